@@ -1,0 +1,78 @@
+package app.editor;
+
+import scan.StringResources;
+import app.render.StateResetter;
+import app.dialog.PdfDialogs;
+import functions.ComposeAction;
+import functions.ComposeFunction3;
+import app.collections.Intrinsics;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.EmptyMarker;
+import runtime.IntState;
+import runtime.MutableState;
+import snapshots.ElementList;
+import layout.DialogScope;
+import base.Unit;
+
+import one.aktop.pdfultra.R;
+
+/**
+ * Cancel and OK buttons for a BrandDialog. OK passes the session id, the states and the file list
+ * to a TextSizeUpdater.
+ */
+public final class CancelOkDialogContent implements ComposeFunction3 {
+    public final long sessionId;
+    public final MutableState dismissState;
+    public final ElementList fileList;
+    public final MutableState sourceState;
+    public final IntState resultSink;
+    public final MutableState statusState;
+    public final IntState errorSink;
+
+    public CancelOkDialogContent(long sessionId, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, IntState intState, IntState intState2, ElementList elementList) {
+        this.sessionId = sessionId;
+        this.dismissState = mutableState;
+        this.fileList = elementList;
+        this.sourceState = mutableState2;
+        this.resultSink = intState;
+        this.statusState = mutableState3;
+        this.errorSink = intState2;
+    }
+
+    @Override // functions.ComposeFunction3
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        DialogScope dialogScope = (DialogScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        Intrinsics.checkNotNullParameter("$this$BrandDialog", dialogScope);
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            String label = StringResources.getString(R.string.cancel, composer);
+            // Remembered without a key, so Cancel stays bound to the dismissState from first
+            // composition.
+            Object cancelAction = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            MutableState mutableState = this.dismissState;
+            if (cancelAction == emptyMarker) {
+                cancelAction = new StateResetter(mutableState, 19);
+                composer.updateRememberedValue(cancelAction);
+            }
+            PdfDialogs.textButton(label, (ComposeAction) cancelAction, null, null, false, false, false, false, composer, 48, 252);
+            String label2 = StringResources.getString(R.string.ok, composer);
+            long sessionId = this.sessionId;
+            // The OK callback is rebuilt only when the session id changes. New state or list
+            // instances alone do not replace it.
+            boolean sessionChanged = composer.changed(sessionId);
+            Object okAction = composer.rememberedValue();
+            if (sessionChanged || okAction == emptyMarker) {
+                TextSizeUpdater textSizeUpdater = new TextSizeUpdater(sessionId, this.sourceState, this.statusState, mutableState, this.resultSink, this.errorSink, this.fileList);
+                composer.updateRememberedValue(textSizeUpdater);
+                okAction = textSizeUpdater;
+            }
+            PdfDialogs.textButton(label2, (ComposeAction) okAction, null, null, true, false, false, false, composer, 24576, 236);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

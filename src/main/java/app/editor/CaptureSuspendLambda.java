@@ -1,0 +1,53 @@
+package app.editor;
+
+import app.support.le;
+
+public final class CaptureSuspendLambda extends ac.i_2 implements ic.e_2 {
+    public final int variant;
+    public final n6.c0_2 controller;
+
+    public CaptureSuspendLambda(n6.c0_2 controller, yb.c_2 continuation, int i10) {
+        super(2, continuation);
+        this.variant = i10;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // Both variants behave the same: build a fresh instance through l, then run o on it.
+        switch (this.variant) {
+            case 0:
+                ((CaptureSuspendLambda) l((tc.v_2) obj, (yb.c_2) obj2)).o(ub.p_2.a);
+                return ub.p_2.a;
+            default:
+                ((CaptureSuspendLambda) l((tc.v_2) obj, (yb.c_2) obj2)).o(ub.p_2.a);
+                return ub.p_2.a;
+        }
+    }
+
+    @Override
+    public final yb.c_2 l(Object obj, yb.c_2 continuation) {
+        switch (this.variant) {
+            case 0:
+                // The variant is carried over, so the copy takes the same branch as the original.
+                return new CaptureSuspendLambda(this.controller, continuation, 0);
+            default:
+                return new CaptureSuspendLambda(this.controller, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        switch (this.variant) {
+            case 0:
+                le.b(obj);
+                // Runs once on every pass through o, whichever variant is set.
+                this.controller.c();
+                return ub.p_2.a;
+            default:
+                le.b(obj);
+                this.controller.c();
+                return ub.p_2.a;
+        }
+    }
+}

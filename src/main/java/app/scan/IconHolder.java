@@ -1,0 +1,10 @@
+package app.scan;
+
+import vector.ImageVector;
+
+public abstract class IconHolder {
+   /**
+    * Shared mutable slot that stays null until a caller assigns it.
+    */
+   public static ImageVector icon;
+}

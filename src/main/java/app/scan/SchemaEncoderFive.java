@@ -1,0 +1,27 @@
+package app.scan;
+
+import d1.Hashes;
+import ya.ObjectEncoder;
+import ya.ObjectEncoderContext;
+
+/**
+ * Stateless encoder shared through INSTANCE. Its static block chains Protobuf field numbers 1 and
+ * 2 onto one descriptor.
+ */
+public final class SchemaEncoderFive implements ObjectEncoder {
+    public static final SchemaEncoderFive INSTANCE = new SchemaEncoderFive();
+
+    static {
+        Hashes.descriptorOf(Hashes.annotated(Protobuf.class,
+                Hashes.withFieldNumber(Hashes.annotated(Protobuf.class, new FieldNumber(1)), 2)));
+    }
+
+    @Override // ya.ObjectEncoder
+    public final void encode(Object value, Object target) {
+        if (value == null) {
+            ObjectEncoderContext context = (ObjectEncoderContext) target;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

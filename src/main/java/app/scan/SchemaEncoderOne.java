@@ -1,0 +1,29 @@
+package app.scan;
+
+import d1.Hashes;
+import ya.ObjectEncoder;
+import ya.ObjectEncoderContext;
+
+/**
+ * Stateless encoder shared through INSTANCE. Its static block chains Protobuf field numbers 1 to 4
+ * onto one descriptor.
+ */
+public final class SchemaEncoderOne implements ObjectEncoder {
+    public static final SchemaEncoderOne INSTANCE = new SchemaEncoderOne();
+
+    static {
+        Hashes.descriptorOf(Hashes.annotated(Protobuf.class,
+                Hashes.withFieldNumber(Hashes.annotated(Protobuf.class,
+                Hashes.withFieldNumber(Hashes.annotated(Protobuf.class,
+                Hashes.withFieldNumber(Hashes.annotated(Protobuf.class, new FieldNumber(1)), 2)), 3)), 4)));
+    }
+
+    @Override // ya.ObjectEncoder
+    public final void encode(Object value, Object target) {
+        if (value == null) {
+            ObjectEncoderContext context = (ObjectEncoderContext) target;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,28 @@
+package app.scan;
+
+import d1.Hashes;
+import ya.ObjectEncoder;
+import ya.ObjectEncoderContext;
+
+/**
+ * Stateless encoder shared through INSTANCE. Its static block chains Protobuf field numbers 1 to 3
+ * onto one descriptor.
+ */
+public final class SchemaEncoderSix implements ObjectEncoder {
+    public static final SchemaEncoderSix INSTANCE = new SchemaEncoderSix();
+
+    static {
+        Hashes.descriptorOf(Hashes.annotated(Protobuf.class,
+                Hashes.withFieldNumber(Hashes.annotated(Protobuf.class,
+                Hashes.withFieldNumber(Hashes.annotated(Protobuf.class, new FieldNumber(1)), 2)), 3)));
+    }
+
+    @Override // ya.ObjectEncoder
+    public final void encode(Object value, Object target) {
+        if (value == null) {
+            ObjectEncoderContext context = (ObjectEncoderContext) target;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}
