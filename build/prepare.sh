@@ -45,13 +45,14 @@ for a in $T/aars/main/*.aar; do
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -n "$p" ] && [ "$p" != one.aktop.pdfultra ] && pkgs+=("$p")
 done
+assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 mkdir -p $T/gen
 # Debian's framework-res is Android 10's: a library attribute newer than that is dropped from the
 # library's resources, which leaves Robolectric's own SDK 35 framework to serve it at run time.
 for _ in $(seq 1 40); do
   if aapt package -f -m --auto-add-overlay --no-version-vectors \
-      -M src/main/AndroidManifest.xml "${res_args[@]}" -A src/main/assets \
+      -M src/main/AndroidManifest.xml "${res_args[@]}" ${assets[@]+"${assets[@]}"} \
       -I $FRAMEWORK -J $T/gen --extra-packages "$extra" -F $T/app-resources.ap_ > $T/aapt.log 2>&1; then
     break
   fi
