@@ -13,7 +13,7 @@ public final class StatusTile implements ic.f_2 {
 
     @Override
     public final Object f(Object o, Object o1, Object o2) {
-        m1.w_2 tileScope = (m1.w_2) o;
+        androidx.compose.foundation.layout.ColumnScope tileScope = (androidx.compose.foundation.layout.ColumnScope) o;
         l2.s_2 composer = (l2.s_2) o1;
         int changed = (Integer) o2;
         jc.j_2.f("$this$Tile", tileScope);
