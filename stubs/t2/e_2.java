@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import l2.s_2;
 
@@ -55,12 +57,20 @@ public final class e_2 implements Function2<Object, Object, Object>, ic.f_2<Obje
         return lambda.invoke(p1, p2, p3, p4, p5, (Composer) composer, (Integer) changed);
     }
 
-    /** The block the real lambda calls: it hands the decompiled block the composer as l2.s_2. */
-    private static final class Block implements Function2, Function3, Function4, Function5, Function7 {
+    /**
+     * The block the real lambda calls: it hands the decompiled block the composer as l2.s_2, and
+     * tells Kotlin's casts the block's own arity.
+     */
+    private static final class Block implements FunctionBase, Function2, Function3, Function4, Function5, Function7 {
         private final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return TypeIntrinsics.getFunctionArity(block);
         }
 
         @Override
