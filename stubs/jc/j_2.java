@@ -3,8 +3,8 @@ package jc;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk name. */
-public final class j_2 {
-    private j_2() {
+public class j_2 {
+    protected j_2() {
     }
 
     public static boolean b(Object a, Object b) {

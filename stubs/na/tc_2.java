@@ -1,0 +1,21 @@
+package na;
+
+import kotlin.ranges.RangesKt;
+
+/** Stand-in for kotlin.ranges.RangesKt under its shrunk name: a is coerceIn, g is step, h is until. */
+public final class tc_2 {
+    private tc_2() {
+    }
+
+    public static double a(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static oc.b_2 g(oc.b_2 progression, int step) {
+        return new oc.b_2(RangesKt.step(progression.progression, step));
+    }
+
+    public static oc.b_2 h(int from, int to) {
+        return new oc.b_2(RangesKt.until(from, to));
+    }
+}

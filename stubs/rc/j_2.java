@@ -1,0 +1,17 @@
+package rc;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in for kotlin.text.StringsKt under its shrunk name: o is isBlank, u is trim. */
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static boolean o(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence u(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}
