@@ -3,8 +3,8 @@ package na;
 import kotlin.ranges.RangesKt;
 
 /** Stand-in for kotlin.ranges.RangesKt under its shrunk name: a is coerceIn, g is step, h is until. */
-public final class tc_2 {
-    private tc_2() {
+public class tc_2 {
+    protected tc_2() {
     }
 
     public static double a(double value, double min, double max) {

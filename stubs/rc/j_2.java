@@ -3,8 +3,8 @@ package rc;
 import kotlin.text.StringsKt;
 
 /** Stand-in for kotlin.text.StringsKt under its shrunk name: o is isBlank, u is trim. */
-public final class j_2 {
-    private j_2() {
+public class j_2 {
+    protected j_2() {
     }
 
     public static boolean o(CharSequence text) {

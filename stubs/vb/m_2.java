@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for kotlin.collections.CollectionsKt under its shrunk name: A is joinToString$default
  * without limit and truncated; mask bits 2 and 4 default the prefix and postfix.
  */
-public final class m_2 {
-    private m_2() {
+public class m_2 {
+    protected m_2() {
     }
 
     public static String A(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {

@@ -2,7 +2,7 @@ package validation;
 
 import continuations.UnaryContinuation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.support.ErrorLogger;
 

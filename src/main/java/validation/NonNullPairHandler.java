@@ -5,7 +5,7 @@ import continuations.BinaryContinuation;
 import app.support.ErrorLogger;
 
 import coroutines.ClipContext;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class NonNullPairHandler extends BinaryContinuation {
     public NonNullPairHandler(Continuation k, ClipContext context) {

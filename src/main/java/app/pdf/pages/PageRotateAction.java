@@ -19,6 +19,6 @@ public final class PageRotateAction implements ic.c_2 {
         jc.j_2.f("it", pageMeta);
         // Adding 4 before the second modulo keeps negative deltas in range: (0 + -1) % 4 = -1,
         // then (-1 + 4) % 4 = 3.
-        return PageMeta.copy$default(pageMeta, null, null, 0.0d, ((pageMeta.rotation + this.$deltaDeg) % 4 + 4) % 4, null, null, null, 0, 0, 1007);
+        return PageMeta.copy(pageMeta, null, null, 0.0d, ((pageMeta.rotation + this.$deltaDeg) % 4 + 4) % 4, null, null, null, 0, 0, 1007);
     }
 }

@@ -13,6 +13,6 @@ public final class ScalePageAction implements ic.c_2 {
     public final Object g(Object obj) {
         // Copies the page with $factor in the third slot. The factor is not checked for zero or
         // negative values.
-        return PageMeta.copy$default((PageMeta) obj, null, null, this.$factor, 0, null, null, null, 0, 0, 1015);
+        return PageMeta.copy((PageMeta) obj, null, null, this.$factor, 0, null, null, null, 0, 0, 1015);
     }
 }

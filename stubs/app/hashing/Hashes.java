@@ -1,0 +1,19 @@
+package app.hashing;
+
+/** Stand-in for R8 outlines of Kotlin data-class hashCode and toString code. */
+public final class Hashes {
+    private Hashes() {
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int mixLong(long value, int hash, int multiplier) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
+    public static void appendTwoInts(StringBuilder builder, String a, int b, String c, int d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+}
