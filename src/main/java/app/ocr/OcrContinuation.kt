@@ -32,12 +32,12 @@ import app.results.ResultSink
 import app.selection.IntStateWriter
 import app.state.GroupReader
 import app.state.GroupScope
-import app.state.IntState
-import app.state.MutableState
+import androidx.compose.runtime.MutableIntState as IntState
+import androidx.compose.runtime.MutableState
 import app.state.SlotAnchor
 import app.state.SlotComposer
 import app.state.SlotTable
-import app.state.State
+import androidx.compose.runtime.State
 import app.support.Checks
 import app.support.ElementList
 import app.support.NodeState

@@ -49,9 +49,9 @@ import app.resources.StringResources
 import app.runtime.ComposablesKt
 import app.runtime.ComposerEmpty
 import app.runtime.IntHolder
-import app.runtime.ReadableState
-import app.runtime.UiComposer
-import app.runtime.WritableState
+import androidx.compose.runtime.State as ReadableState
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.MutableState as WritableState
 import app.editor.ContextAction
 import app.editor.ExportDialogsKt
 import app.editor.IntStateSetter
@@ -118,7 +118,7 @@ class ComposeLambdaDispatcher : ComposeFunction3 {
                 val s = p2 as UiComposer
                 // Every startGroup needs a matching end before return, or later groups in this
                 // composition will misalign.
-                s.startGroup(759876635)
+                s.startReplaceGroup(759876635)
                 // Remembered slots are read back in call order, so the order of the
                 // rememberedValue calls below must stay the same on every pass.
                 var stateValue = s.rememberedValue()
@@ -161,7 +161,7 @@ class ComposeLambdaDispatcher : ComposeFunction3 {
                     s.updateRememberedValue(getter)
                 }
                 val f2 = c.invoke(getter as ComposeAction) as UiModifier
-                s.end(false)
+                s.endReplaceGroup()
                 return f2
             }
 
@@ -231,7 +231,7 @@ class ComposeLambdaDispatcher : ComposeFunction3 {
                     val paddedModifier = Paddings.padding(ColumnContentScope.fillWeight(w).then(SizeModifiers.fillMaxWidth), 18)
                     val o0 = BoxLayouts.measurePolicy(Alignments.boxDefault, false)
                     val i1 = s.compositeKeyHash.hashCode()
-                    val n1 = s.currentCompositionLocalMap()
+                    val n1 = s.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(s, paddedModifier)
                     val factory = NodeCallbacks.factory
                     // Emit the box node and apply its measure policy, locals, key hash and modifier
@@ -246,11 +246,11 @@ class ComposeLambdaDispatcher : ComposeFunction3 {
                     ComposablesKt.updateNode(NodeCallbacks.setModifier, materialized, s)
                     val bitmap = v2.value as Bitmap?
                     if (bitmap == null) {
-                        s.startGroup(676412723)
+                        s.startReplaceGroup(676412723)
                         ProgressIndicators.circular(null, BrandColors.primary, 0.0f, 0L, 0, 0.0f, s, 0, 61)
-                        s.end(false)
+                        s.endReplaceGroup()
                     } else {
-                        s.startGroup(-505904518)
+                        s.startReplaceGroup(-505904518)
                         val bitmapChanged = s.changed(bitmap)
                         var image = s.rememberedValue()
                         val empty = ComposerEmpty.value
@@ -289,11 +289,11 @@ class ComposeLambdaDispatcher : ComposeFunction3 {
                             draw = callback
                         }
                         ComposableBoxHelper.canvas(v9, draw as ComposeFunction1, s, 0)
-                        s.end(false)
+                        s.endReplaceGroup()
                     }
                     // Closes the box node opened by startReusableNode. The group end above closes
                     // only the branch group.
-                    s.end(true)
+                    s.endNode()
                 } else {
                     s.skipToGroupEnd()
                 }
@@ -311,7 +311,7 @@ class ComposeLambdaDispatcher : ComposeFunction3 {
                     val p = ComposableBoxHelper.verticalScroll(ModifierCompanion.instance, ComposableBoxHelper.rememberScrollState(s), true)
                     val f2 = ColumnLayouts.measurePolicy(f, Alignments.columnDefault, s, 6)
                     val i1 = s.compositeKeyHash.hashCode()
-                    val n1 = s.currentCompositionLocalMap()
+                    val n1 = s.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(s, p)
                     val factory = NodeCallbacks.factory
                     s.startReusableNode()
@@ -353,7 +353,7 @@ class ComposeLambdaDispatcher : ComposeFunction3 {
                     }
                     PdfDialogs.optionSelector(g2, g3, qualitySetter as ComposeFunction1, null, s, 384)
                     // Closes the scrolling column node.
-                    s.end(true)
+                    s.endNode()
                 } else {
                     s.skipToGroupEnd()
                 }
@@ -373,7 +373,7 @@ class ComposeLambdaDispatcher : ComposeFunction3 {
                     val alignment = Alignments.columnCentered
                     val f2 = ColumnLayouts.measurePolicy(Arrangements.spacedBy(12), alignment, s, 54)
                     val i1 = s.compositeKeyHash.hashCode()
-                    val n1 = s.currentCompositionLocalMap()
+                    val n1 = s.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(s, n2)
                     val factory = NodeCallbacks.factory
                     s.startReusableNode()
@@ -395,7 +395,7 @@ class ComposeLambdaDispatcher : ComposeFunction3 {
                     StrokeElement.text(StringResources.get(R.string.about_text, s), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, s, 0, 0, 262142)
                     val f3 = RowLayouts.measurePolicy(Arrangements.spacedBy(8), Alignments.rowDefault, s, 6)
                     val i2 = s.compositeKeyHash.hashCode()
-                    val n4 = s.currentCompositionLocalMap()
+                    val n4 = s.currentCompositionLocalMap
                     val rowModifier = ModifierMaterializer.materialize(s, a)
                     // Emit the row holding the website and contact buttons
                     s.startReusableNode()
@@ -424,11 +424,11 @@ class ComposeLambdaDispatcher : ComposeFunction3 {
                         s.updateRememberedValue(onContact)
                     }
                     PdfDialogs.button(contactLabel, onContact as ComposeAction, null, null, false, false, false, false, s, 0, 252)
-                    s.end(true)
+                    s.endNode()
                     StrokeElement.text(StringResources.format(R.string.version, arrayOf<Any>("1.0.1"), s), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (s.consume(typography) as TypographySet).captionStyle, s, 0, 0, 131070)
                     // Closes the outer column. Every startReusableNode in this case is matched by
                     // one end(true).
-                    s.end(true)
+                    s.endNode()
                 } else {
                     s.skipToGroupEnd()
                 }
@@ -440,7 +440,7 @@ class ComposeLambdaDispatcher : ComposeFunction3 {
                 val k2 = arg as InteractionTracker
                 val p = p1 as UiModifier
                 val s = p2 as UiComposer
-                s.startGroup(-102778667)
+                s.startReplaceGroup(-102778667)
                 var scope = s.rememberedValue()
                 val empty = ComposerEmpty.value
                 // The task scope and the state holder are each created once and kept for the life
@@ -474,7 +474,7 @@ class ComposeLambdaDispatcher : ComposeFunction3 {
                 }
                 // k2 is the pointerInput key, so a new tracker restarts pointer handling.
                 val v2b = PointerInputModifiers.pointerInput(ModifierCompanion.instance, k2, v9 as PointerInputEventHandler)
-                s.end(false)
+                s.endReplaceGroup()
                 return v2b
             }
 
