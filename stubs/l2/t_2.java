@@ -1,8 +1,17 @@
 package l2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Stand-in for Compose runtime top-level helpers under their shrunk name. */
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stand-in for Compose runtime top-level helpers under their shrunk name. A, s and w are the
+ * bodies of the inline Updater.set and Updater.init, whose JVM names Java can't call.
+ */
 public final class t_2 {
     private t_2() {
     }
@@ -15,5 +24,28 @@ public final class t_2 {
     /** mutableStateOf(value) with the structural equality policy. */
     public static i1_2 u(Object value) {
         return new i1_2(value);
+    }
+
+    /** Updater.set(value, block). */
+    public static void A(Function2 block, Object value, Composer composer) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** Updater.set(compositeKeyHash, block). */
+    public static void s(Composer composer, int compositeKeyHash, Function2 block) {
+        A(block, compositeKeyHash, composer);
+    }
+
+    /** Updater.init(block). */
+    public static void w(Composer composer, Function1 block) {
+        if (composer.getInserting()) {
+            composer.apply(Unit.INSTANCE, (node, unit) -> {
+                block.invoke(node);
+                return Unit.INSTANCE;
+            });
+        }
     }
 }

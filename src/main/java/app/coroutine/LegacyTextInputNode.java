@@ -7,7 +7,7 @@ import app.node.DetachAware;
 import app.node.FocusAware;
 import app.node.NodeState;
 import app.state.ComposablesKt;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.text.RenderSession;
 import app.ui.ModifierNode;
 

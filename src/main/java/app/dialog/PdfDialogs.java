@@ -112,7 +112,7 @@ import runtime.CompositionRef;
 import runtime.EmptyMarker;
 import runtime.LaunchedOnce;
 import runtime.LocalKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ReadState;
 import runtime.ScopeUpdate;
 

@@ -10,8 +10,8 @@ import ic.ComposeAction;
 import ic.ComposeFunction1;
 import app.pdf3.ExportOptions;
 import app.pdf.pages.DocumentViewModel;
-import l2.IntState;
-import l2.MutableState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 import ub.Unit;
 
 /**

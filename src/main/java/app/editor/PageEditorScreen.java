@@ -16,7 +16,7 @@ import l2.Composer;
 import l2.ComposerCompanion;
 import l2.ComposerEmpty;
 import l2.FloatState;
-import l2.MutableState;
+import androidx.compose.runtime.MutableState;
 import l2.RecomposeScopeImpl;
 import app.dialog.PdfDialogs;
 import app.scan.StringResources;

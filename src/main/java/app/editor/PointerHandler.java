@@ -8,7 +8,7 @@ import billing.Subscription;
 import app.editor.actions.ErrorHandler2;
 import app.feedback.ContactSender;
 import app.ocr.OcrKt;
-import l2.MutableState;
+import androidx.compose.runtime.MutableState;
 import t1.LogSink;
 import t3.FeedbackScope;
 import tc.CoroutineScopes;

@@ -1,6 +1,6 @@
 package app.editor;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.support.ErrorLogger;
 import app.coroutines.SuspendActionContinuation;
