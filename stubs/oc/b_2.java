@@ -1,9 +1,11 @@
 package oc;
 
+import java.util.Iterator;
+
 import kotlin.ranges.IntProgression;
 
 /** Stand-in for kotlin.ranges.IntProgression under its shrunk name: b is first, n is last, A is step. */
-public class b_2 {
+public class b_2 implements Iterable<Integer> {
     public final IntProgression progression;
     public final int b;
     public final int n;
@@ -14,5 +16,10 @@ public class b_2 {
         this.b = progression.getFirst();
         this.n = progression.getLast();
         this.A = progression.getStep();
+    }
+
+    @Override
+    public Iterator<Integer> iterator() {
+        return new ranges.RangeIterator(this.progression.iterator());
     }
 }

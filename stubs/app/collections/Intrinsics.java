@@ -17,6 +17,10 @@ public final class Intrinsics extends jc.j_2 {
         e(expression, value);
     }
 
+    public static boolean areEqual(Object a, Object b) {
+        return b(a, b);
+    }
+
     public static void checkNotNull(Object value) {
         c(value);
     }

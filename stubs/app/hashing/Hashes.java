@@ -13,6 +13,14 @@ public final class Hashes {
         return (Long.hashCode(value) + hash) * multiplier;
     }
 
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + hash) * multiplier;
+    }
+
+    public static String concat(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
     public static void appendTwoInts(StringBuilder builder, String a, int b, String c, int d) {
         builder.append(a).append(b).append(c).append(d);
     }

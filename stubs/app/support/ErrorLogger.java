@@ -1,11 +1,15 @@
 package app.support;
 
-/** Stand-in for kotlin.ResultKt under a readable name: the same as na.le; checkResult is throwOnFailure. */
+/** Stand-in for kotlin.ResultKt under a readable name: the same as na.le; checkResult is throwOnFailure, toFailure is createFailure. */
 public final class ErrorLogger extends na.le {
     private ErrorLogger() {
     }
 
     public static void checkResult(Object result) {
         b(result);
+    }
+
+    public static Object toFailure(Throwable exception) {
+        return a(exception);
     }
 }

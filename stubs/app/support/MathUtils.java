@@ -1,7 +1,7 @@
 package app.support;
 
-import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import ranges.IntRange;
 
 /** Stand-in for kotlin.ranges.RangesKt under a readable name: the same as na.tc_2; range is until. */
 public final class MathUtils extends na.tc_2 {
@@ -9,6 +9,7 @@ public final class MathUtils extends na.tc_2 {
     }
 
     public static IntRange range(int from, int to) {
-        return RangesKt.until(from, to);
+        kotlin.ranges.IntRange range = RangesKt.until(from, to);
+        return new IntRange(range.getFirst(), range.getLast());
     }
 }

@@ -12,7 +12,7 @@ import app.pdf2.Point;
 import app.pdf2.Quad;
 import app.support.ErrorLogger;
 import app.support.MathUtils;
-import core.Failure;
+import kotlin.Result.Failure;
 import lists.IntIterator;
 import lists.ListCapacity;
 import ranges.IntProgression;
