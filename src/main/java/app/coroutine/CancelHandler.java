@@ -2,7 +2,7 @@ package app.coroutine;
 
 import android.os.CancellationSignal;
 
-import app.concurrent.Job;
+import kotlinx.coroutines.Job;
 import app.editor.actions.ErrorHandler2;
 import app.input.CancelReason;
 import app.text.RenderSession;

@@ -13,7 +13,7 @@ import runtime.IntState;
 import runtime.MutableState;
 import snapshots.ElementList;
 import layout.DialogScope;
-import base.Unit;
+import kotlin.Unit;
 
 import one.aktop.pdfultra.R;
 

@@ -12,7 +12,7 @@ import app.pdf3.ExportOptions;
 import app.pdf.pages.DocumentViewModel;
 import l2.IntState;
 import l2.MutableState;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Confirm action for the export settings. It saves the chosen size, quality and OCR language to

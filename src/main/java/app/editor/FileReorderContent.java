@@ -20,7 +20,7 @@ import runtime.ComposablesKt;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.ListStateHolder;
-import base.Unit;
+import kotlin.Unit;
 import snapshots.ElementList;
 import ui.Alignments;
 import ui.ComposedKt;

@@ -23,8 +23,8 @@ import app.scan.StringResources;
 import app.navigation.FeedbackListener;
 import app.support.ListUtils;
 import t2.ComposableLambdas;
-import ub.Pair;
-import ub.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

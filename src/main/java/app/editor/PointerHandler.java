@@ -12,9 +12,9 @@ import l2.MutableState;
 import t1.LogSink;
 import t3.FeedbackScope;
 import tc.CoroutineScopes;
-import ub.Unit;
+import kotlin.Unit;
 import x2.ElementList;
-import yb.Continuation;
+import kotlin.coroutines.Continuation;
 import validation.CoroutineSingletons;
 
 /**

@@ -4,7 +4,7 @@ import app.navigation.FeedbackListener;
 import runtime.Composer;
 import runtime.ComposablesKt;
 import functions.SuspendFunction2;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the About screen when mode is 0, and the Privacy screen for any other mode.

@@ -10,7 +10,7 @@ import o1.ItemHost;
 import p1.ItemInfo;
 import t1.ModifierUtils;
 import t2.Renderer;
-import ub.Unit;
+import kotlin.Unit;
 import z2.ModifierElement;
 
 /**

@@ -3,7 +3,7 @@ package app.pdf3;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.pdf2.PdfWriter;
 

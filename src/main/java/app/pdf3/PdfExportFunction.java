@@ -30,7 +30,7 @@ import app.layout.LayoutScope;
 import app.functions.ComposeFunction1;
 import app.functions.SuspendFunction2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.files.FileUtils;
 

@@ -1,7 +1,7 @@
 package app.editor.actions
 
 import billing.StyleHolder
-import app.continuation.Continuation
+import kotlin.coroutines.Continuation
 import app.coroutines.Delays
 import app.coroutines.TaskScope
 import app.functions.SuspendFunction2
