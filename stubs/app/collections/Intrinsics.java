@@ -13,7 +13,23 @@ public final class Intrinsics extends jc.j_2 {
         f(name, value);
     }
 
+    public static void checkParameterNotNull(String name, Object value) {
+        f(name, value);
+    }
+
     public static void checkExpressionValue(String expression, Object value) {
+        e(expression, value);
+    }
+
+    public static void checkExpressionNotNull(String expression, Object value) {
+        e(expression, value);
+    }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        e(expression, value);
+    }
+
+    public static void checkExpression(String expression, Object value) {
         e(expression, value);
     }
 

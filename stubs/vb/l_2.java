@@ -1,0 +1,15 @@
+package vb;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+/** Stand-in for kotlin.collections.ArraysKt under its shrunk name: a is asList. */
+public class l_2 {
+    protected l_2() {
+    }
+
+    public static List a(Object[] array) {
+        return ArraysKt.asList(array);
+    }
+}
