@@ -13,7 +13,7 @@ import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import snapshots.ElementList;
 import layout.DialogScope;
-import base.Unit;
+import kotlin.Unit;
 
 import one.aktop.pdfultra.R;
 
