@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * hands every call on to it; inserting and compoundKeyHash follow the real ones as the code reads
  * them. l2.Composer and l2.s_2 extend it with their own names.
  */
-public class Composer implements androidx.compose.runtime.Composer {
+public class Composer implements app.runtime.ComposerScope {
     private final androidx.compose.runtime.Composer composer;
     public boolean inserting;
     public long compoundKeyHash;
