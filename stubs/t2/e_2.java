@@ -18,7 +18,7 @@ import l2.s_2;
  * block first wraps the real composer into l2.s_2. invoke, f, l, j and e are its invoke with 0, 1,
  * 2, 3 and 5 parameters before the composer.
  */
-public final class e_2 implements Function2<Object, Object, Object>, ic.f_2<Object, Object, Object, Object>,
+public class e_2 implements Function2<Object, Object, Object>, ic.f_2<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     private final ComposableLambdaImpl lambda;
 

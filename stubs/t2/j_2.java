@@ -1,21 +1,29 @@
 package t2;
 
+import androidx.compose.runtime.Composer;
+
+import java.util.function.Supplier;
+
 import l2.n_2;
-import l2.s_2;
 
 /** Stand-in for Compose's ComposableLambdaKt under its shrunk name: c is rememberComposableLambda. */
 public final class j_2 {
     private j_2() {
     }
 
-    public static e_2 c(int key, Object block, s_2 composer) {
-        Object remembered = composer.N();
+    public static e_2 c(int key, Object block, Composer composer) {
+        return remember(composer, block, () -> new e_2(key, true, block));
+    }
+
+    /** rememberComposableLambda's body: the lambda made once is kept in the slot and given each new block. */
+    public static <L extends e_2> L remember(Composer composer, Object block, Supplier<L> create) {
+        Object remembered = composer.rememberedValue();
         if (remembered == n_2.a) {
-            e_2 lambda = new e_2(key, true, block);
-            composer.i0(lambda);
+            L lambda = create.get();
+            composer.updateRememberedValue(lambda);
             return lambda;
         }
-        e_2 lambda = (e_2) remembered;
+        L lambda = (L) remembered;
         lambda.update(block);
         return lambda;
     }

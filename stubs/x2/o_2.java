@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** Stand-in for Compose's SnapshotStateList (a final class) under its shrunk name: a list over a real one. */
-public class o_2<T> extends AbstractList<T> implements RandomAccess {
+public class o_2<T> extends AbstractList<T> implements RandomAccess, ElementList<T>, snapshots.ElementList<T> {
     private final SnapshotStateList<T> list = new SnapshotStateList<>();
 
     @Override
