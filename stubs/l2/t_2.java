@@ -1,7 +1,12 @@
 package l2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,5 +52,37 @@ public final class t_2 {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** LaunchedEffect(key1, block). */
+    public static void e(Function2 block, Object key1, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void f(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void g(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static State l(StateFlow flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
+
+    /** rememberUpdatedState(value): its body, so that the state is an i1_2. */
+    public static z0_2 y(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == n_2.a) {
+            remembered = new i1_2(value);
+            composer.updateRememberedValue(remembered);
+        }
+        i1_2 state = (i1_2) remembered;
+        state.setValue(value);
+        return state;
     }
 }
