@@ -38,4 +38,15 @@ public class o_2<T> extends AbstractList<T> implements RandomAccess, ElementList
     public int size() {
         return list.size();
     }
+
+    // Like SnapshotStateList, a list is equal only to itself; comparing contents would read them.
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
 }
