@@ -10,9 +10,9 @@ import ic.ComposeAction;
 import ic.ComposeFunction1;
 import app.pdf3.ExportOptions;
 import app.pdf.pages.DocumentViewModel;
-import l2.IntState;
-import l2.MutableState;
-import ub.Unit;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Confirm action for the export settings. It saves the chosen size, quality and OCR language to
