@@ -13,7 +13,7 @@ public final class DocMeta {
     public final String id;
     public final String name;
     public final long created;
-    public final List pages;
+    public final List<PageMeta> pages;
 
     public DocMeta(String id, String name, long created, List pages) {
         j_2.f("name", name);
