@@ -264,9 +264,9 @@ class ActionDispatcher(val lambdaId: Int, val receiver: Any?, val argument: Any?
                 // Advances through FlashMode in declaration order and wraps around. With 3
                 // entries, ordinal 2 goes to 0.
                 flashState.value = modes[(current.ordinal + 1) % modes.size]
-                val store = viewModel.preferenceStore
+                val store = viewModel.preferences
                 val mode = (flashState.value as FlashMode).name
-                (store.preferences as SharedPreferences).edit().putString("flash_mode", mode).apply()
+                (store.prefs as SharedPreferences).edit().putString("flash_mode", mode).apply()
                 return Unit
             }
             13 -> {

@@ -560,9 +560,9 @@ public final class DispatchLambda implements ComposeFunction1 {
                     // The draft is capped at 4000 characters, and the preference stores the capped
                     // value read back from state. apply() writes asynchronously.
                     mutableValue2.setValue(StringUtils.take(4000, str6));
-                    ObjectHolder preferencesHolder = documentViewModel3.preferences;
+                    camerax.impl.AppPreferences preferencesHolder = documentViewModel3.preferences;
                     String str7 = (String) mutableValue2.getValue();
-                    ((SharedPreferences) preferencesHolder.target).edit().putString("contact_draft", str7).apply();
+                    ((SharedPreferences) preferencesHolder.prefs).edit().putString("contact_draft", str7).apply();
                     return VoidResult.INSTANCE;
                 default:
                     Destination destination = (Destination) this.first;

@@ -243,7 +243,7 @@ public final class PdfMergeTask extends ContinuationBase implements SuspendFunct
                     } catch (Throwable th) {
                         Results.createFailure(th);
                     }
-                    MutableFlow mutableFlow = documentViewModel.selectionState;
+                    MutableFlow mutableFlow = documentViewModel.documentsState;
                     // The list is reloaded after pruning, so observers see it without the removed
                     // entries.
                     List loadAll2 = appContextHolder.loadAll();

@@ -60,7 +60,7 @@ public final class CameraCaptureAction implements ic.a_2 {
                 // until something else resets it.
                 mutableState.setValue(Boolean.FALSE);
                 Log.e("PdfUltra", "camera capture failed: " + e.getClass().getName() + ": " + e.getMessage(), e);
-                DocumentViewModel.emitMessage(documentViewModel, R.string.err_camera);
+                documentViewModel.emitMessage(R.string.err_camera);
             }
         }
         return ub.p_2.a;

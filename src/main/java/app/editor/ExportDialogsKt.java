@@ -295,7 +295,7 @@ public abstract class ExportDialogsKt {
      */
     public static final void ExportPdfDialog(app.pdf.pages.DocumentViewModel vm, String defaultName, ic.a_2 onDismiss, ic.c_2 onExport, l2.s_2 composer, int changed) {
         jc.j_2.f("vm", vm);
-        a0.f_2 settings = vm.preferences;
+        camerax.impl.AppPreferences settings = vm.preferences;
         jc.j_2.f("defaultName", defaultName);
         jc.j_2.f("onDismiss", onDismiss);
         jc.j_2.f("onExport", onExport);
@@ -315,7 +315,7 @@ public abstract class ExportDialogsKt {
             if (sizeValue == empty) {
                 // A missing or null export_size falls back to "A4". A key whose size is not in
                 // pageSizes gives indexOf -1, which maps to index 0 (A4).
-                String stored = ((SharedPreferences) settings.n_3).getString("export_size", "A4");
+                String stored = ((SharedPreferences) settings.prefs).getString("export_size", "A4");
                 String sizeKey = stored != null ? stored : "A4";
                 int indexOf = sizes.indexOf(app.pdf2.PageSizeCompanion.fromKey(sizeKey));
                 int index = indexOf >= 0 ? indexOf : fallbackIndex;
@@ -327,7 +327,7 @@ public abstract class ExportDialogsKt {
             if (qualityValue == empty) {
                 // Stored export_quality is used as read. PrintDialog first passes it through
                 // tc_2.c with 0 and 2.
-                int storedQuality = ((SharedPreferences) settings.n_3).getInt("export_quality", 1);
+                int storedQuality = ((SharedPreferences) settings.prefs).getInt("export_quality", 1);
                 l2.f1_2 qualityState = new l2.f1_2(storedQuality);
                 composer.i0(qualityState);
                 qualityValue = qualityState;
@@ -341,7 +341,7 @@ public abstract class ExportDialogsKt {
             l2.z0_2 ocrEnabled = (l2.z0_2) ocrValue;
             Object languageValue = composer.N();
             if (languageValue == empty) {
-                String stored = ((SharedPreferences) settings.n_3).getString("ocr_lang", "latin");
+                String stored = ((SharedPreferences) settings.prefs).getString("ocr_lang", "latin");
                 // Only the exact value "arabic" selects index 1. "latin", null or any other string
                 // gives 0.
                 int arabic = (stored != null ? stored : "latin").equals("arabic") ? 1 : 0;
@@ -435,7 +435,7 @@ public abstract class ExportDialogsKt {
      */
     public static final void PrintDialog(app.pdf.pages.DocumentViewModel vm, ic.a_2 onDismiss, ic.e_2 onPrint, l2.s_2 composer, int changed) {
         jc.j_2.f("vm", vm);
-        a0.f_2 settings = vm.preferences;
+        camerax.impl.AppPreferences settings = vm.preferences;
         jc.j_2.f("onDismiss", onDismiss);
         jc.j_2.f("onPrint", onPrint);
         composer.Z(921392217);
@@ -444,7 +444,7 @@ public abstract class ExportDialogsKt {
             Object sizeValue = composer.N();
             l2.g_2 empty = l2.n_2.a;
             if (sizeValue == empty) {
-                String stored = ((SharedPreferences) settings.n_3).getString("export_size", "A4");
+                String stored = ((SharedPreferences) settings.prefs).getString("export_size", "A4");
                 String sizeKey = stored != null ? stored : "A4";
                 app.pdf2.PageSize size = app.pdf2.PageSizeCompanion.fromKey(sizeKey);
                 int indexOf = ExportDialogsKt.pageSizes.indexOf(size);
@@ -458,7 +458,7 @@ public abstract class ExportDialogsKt {
             l2.f1_2 sizeIndex = (l2.f1_2) sizeValue;
             Object qualityValue = composer.N();
             if (qualityValue == empty) {
-                int storedQuality = tc_2.c(((SharedPreferences) settings.n_3).getInt("export_quality", 1), 0, 2);
+                int storedQuality = tc_2.c(((SharedPreferences) settings.prefs).getInt("export_quality", 1), 0, 2);
                 qualityValue = new l2.f1_2(storedQuality);
                 composer.i0(qualityValue);
             }

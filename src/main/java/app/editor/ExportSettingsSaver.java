@@ -37,14 +37,14 @@ public final class ExportSettingsSaver implements ComposeAction {
         // sizeIndex must be a valid index into sizes, or get throws. The size is stored by its
         // enum name.
         String sizeName = ((PageSize) this.sizes.get(size)).name();
-        ((SharedPreferences) preferences.store).edit().putString("export_size", sizeName).apply();
+        ((SharedPreferences) preferences.prefs).edit().putString("export_size", sizeName).apply();
         AppPreferences preferences1 = viewModel.preferences;
         int quality = this.qualityState.getIntValue();
-        ((SharedPreferences) preferences1.store).edit().putInt("export_quality", quality).apply();
+        ((SharedPreferences) preferences1.prefs).edit().putInt("export_quality", quality).apply();
         // Only index 1 maps to "arabic". Every other value, including out-of-range ones, saves
         // "latin".
         String ocrLang = this.langIndex.getIntValue() == 1 ? "arabic" : "latin";
-        ((SharedPreferences) preferences1.store).edit().putString("ocr_lang", ocrLang).apply();
+        ((SharedPreferences) preferences1.prefs).edit().putString("ocr_lang", ocrLang).apply();
         // The states are read again here, after the saves. The same ocrLang that was persisted is
         // passed on.
         this.onExport.invoke(new ExportOptions((String)this.nameState.getValue(), (PageSize)this.sizes.get(this.sizeIndex.getIntValue()), this.qualityState.getIntValue(), (Boolean)this.optionState.getValue(), ocrLang, (String)this.extraState.getValue()));

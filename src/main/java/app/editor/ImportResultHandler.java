@@ -11,7 +11,7 @@ import app.pdf.pages.DocumentViewModel;
 import app.support.le;
 
 /**
- * Result callback for four pickers, with mode choosing how o is read. Each path calls importFiles
+ * Result callback for four pickers, with mode choosing how o is read. Each path calls startImport
  * only with at least one URI or with a non-null single uri.
  */
 public final class ImportResultHandler implements ic.c_2 {
@@ -38,7 +38,7 @@ public final class ImportResultHandler implements ic.c_2 {
             List uris0 = (List) o;
             jc.j_2.f("uris", uris0);
             if (!uris0.isEmpty()) {
-                DocumentViewModel.importFiles(host, uris0, title, subtitle, null, onDone, 24);
+                DocumentViewModel.startImport(host, uris0, title, null, true, null, onDone);
             }
 
             return ub.p_2.a;
@@ -46,7 +46,7 @@ public final class ImportResultHandler implements ic.c_2 {
             List uris1 = (List) o;
             jc.j_2.f("uris", uris1);
             if (!uris1.isEmpty()) {
-                DocumentViewModel.importFiles(host, uris1, title, subtitle, null, onDone, 24);
+                DocumentViewModel.startImport(host, uris1, title, null, true, null, onDone);
             }
 
             return ub.p_2.a;
@@ -56,7 +56,7 @@ public final class ImportResultHandler implements ic.c_2 {
             // empty vb.t_2.b and the uri goes separately.
             if (uri != null) {
                 vb.t_2 noUris = vb.t_2.b;
-                DocumentViewModel.importFiles(host, noUris, title, subtitle, uri, onDone, 8);
+                DocumentViewModel.startImport(host, noUris, title, null, true, uri, onDone);
             }
 
             return ub.p_2.a;
@@ -113,7 +113,7 @@ public final class ImportResultHandler implements ic.c_2 {
 
                 list = (List) uris4;
                 if (!list.isEmpty()) {
-                    DocumentViewModel.importFiles(host, list, title, subtitle, null, onDone, 16);
+                    DocumentViewModel.startImport(host, list, title, subtitle, true, null, onDone);
                 }
             }
 

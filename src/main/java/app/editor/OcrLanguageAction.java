@@ -40,7 +40,7 @@ public final class OcrLanguageAction implements a_2 {
             default:
                 // The null check also covers a stored null. Only "arabic" maps to 1; "latin" and
                 // any unknown value map to 0.
-                String string = ((SharedPreferences) this.owner.preferences.sharedPreferences).getString("ocr_lang", "latin");
+                String string = ((SharedPreferences) this.owner.preferences.prefs).getString("ocr_lang", "latin");
                 if (string == null) {
                     string = "latin";
                 }

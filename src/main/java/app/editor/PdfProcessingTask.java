@@ -87,7 +87,7 @@ public final class PdfProcessingTask implements a_2 {
             File dir = new File(tempParent, "split_" + System.currentTimeMillis());
             dir.mkdirs();
             PdfFileTask args = new PdfFileTask(sourceFile, list, dir, null, 5);
-            DocumentViewModel.launchTask(processor, args, new StateSetter(resultState, 17));
+            DocumentViewModel.exportTo(processor, args, new StateSetter(resultState, 17));
         }
         return p_2.a;
     }

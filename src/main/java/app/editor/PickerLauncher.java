@@ -32,7 +32,7 @@ public final class PickerLauncher implements ic.a_2 {
                         launcher.a(h8_2.a());
                     } catch (Exception e) {
                         Log.e("PdfUltra", "photo picker failed: " + e.getClass().getName() + ": " + e.getMessage(), e);
-                        app.pdf.pages.DocumentViewModel.emitMessage(viewModel, R.string.err_no_app);
+                        viewModel.emitMessage(R.string.err_no_app);
                     }
                     return ub.p_2.a;
                 }
@@ -42,7 +42,7 @@ public final class PickerLauncher implements ic.a_2 {
                         launcher.a(PickersKt.filePickerTypes);
                     } catch (Exception e) {
                         Log.e("PdfUltra", "file picker failed: " + e.getClass().getName() + ": " + e.getMessage(), e);
-                        app.pdf.pages.DocumentViewModel.emitMessage(viewModel, R.string.err_no_app);
+                        viewModel.emitMessage(R.string.err_no_app);
                     }
                     return ub.p_2.a;
                 }
@@ -52,7 +52,7 @@ public final class PickerLauncher implements ic.a_2 {
                         launcher.a(null);
                     } catch (Exception e) {
                         Log.e("PdfUltra", "folder picker failed: " + e.getClass().getName() + ": " + e.getMessage(), e);
-                        app.pdf.pages.DocumentViewModel.emitMessage(viewModel, R.string.err_no_app);
+                        viewModel.emitMessage(R.string.err_no_app);
                     }
                     return ub.p_2.a;
                 }

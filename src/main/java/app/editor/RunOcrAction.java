@@ -52,7 +52,7 @@ public final class RunOcrAction extends jc.h_2 implements ic.a_2 {
                 }
                 pages = filtered;
             }
-            ((SharedPreferences) docVm.preferences.sharedPreferences).edit().putString("ocr_lang", this.language).apply();
+            ((SharedPreferences) docVm.preferences.prefs).edit().putString("ocr_lang", this.language).apply();
             PageTextExtractor coroutine = new PageTextExtractor(pages, docVm, doc, context, language, null);
             // Kind 1 stores the job result in resultState, or fallbackLanguage when that result is
             // blank.

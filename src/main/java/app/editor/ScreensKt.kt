@@ -160,7 +160,7 @@ fun ScanPreviewScreen(vm: DocumentViewModel, nav: NavHostController, pageId: Str
             runCatching {
                 // valueOf throws for a stored name that is not a FlashMode, and that falls back to
                 // OFF just like a missing key.
-                FlashMode.valueOf(vm.settings.prefs.getString("flash_mode", "OFF") ?: "OFF")
+                FlashMode.valueOf(vm.preferences.prefs.getString("flash_mode", "OFF") ?: "OFF")
             }.getOrDefault(FlashMode.OFF)
         )
     }
@@ -342,7 +342,7 @@ fun ContactScreen(vm: DocumentViewModel, nav: NavHostController) {
     // This is an index into topics, and 0 selects the general topic.
     val selectedTopic = remember { mutableIntStateOf(0) }
     // Any saved draft is restored.
-    val message = remember { mutableStateOf(vm.settings.prefs.getString("contact_draft", "") ?: "") }
+    val message = remember { mutableStateOf(vm.preferences.prefs.getString("contact_draft", "") ?: "") }
     val replyTo = remember { mutableStateOf("") }
     val status = remember { mutableStateOf<String?>(null) }
     val sending = remember { mutableStateOf(false) }

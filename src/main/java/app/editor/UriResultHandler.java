@@ -32,7 +32,7 @@ public final class UriResultHandler implements ic.c_2 {
                     // An empty list starts no import.
                     if (!uris.isEmpty()) {
                         kd.s_2 onDone = new kd.s_2(navigator, 27);
-                        app.pdf.pages.DocumentViewModel.startImport$default(viewModel, uris, templateName, null, null, onDone, 24);
+                        app.pdf.pages.DocumentViewModel.startImport(viewModel, uris, templateName, null, true, null, onDone);
                     }
                     return ub.p_2.a;
                 }
@@ -44,7 +44,7 @@ public final class UriResultHandler implements ic.c_2 {
                     if (uri != null) {
                         List uris = qe.e(uri);
                         kd.s_2 onDone = new kd.s_2(navigator, 28);
-                        app.pdf.pages.DocumentViewModel.startImport$default(viewModel, uris, templateName, null, null, onDone, 16);
+                        app.pdf.pages.DocumentViewModel.startImport(viewModel, uris, templateName, null, true, null, onDone);
                     }
                     return ub.p_2.a;
                 }

@@ -8,14 +8,15 @@ import androidx.lifecycle.viewModelScope
 import app.core.PurchaseHandler
 import app.export.ExportCallback
 import app.feedback.ConfigResult
-import app.feedback.ContactSender
+import app.feedback.sendContact
 import app.feedback.SuccessResult
 import app.pages.DocMeta
 import app.pages.PageMeta
+import app.pages.copy
 import app.pdf.DocumentTreeSource
 import app.refresh.PreviewRefreshTask
 import app.scan.ErrorUtils
-import billing.ProductRefreshTask
+import billing.refreshProducts
 import app.coroutine.MultiStateCoroutine
 import app.coroutine.PdfMergeTask
 import one.aktop.pdfultra.PdfUltraApp
@@ -41,29 +42,29 @@ class DocumentViewModel(application: Application) : AndroidViewModel(application
      * Throws ClassCastException if the running Application is not a PdfUltraApp.
      */
     private val app = application as PdfUltraApp
-    private val repository = app.repo
-    private val preferences = app.prefs
+    @JvmField val repository = app.repo
+    @JvmField val preferences = app.prefs
 
     // ── Config ───────────────────────────────────────────────────────────────
     private val configState = MutableStateFlow(ConfigResult.DEFAULT)
     val config: StateFlow<ConfigResult> = configState
 
-    // ── Selection ────────────────────────────────────────────────────────────
-    private val selectionState = MutableStateFlow<List<String>>(emptyList())
-    val selection: StateFlow<List<String>> = selectionState
+    // ── Documents ────────────────────────────────────────────────────────────
+    @JvmField val documentsState = MutableStateFlow<List<DocMeta>>(emptyList())
+    val documents: StateFlow<List<DocMeta>> = documentsState
 
     // ── Document ─────────────────────────────────────────────────────────────
-    private val documentState = MutableStateFlow<DocMeta?>(null)
+    @JvmField val documentState = MutableStateFlow<DocMeta?>(null)
     val document: StateFlow<DocMeta?> = documentState
 
-    private val pendingDocState = MutableStateFlow<DocMeta?>(null)
-    val pendingDoc: StateFlow<DocMeta?> = pendingDocState
+    @JvmField val pendingDocState = MutableStateFlow<BusyState?>(null)
+    val pendingDoc: StateFlow<BusyState?> = pendingDocState
 
     /**
      * trySend returns failure once the buffer is full, so a message sent then is dropped rather
      * than waiting.
      */
-    private val messages = Channel<UserMessage>(Channel.BUFFERED)
+    internal val messages = Channel<UserMessage>(Channel.BUFFERED)
     val messageSource = messages.receiveAsFlow()
 
     val fileStore = PurchaseHandler(application, app.prefs)
@@ -72,16 +73,16 @@ class DocumentViewModel(application: Application) : AndroidViewModel(application
     /**
      * At most two holders at a time.
      */
-    val renderLimiter = Semaphore(2)
+    val limiter = Semaphore(2)
 
     // Size-bounded cache of 24 MiB
     private val previewCache = BitmapCache(24 * 1024 * 1024)
 
-    private val renderMutex = Mutex()
+    internal val renderMutex = Mutex()
 
-    private val importDir = DocumentTreeSource(application, "import")
+    internal val importDir = DocumentTreeSource(application, "import")
 
-    private val inboxDir = DocumentTreeSource(application, "in")
+    @JvmField val inboxDir = DocumentTreeSource(application, "in")
 
     init {
         viewModelScope.launch(Dispatchers.IO, block = PdfMergeTask(this@DocumentViewModel, null, 3))
@@ -91,7 +92,7 @@ class DocumentViewModel(application: Application) : AndroidViewModel(application
             repository.findDocument(it)?.let { doc -> documentState.value = doc }
         }
 
-        viewModelScope.launch(block = ProductRefreshTask(this@DocumentViewModel, null, 9))
+        viewModelScope.launch { fileStore.refreshProducts() }
     }
 
     companion object {
@@ -120,7 +121,7 @@ class DocumentViewModel(application: Application) : AndroidViewModel(application
             model.emitMessage(msgK)
         }
 
-        fun startImport(
+        @JvmStatic fun startImport(
             model: DocumentViewModel,
             uris: List<Uri>,
             docName: String,
@@ -130,21 +131,21 @@ class DocumentViewModel(application: Application) : AndroidViewModel(application
             onDone: () -> Unit,
         ) {
             model.viewModelScope.launch(
-                block = PdfImportTask(uris, sourceUri, model, mode, onDone, docName, showProgress, null)
+                block = { PdfImportTask(uris, sourceUri, model, mode, onDone, docName, showProgress)() }
             )
         }
 
-        fun exportTo(
+        @JvmStatic fun exportTo(
             model: DocumentViewModel,
             exportFile: (Any?, Any?) -> Any?,
             allPdfSource: (Any?) -> Any?
         ) {
             model.viewModelScope.launch(
-                block = MultiStateCoroutine(model, allPdfSource, ExportCallback(21), exportFile, null)
+                block = { MultiStateCoroutine(model, allPdfSource, ExportCallback(21), exportFile as suspend (Any?) -> Any?)(this) }
             )
         }
 
-        suspend fun applyPages(
+        @JvmStatic suspend fun applyPages(
             model: DocumentViewModel,
             docId: String,
             newPages: List<PageMeta>
@@ -169,7 +170,7 @@ class DocumentViewModel(application: Application) : AndroidViewModel(application
             }
     }
 
-    private fun emitMessage(resId: Int) {
+    fun emitMessage(resId: Int) {
         // A failed send is ignored.
         messages.trySend(UserMessage(resId, null))
     }
@@ -221,7 +222,7 @@ class DocumentViewModel(application: Application) : AndroidViewModel(application
         }))
     }
 
-    fun setThumbnail(pageId: String, bitmap: Bitmap) {
+    fun setThumbnail(pageId: String, bitmap: Bitmap?) {
         val doc = documentState.value ?: return
         val page = findPage(pageId) ?: return
         val updatedPage = repository.updateThumbnail(doc.id, page, bitmap)
@@ -239,12 +240,12 @@ class DocumentViewModel(application: Application) : AndroidViewModel(application
 
     fun logError(tag: String, throwable: Throwable) {
         ErrorUtils.logError(tag, throwable)
-        emitMessage(ErrorUtils.messageFor(throwable))
+        emitMessage(ErrorUtils.getErrorCode(throwable))
     }
 
     suspend fun verifyRemote(name: String, message: String, str: String): Boolean {
         val endpoint = configState.value.endpoint
-        val result = withContext(Dispatchers.IO, ContactSender(endpoint, name, message, str, null))
+        val result = sendContact(endpoint, name, message, str)
         // Any result other than SuccessResult counts as failure.
         return result is SuccessResult
     }
@@ -257,8 +258,8 @@ class DocumentViewModel(application: Application) : AndroidViewModel(application
         // rev and maxPx are in the key, so an edited page or another size misses the cache. Old
         // entries stay until the size bound evicts them.
         val cacheKey = "$docId/${page.id}/${page.rev}/$maxPx"
-        previewCache.get(cacheKey)?.let { return it }
-        val bitmap = withContext(Dispatchers.Default, PageBitmapDecoder(maxPx, page, docId, this, null))
+        (previewCache.get(cacheKey) as Bitmap?)?.let { return it }
+        val bitmap = withContext(Dispatchers.Default) { PageRenderTask(maxPx, page, docId, this@DocumentViewModel)() }
         // A null decode is not cached, so the next call tries again.
         if (bitmap != null) previewCache.put(cacheKey, bitmap)
         return bitmap

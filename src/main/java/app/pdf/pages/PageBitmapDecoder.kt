@@ -37,7 +37,7 @@ internal class PageBitmapDecoder(private val viewModel: DocumentViewModel, priva
         // Corner points are stored relative to the image size.
         if (autoQuad != null) {
             // For example, a corner at (500, 1000) on a 1000x2000 image becomes (0.5, 0.5).
-            quadState.value = autoQuad.toList().map { Offset((it.x / opts.outWidth).toFloat(), (it.y / opts.outHeight).toFloat()) }
+            quadState.value = (autoQuad.asList() as List<app.pdf2.Point>).map { Offset((it.x / opts.outWidth).toFloat(), (it.y / opts.outHeight).toFloat()) }
         }
     }
 }

@@ -2,6 +2,7 @@ package app.pdf.pages
 
 import android.graphics.Bitmap
 import app.pages.PageMeta
+import app.pages.copy
 import kotlinx.coroutines.sync.withPermit
 
 internal class PageBitmapLoader(private val viewModel: DocumentViewModel, private val pageKey: String, private val keepSpec: Boolean,

@@ -20,13 +20,13 @@ internal class PdfImportTask(private val uris: List<Uri>, private val uri: Uri?,
         // Filled by the import with the document the pages went into.
         val doc = Ref.ObjectRef<DocMeta?>()
         try {
-            val (ok, failed, total) = withContext(Dispatchers.IO) { importPages(uri, viewModel, uris, docId, sourceName, doc, append) }
+            val (ok, failed, total) = withContext(Dispatchers.IO) { ImportFilesAction(uri, viewModel, uris, docId, sourceName, doc, append)() }
             val d = doc.element
-            // Nothing was imported. The target document is rebuilt and the first failure is
+            // Nothing was imported. The target document is removed and the first failure is
             // reported, or UNEXPECTED if no failure was recorded.
             if (ok == 0) {
                 if (d != null) {
-                    withContext(Dispatchers.IO) { PdfMergeTask(viewModel, d).invoke() }
+                    withContext(Dispatchers.IO) { viewModel.repository.remove(d.id) }
                 }
                 viewModel.refreshPreviews()
                 val cause = failed.firstOrNull()?.second ?: DocException(ErrorKind.UNEXPECTED, null)
@@ -39,9 +39,9 @@ internal class PdfImportTask(private val uris: List<Uri>, private val uri: Uri?,
                 }
                 if (failed.isNotEmpty()) {
                     // Shows failed over attempted, e.g. "2/5".
-                    viewModel.messages.tryEmit(ResMessage(R.string.import_partial_reason, "${failed.size}/$total"))
+                    viewModel.messages.trySend(UserMessage(R.string.import_partial_reason, "${failed.size}/$total"))
                     viewModel.emitMessage(ErrorUtils.getErrorCode(failed.first().second))
-                } else viewModel.messages.tryEmit(ResMessage(R.string.pages_added_n, ok.toString()))
+                } else viewModel.messages.trySend(UserMessage(R.string.pages_added_n, ok.toString()))
                 onDone()
             }
         } catch (t: Throwable) {
@@ -51,6 +51,6 @@ internal class PdfImportTask(private val uris: List<Uri>, private val uri: Uri?,
             // Drop a document that the failed import left without pages.
             if (d != null && viewModel.repository.findDocument(d.id)?.pages.isNullOrEmpty()) viewModel.repository.deleteDocument(d.id)
             viewModel.refreshPreviews(); viewModel.logError("import", t)
-        } finally { viewModel.pendingDocState.value = null; viewModel.importDir.close() }
+        } finally { viewModel.pendingDocState.value = null; viewModel.importDir.clearCache() }
     }
 }

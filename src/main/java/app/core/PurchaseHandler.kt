@@ -1,0 +1,28 @@
+package app.core
+
+import android.content.Context
+import camerax.impl.AppPreferences
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.PendingPurchasesParams
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.Purchase
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Play billing for the one in-app product, ultra_remove_ads. premium stays false until the store
+ * reports a purchase of it.
+ */
+class PurchaseHandler(context: Context, prefs: AppPreferences) {
+    val premium = MutableStateFlow(false)
+    val priceText = MutableStateFlow<String?>(null)
+    var productDetails: ProductDetails? = null
+
+    val billingClient: BillingClient = BillingClient.newBuilder(context)
+        .setListener { _, purchases -> handlePurchases(purchases.orEmpty()) }
+        .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
+        .build()
+
+    fun handlePurchases(purchases: List<Purchase>) {
+        premium.value = purchases.any { "ultra_remove_ads" in it.products && it.purchaseState == Purchase.PurchaseState.PURCHASED }
+    }
+}

@@ -1,0 +1,4 @@
+package app.support
+
+/** The outcome of a contact post: app.feedback's SuccessResult or ErrorResult. */
+interface SendResult
