@@ -2,7 +2,7 @@ package app.support;
 
 import kotlin.comparisons.ComparisonsKt;
 
-/** Stand-in for kotlin.comparisons.ComparisonsKt under its shrunk name: a is compareValues. */
+/** Stand-in for kotlin.comparisons.ComparisonsKt under a shrunk name: a is compareValues. */
 public final class mf {
     private mf() {
     }
