@@ -202,7 +202,7 @@ class MultiStateCoroutine private constructor(
 
             7 -> {
                 val viewModel = capturedA as DocumentViewModel
-                viewModel.busyState.value = BusyState(0, 0, 7, 0)
+                viewModel.pendingDocState.value = BusyState(0, 0, 7, 0)
                 try {
                     val result = withContext(Dispatchers.Default, CapturedSuspendBlock(capturedD, viewModel, null))
                     (capturedB as (Any?) -> Any?).invoke(result)
@@ -218,7 +218,7 @@ class MultiStateCoroutine private constructor(
                     }
                 } finally {
                     // Cleared in finally so the busy state also ends on error or cancellation.
-                    viewModel.busyState.value = null
+                    viewModel.pendingDocState.value = null
                 }
                 Unit
             }

@@ -197,7 +197,7 @@ class OcrContinuation(
             val nameState = firstArg as MutableState<String>
             val dialogShown = secondArg as MutableState<Boolean>
             val name = nameState.value
-            val current = viewModel.selectedDocument.value as DocMeta?
+            val current = viewModel.document.value
             if (current != null) {
                 val trimmed = name.trim()
                 // A blank or whitespace-only name keeps the document's current name. For example,
@@ -292,7 +292,7 @@ class OcrContinuation(
             // listener still opens "doc".
             val found = viewModel.repository.findDocument(doc.id)
             if (found != null) {
-                viewModel.openDocument(found)
+                viewModel.setCurrentDocument(found)
             }
             FeedbackListener.open(listener, "doc")
             Unit
@@ -304,7 +304,7 @@ class OcrContinuation(
             val listener = secondArg as FeedbackListener
             val name = DocumentViewModel.documentNameFor(source)
             // The new document is created and opened before the listener opens "camera".
-            viewModel.openDocument(viewModel.repository.createDocument(name))
+            viewModel.setCurrentDocument(viewModel.repository.createDocument(name))
             FeedbackListener.open(listener, "camera")
             Unit
         }

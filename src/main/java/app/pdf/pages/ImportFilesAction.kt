@@ -76,7 +76,7 @@ class ImportFilesAction(private val uri: Uri?,
         val total = items.size
         try {
             items.forEachIndexed { index, item ->
-                viewModel.progress.value = BusyState(R.string.importing, index, total)
+                viewModel.pendingDocState.value = BusyState(R.string.importing, index, total)
                 var source: LocalItem? = null
                 try {
                     source = importDir.copyToCache(item)
