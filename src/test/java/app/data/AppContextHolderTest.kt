@@ -1,6 +1,7 @@
 package app.data
 
 import android.graphics.Bitmap
+import android.graphics.Color
 import androidx.test.core.app.ApplicationProvider
 import app.pages.PageMeta
 import app.pages.copy
@@ -46,5 +47,16 @@ class AppContextHolderTest {
         val turned = PageMeta.copy(page, null, null, 0.0, 1, null, null, null, 0, 0, 1007)
         val bitmap = app.repo.renderPage(doc.id, turned, 100)!!
         assertEquals(50 to 100, bitmap.width to bitmap.height)
+    }
+
+    @Test
+    fun storedOverlayIsDrawnOverThePage() {
+        val doc = app.repo.createDocument("Signed")
+        val page = app.repo.addPage(doc.id, Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }, false)
+        val overlay = Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888).apply { setPixel(19, 9, Color.RED) }
+        val signed = app.repo.updateThumbnail(doc.id, page, overlay)
+        val shown = app.repo.renderPage(doc.id, signed, 100)!!
+        assertEquals(listOf(Color.WHITE, Color.RED), listOf(shown.getPixel(0, 0), shown.getPixel(19, 9)))
+        assertEquals(page.rev + 1, signed.rev)
     }
 }
