@@ -22,6 +22,7 @@ import app.geometry.Point
 import app.navigation.FeedbackListener
 import app.pages.DocMeta
 import app.pages.PageMeta
+import app.pages.copy
 import app.pdf.flow.NodeOwner
 import app.pdf.pages.DocumentViewModel
 import app.pdf2.ColorMode

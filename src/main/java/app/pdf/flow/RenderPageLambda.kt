@@ -3,6 +3,7 @@ package app.pdf.flow
 import app.pages.BitmapUtils
 import app.pages.DocException
 import app.pages.ErrorKind
+import app.pages.copy
 import app.pdf.pages.DocumentViewModel
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -85,7 +86,7 @@ class RenderPageLambda private constructor(
                 }
                 val newPage = vm.repository.createPage(doc.id, drawer, true)
                 drawer.recycle()
-                vm.applyPages(doc.id, listOf(newPage))
+                DocumentViewModel.applyPages(vm, doc.id, listOf(newPage))
                 Unit
             }
         }

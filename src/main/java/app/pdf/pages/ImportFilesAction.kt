@@ -112,7 +112,7 @@ class ImportFilesAction(private val uri: Uri?,
                                 ErrorKind.UNSUPPORTED, null)
                         }
                     }
-                    viewModel.applyPages(name, pages)
+                    DocumentViewModel.applyPages(viewModel, name, pages)
                     imported += pages.size
                 } catch (td: Throwable) {
                     // Cancellation must reach the coroutine machinery, so it leaves the loop
