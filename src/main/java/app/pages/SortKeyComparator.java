@@ -14,7 +14,7 @@ public final class SortKeyComparator implements Comparator {
     public int compare(Object obj, Object obj2) {
         switch(this.mode) {
             case 0:
-                return this.delegate.compare(((ub.h_2)obj).b, ((ub.h_2)obj2).b);
+                return this.delegate.compare(((kotlin.Pair)obj).getFirst(), ((kotlin.Pair)obj2).getFirst());
             default:
                 // Elements are cast to o_2 only on a tie, so pairs that differ under the delegate
                 // need not be o_2.

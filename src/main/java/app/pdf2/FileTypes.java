@@ -124,7 +124,7 @@ public abstract class FileTypes {
     public static List splitDigitRuns(String input) {
         // The pattern covers every character with maximal runs, e.g. "page10a" matches as "page",
         // "10" and "a".
-        rc.h_2 regex = new rc.h_2("\\d+|\\D+");
+        kotlin.text.Regex regex = new kotlin.text.Regex("\\d+|\\D+");
         jc.j_2.f("input", input);
         if (input.length() >= 0) {
             ActionDispatcher actionDispatcher = new ActionDispatcher(25, regex, input);
