@@ -32,7 +32,7 @@ import app.pdf3.PasswordRequiredException;
 import app.pdf3.PdfExporter;
 import app.scan.CloseUtils;
 import app.state.ValueState;
-import app.storage.AppContextHolder;
+import app.data.AppContextHolder;
 import app.suspend.ContinuationBase;
 import app.support.Results;
 

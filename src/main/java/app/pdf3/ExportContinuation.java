@@ -9,7 +9,7 @@ import app.pdf2.PdfWriter;
 
 import app.pages.DocMeta;
 
-import app.engine.AppContextHolder;
+import app.data.AppContextHolder;
 
 import app.functions.SuspendFunction2;
 

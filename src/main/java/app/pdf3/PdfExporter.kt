@@ -3,7 +3,7 @@ package app.pdf3
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
-import app.core.AppContextHolder
+import app.data.AppContextHolder
 import app.ocr2.TextRecognizer
 import app.pages.DocMeta
 import app.pdf.pages.BusyStateListener
