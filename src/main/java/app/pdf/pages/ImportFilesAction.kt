@@ -76,7 +76,7 @@ class ImportFilesAction(private val uri: Uri?,
         val total = items.size
         try {
             items.forEachIndexed { index, item ->
-                viewModel.progress.value = BusyState(R.string.importing, index, total)
+                viewModel.pendingDocState.value = BusyState(R.string.importing, index, total)
                 var source: LocalItem? = null
                 try {
                     source = importDir.copyToCache(item)
@@ -112,7 +112,7 @@ class ImportFilesAction(private val uri: Uri?,
                                 ErrorKind.UNSUPPORTED, null)
                         }
                     }
-                    viewModel.applyPages(name, pages)
+                    DocumentViewModel.applyPages(viewModel, name, pages)
                     imported += pages.size
                 } catch (td: Throwable) {
                     // Cancellation must reach the coroutine machinery, so it leaves the loop
