@@ -7,6 +7,7 @@ import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Play billing for the one in-app product, ultra_remove_ads. premium stays false until the store
@@ -15,6 +16,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class PurchaseHandler(context: Context, prefs: AppPreferences) {
     val premium = MutableStateFlow(false)
     val priceText = MutableStateFlow<String?>(null)
+    // The settings screen offers the one product at this price.
+    val offers: StateFlow<String?> get() = priceText
     var productDetails: ProductDetails? = null
 
     val billingClient: BillingClient = BillingClient.newBuilder(context)

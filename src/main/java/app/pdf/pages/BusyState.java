@@ -30,14 +30,14 @@ public final class BusyState {
     @Override
     public final int hashCode() {
         int current = Integer.hashCode(labelRes);
-        current = d1.l0_2.b(done, current * 31, 31);
+        current = d1.Hashes.b(done, current * 31, 31);
         return Integer.hashCode(total) + current;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = u.y_2.h("Busy(label=", labelRes, ", done=", done, ", total=");
-        return u.y_2.d(total, ")", builder);
+        StringBuilder builder = u.Strings.h("Busy(label=", labelRes, ", done=", done, ", total=");
+        return u.Strings.d(total, ")", builder);
     }
 
     // Default-argument constructor: each set bit of mask replaces the matching argument with its default.

@@ -14,6 +14,7 @@ import app.pages.DocMeta
 import app.pages.PageMeta
 import app.pages.copy
 import app.pdf.DocumentTreeSource
+import app.pdf2.Quad
 import app.refresh.PreviewRefreshTask
 import app.scan.ErrorUtils
 import billing.refreshProducts
@@ -25,6 +26,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -66,8 +68,16 @@ class DocumentViewModel(application: Application) : AndroidViewModel(application
      */
     internal val messages = Channel<UserMessage>(Channel.BUFFERED)
     val messageSource = messages.receiveAsFlow()
+    val pageRequests get() = messageSource
+
+    // The screens read the remote config as uiState, the repository's folders as files and the
+    // billing state as billing.
+    val uiState: StateFlow<ConfigResult> get() = config
+    val files get() = repository
+    val exportSettings get() = repository
 
     val fileStore = PurchaseHandler(application, app.prefs)
+    val billing get() = fileStore
     val pagesState = MutableStateFlow<List<Any>>(emptyList())
 
     /**
@@ -85,7 +95,7 @@ class DocumentViewModel(application: Application) : AndroidViewModel(application
     @JvmField val inboxDir = DocumentTreeSource(application, "in")
 
     init {
-        viewModelScope.launch(Dispatchers.IO, block = PdfMergeTask(this@DocumentViewModel, null, 3))
+        viewModelScope.launch(Dispatchers.IO, block = PdfMergeTask(this@DocumentViewModel, null, 3) as suspend CoroutineScope.() -> Unit)
 
         // If the saved id no longer matches a stored document, the document state stays null.
         preferences.prefs.getString("last_doc", null)?.let {
@@ -108,6 +118,8 @@ class DocumentViewModel(application: Application) : AndroidViewModel(application
          */
         fun timestampedName(prefix: String): String =
             String.format(prefix, EXPORT_DATE_FORMAT.format(Date()))
+
+        fun documentNameFor(prefix: String): String = timestampedName(prefix)
 
         fun reportError(model: DocumentViewModel, throwable: Throwable, tag: String) {
             ErrorUtils.logError(tag, throwable)
@@ -170,6 +182,17 @@ class DocumentViewModel(application: Application) : AndroidViewModel(application
             }
     }
 
+    fun reportError(resId: Int) = emitMessage(resId)
+
+    fun reportError(throwable: Throwable, tag: String) = reportError(this, throwable, tag)
+
+    /** The stored "ocr_lang" as an index: "arabic" is 1, anything else 0, as OcrLanguageAction reads it. */
+    fun ocrLanguage(): Int = if (preferences.prefs.getString("ocr_lang", "latin") == "arabic") 1 else 0
+
+    fun deleteDocument(docId: String) {
+        viewModelScope.launch(Dispatchers.IO, block = PdfMergeTask(this@DocumentViewModel, docId, null, 4) as suspend CoroutineScope.() -> Unit)
+    }
+
     fun emitMessage(resId: Int) {
         // A failed send is ignored.
         messages.trySend(UserMessage(resId, null))
@@ -222,6 +245,8 @@ class DocumentViewModel(application: Application) : AndroidViewModel(application
         }))
     }
 
+    fun modifyPage(pageId: String, transform: (PageMeta) -> PageMeta) = updatePage(pageId, transform)
+
     fun setThumbnail(pageId: String, bitmap: Bitmap?) {
         val doc = documentState.value ?: return
         val page = findPage(pageId) ?: return
@@ -253,6 +278,13 @@ class DocumentViewModel(application: Application) : AndroidViewModel(application
     fun refreshPreviews() {
         viewModelScope.launch(Dispatchers.IO, block = PreviewRefreshTask(this@DocumentViewModel, null, 2))
     }
+
+    // ThumbnailTask id 1 renders the page at 1400 px; id 0 finds its outline on a 720 px preview.
+    suspend fun renderFullBitmap(docId: String, page: PageMeta): Bitmap? =
+        withContext(Dispatchers.IO, ThumbnailTask(1, page, docId, this, null) as suspend CoroutineScope.() -> Bitmap?)
+
+    suspend fun detectQuad(docId: String, page: PageMeta): Quad? =
+        withContext(Dispatchers.Default, ThumbnailTask(0, page, docId, this, null) as suspend CoroutineScope.() -> Quad?)
 
     suspend fun loadThumbnail(docId: String, page: PageMeta, maxPx: Int): Bitmap? {
         // rev and maxPx are in the key, so an edited page or another size misses the cache. Old
