@@ -20,7 +20,7 @@ import app.controller.ErrorState;
 import app.controller.ExitState;
 import app.coroutines.MultiSiteSuspendLambda;
 import app.editor.ScreensKt;
-import app.flow.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.SuspendFunction2;
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -243,12 +243,12 @@ public final class PdfMergeTask extends ContinuationBase implements SuspendFunct
                     } catch (Throwable th) {
                         Results.createFailure(th);
                     }
-                    MutableFlow mutableFlow = documentViewModel.documentsState;
+                    MutableStateFlow mutableFlow = documentViewModel.documentsState;
                     // The list is reloaded after pruning, so observers see it without the removed
                     // entries.
                     List loadAll2 = appContextHolder.loadAll();
                     mutableFlow.getClass();
-                    mutableFlow.emit(null, loadAll2);
+                    mutableFlow.setValue(loadAll2);
                     return unit;
                 case 4:
                     Results.throwOnFailure(obj);
@@ -256,7 +256,7 @@ public final class PdfMergeTask extends ContinuationBase implements SuspendFunct
                     AppContextHolder appContextHolder2 = documentViewModel2.repository;
                     String docId = (String) this.captured;
                     appContextHolder2.remove(docId);
-                    MutableFlow mutableFlow2 = documentViewModel2.documentState;
+                    MutableStateFlow mutableFlow2 = documentViewModel2.documentState;
                     DocMeta current = (DocMeta) mutableFlow2.getValue();
                     // The open document and the stored "last_doc" are cleared only when they name
                     // the removed id. apply() writes the preference asynchronously.
@@ -389,8 +389,8 @@ public final class PdfMergeTask extends ContinuationBase implements SuspendFunct
                         Uri sourceUri = importSource.uri;
                         String mime = importSource.mime;
                         Intrinsics.checkParameterNotNull("uri", sourceUri);
-                        // The result holds one cached uri per input, in input order.
-                        imported.add(documentTreeSource.copyToCache(new ImportSource(sourceUri, name, mime)).uri);
+                        // The result holds one cached file per input, in input order.
+                        imported.add(documentTreeSource.copyToCache(new ImportSource(sourceUri, name, mime)).file);
                     }
                     return imported;
                 case 10:
