@@ -35,7 +35,7 @@ import app.input.PressScope
 import app.input.TapGestureBlock
 import app.pdf.pages.BusyState
 import app.pdf.pages.DocumentViewModel
-import app.pdf.pages.ExportProgressListener
+import app.pdf.pages.BusyStateListener as ExportProgressListener
 import app.pdf3.ExportOptions
 import app.pdf3.PdfExporter
 import app.scroll.ScrollCaptureHandler
@@ -190,7 +190,7 @@ class MultiStateCoroutine private constructor(
 
             6 -> {
                 val viewModel = capturedA as DocumentViewModel
-                PdfExporter.export(
+                PdfExporter.exportPages(
                     viewModel.getApplication<Application>(),
                     viewModel.exportSettings,
                     capturedB as DocMeta,
