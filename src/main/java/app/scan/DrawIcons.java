@@ -3,7 +3,7 @@ package app.scan;
 import app.camera.PathBuilder;
 import graphics.Color;
 import graphics.SolidBrush;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 
@@ -36,15 +36,15 @@ public abstract class DrawIcons {
          path.close();
          path.moveTo(13.19F, 7.56F);
          path.lineTo(4.0F, 16.76F);
-         path.horizontalLineTo(21.0F);
-         path.verticalLineTo(4.24F);
+         path.verticalLineTo(21.0F);
+         path.horizontalLineToRelative(4.24F);
          path.relativeLineTo(9.19F, -9.19F);
          path.lineTo(13.19F, 7.56F);
          path.close();
          path.moveTo(19.0F, 17.5F);
          path.relativeCurveTo(0.0F, 2.19F, -2.54F, 3.5F, -5.0F, 3.5F);
          path.relativeCurveTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-         path.relativeQuadTo(0.45F, -1.0F, 1.0F, -1.0F);
+         path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
          path.relativeCurveTo(1.54F, 0.0F, 3.0F, -0.73F, 3.0F, -1.5F);
          path.relativeCurveTo(0.0F, -0.47F, -0.48F, -0.87F, -1.23F, -1.2F);
          path.relativeLineTo(1.48F, -1.48F);

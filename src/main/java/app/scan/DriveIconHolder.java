@@ -3,7 +3,7 @@ package app.scan;
 import app.camera.PathBuilder;
 import g3.Color;
 import g3.SolidBrush;
-import m3.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import m3.ImageVectorBuilder;
 import m3.ImageVectorDefaults;
 

@@ -1,6 +1,6 @@
 package app.scan;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class IconHolder {
    /**
