@@ -1,0 +1,17 @@
+package g1
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+/** Stand-in for Compose foundation's modifier functions under a shrunk name: e is background(color, shape), n verticalScroll(state, enabled). */
+class n_2 {
+    companion object {
+        @JvmStatic fun e(modifier: Modifier, color: Long, shape: Shape) = modifier.background(Color(color.toULong()), shape)
+
+        @JvmStatic fun n(modifier: Modifier, state: ScrollState, enabled: Boolean) = modifier.verticalScroll(state, enabled)
+    }
+}

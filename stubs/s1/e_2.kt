@@ -1,0 +1,11 @@
+package s1
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+/** Stand-in for Compose's RoundedCornerShapeKt under its shrunk name: a(dp) is RoundedCornerShape(size). */
+class e_2 {
+    companion object {
+        @JvmStatic fun a(size: Float) = RoundedCornerShape(size.dp)
+    }
+}
