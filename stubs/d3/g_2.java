@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shape;
 
 /** Stand-in for Compose's ClipKt under its shrunk name: a is clip. */
 public class g_2 {
-    public static Modifier a(Modifier modifier, Shape shape) {
-        return ClipKt.clip(modifier, shape);
+    public static z2.p_2 a(Modifier modifier, Shape shape) {
+        return new z2.p_2(ClipKt.clip(modifier, shape));
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import z2.p_2
 
 /**
  * Stand-in for Compose's SizeKt under its shrunk name: a fillMaxWidth(), c fillMaxSize(), b height,
@@ -16,18 +17,18 @@ import androidx.compose.ui.unit.dp
  */
 class w0_2 {
     companion object {
-        @JvmField val a: Modifier = Modifier.fillMaxWidth()
-        @JvmField val c: Modifier = Modifier.fillMaxSize()
+        @JvmField val a = y_2(Modifier.fillMaxWidth())
+        @JvmField val c = y_2(Modifier.fillMaxSize())
 
-        @JvmStatic fun b(modifier: Modifier, height: Float) = modifier.height(height.dp)
+        @JvmStatic fun b(modifier: Modifier, height: Float) = p_2(modifier.height(height.dp))
 
         @JvmStatic fun d(modifier: Modifier, min: Float, max: Float, mask: Int) =
-            modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
+            p_2(modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
 
-        @JvmStatic fun g(modifier: Modifier, size: Float) = modifier.size(size.dp)
+        @JvmStatic fun g(modifier: Modifier, size: Float) = p_2(modifier.size(size.dp))
 
-        @JvmStatic fun h(modifier: Modifier, width: Float, height: Float) = modifier.size(width.dp, height.dp)
+        @JvmStatic fun h(modifier: Modifier, width: Float, height: Float) = p_2(modifier.size(width.dp, height.dp))
 
-        @JvmStatic fun j(modifier: Modifier, width: Float) = modifier.width(width.dp)
+        @JvmStatic fun j(modifier: Modifier, width: Float) = p_2(modifier.width(width.dp))
     }
 }

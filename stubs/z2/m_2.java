@@ -4,5 +4,5 @@ import androidx.compose.ui.Modifier;
 
 /** Stand-in for Compose's Modifier.Companion under its shrunk name: a is the instance. */
 public class m_2 {
-    public static final Modifier a = Modifier.Companion;
+    public static final p_2 a = new p_2(Modifier.Companion);
 }
