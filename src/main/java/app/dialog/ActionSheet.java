@@ -40,7 +40,8 @@ import m1.w0_2;
 import m1.w_2;
 
 import m3.h0_2;
-import m3.u_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import app.scan.ba_2;
 import app.scan.m7_2;
@@ -185,7 +186,7 @@ public final class ActionSheet implements ic.f_2 {
                     l2.t_2.A(z3.f_2.c, buttonsModifier, composer);
                     m1.b_2.b(composer, w0_2.g(z2.m_2.a, 8));
                     String shareLabel = x7_2.a(R.string.share, composer);
-                    m3.f_2 shareIcon = ba_2.a();
+                    ImageVector shareIcon = ba_2.a();
                     m1.y_2 fillWidth = w0_2.a;
                     // This is the caching pattern used for every action below. The stored object
                     // from N is reused unless one of the h checks is true or N returns the n_2.a
@@ -205,7 +206,7 @@ public final class ActionSheet implements ic.f_2 {
                         composer.Y(-1338485478);
                         String saveLabel = x7_2.a(R.string.save_to_device, composer);
                         // Cached icon, built on first use.
-                        m3.f_2 saveIcon = z9_2.a;
+                        ImageVector saveIcon = z9_2.a;
                         if (saveIcon == null) {
                             m3.e_2 imageVectorBuilder = new m3.e_2("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = h0_2.a;
@@ -246,7 +247,7 @@ public final class ActionSheet implements ic.f_2 {
                         PdfDialogs.ActionButton(saveLabel, (ic.a_2) saveAction, fillWidth, saveIcon, false, false, false, false, composer, 0, 240);
                         String openLabel = x7_2.a(R.string.open_with, composer);
                         // Cached icon, built on first use.
-                        m3.f_2 openIcon = m7_2.a;
+                        ImageVector openIcon = m7_2.a;
                         if (openIcon == null) {
                             // Unlike the save icon, this builder gets true in its eighth argument,
                             // matching the AutoMirrored name.
@@ -301,7 +302,7 @@ public final class ActionSheet implements ic.f_2 {
                             if (rc.j_2.s(name, '.', "").equalsIgnoreCase("pdf")) {
                                 composer.Y(-1338044813);
                                 String printLabel = x7_2.a(R.string.print, composer);
-                                m3.f_2 printIcon = w9_2.a();
+                                ImageVector printIcon = w9_2.a();
                                 // The page size ordinal and the subject are part of the change
                                 // check. A different size or subject therefore builds a new
                                 // PrintDispatcher instead of reusing the stored one.
@@ -325,7 +326,7 @@ public final class ActionSheet implements ic.f_2 {
                     } else {
                         composer.Y(-1337715128);
                         String folderLabel = x7_2.a(R.string.save_to_folder, composer);
-                        m3.f_2 folderIcon = o9.a();
+                        ImageVector folderIcon = o9.a();
                         boolean folderChanged = composer.h(this.folderLauncher);
                         Object folderAction = composer.N();
                         if (folderChanged || folderAction == n_2.a) {
@@ -466,19 +467,19 @@ public final class ActionSheet implements ic.f_2 {
                     PdfDialogs.InputField(email, (ic.c_2) emailSetter, x7_2.a(R.string.email_optional, composer), null, false, false, 0, 6, composer, 12582960, 120);
                     String sendLabel = x7_2.a(R.string.send, composer);
                     // Cached icon, built on first use.
-                    m3.f_2 sendIcon = p7_2.a;
+                    ImageVector sendIcon = p7_2.a;
                     if (sendIcon == null) {
                         m3.e_2 imageVectorBuilder = new m3.e_2("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = h0_2.a;
                         n0_2 solidBrush = new n0_2(g3.s_2.b);
                         ArrayList nodes = new ArrayList(32);
-                        nodes.add(new m3.n_2(2.01f, 21.0f));
-                        nodes.add(new m3.m_2(23.0f, 12.0f));
-                        nodes.add(new m3.m_2(2.01f, 3.0f));
-                        nodes.add(new m3.m_2(2.0f, 10.0f));
-                        nodes.add(new u_2(15.0f, 2.0f));
-                        nodes.add(new u_2(-15.0f, 2.0f));
-                        nodes.add(m3.j_2.c);
+                        nodes.add(new PathNode.MoveTo(2.01f, 21.0f));
+                        nodes.add(new PathNode.LineTo(23.0f, 12.0f));
+                        nodes.add(new PathNode.LineTo(2.01f, 3.0f));
+                        nodes.add(new PathNode.LineTo(2.0f, 10.0f));
+                        nodes.add(new PathNode.RelativeLineTo(15.0f, 2.0f));
+                        nodes.add(new PathNode.RelativeLineTo(-15.0f, 2.0f));
+                        nodes.add(PathNode.Close.INSTANCE);
                         m3.e_2.a(imageVectorBuilder, nodes, solidBrush);
                         sendIcon = imageVectorBuilder.b();
                         p7_2.a = sendIcon;

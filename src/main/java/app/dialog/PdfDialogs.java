@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import app.action.ActionLauncher;
 import app.collections.Intrinsics;
-import app.compose.graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.coroutines.GestureMode;
 import app.editor.actions.ChoiceAction;
 import app.editor.actions.ComposeLambdaDispatcher;

@@ -3,6 +3,8 @@ package app.editor;
 import android.content.Context;
 
 import java.io.File;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -162,7 +164,7 @@ public final class SettingsScreen implements ic.f_2 {
                             // the first test.
                             boolean isSelected = rc.q_2.g(currentLang, locale) && (locale.length() > 0 || currentLang.length() == 0);
                             
-                            m3.f_2 languageIcon = r9_2.a;
+                            ImageVector languageIcon = r9_2.a;
                             // The icon is built once and stored in the static r9_2.a, and later
                             // passes reuse it. Path coordinates are in the 24 x 24 viewport given
                             // to the builder.
@@ -176,7 +178,7 @@ public final class SettingsScreen implements ic.f_2 {
                                 pathBuilder.c(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                                 pathBuilder.l(4.47f, 10.0f, 9.99f, 10.0f);
                                 pathBuilder.c(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
-                                pathBuilder.a.add(new m3.p_2(17.52f, 2.0f, 11.99f, 2.0f));
+                                pathBuilder.a.add(new PathNode.ReflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f));
                                 pathBuilder.a();
                                 
                                 pathBuilder.k(18.92f, 8.0f);
@@ -340,7 +342,7 @@ public final class SettingsScreen implements ic.f_2 {
                             }
                             
                             ic.a_2 purchaseComposeAction = (ic.a_2) purchaseAction;
-                            m3.f_2 starIcon = ca_2.a;
+                            ImageVector starIcon = ca_2.a;
                             // The icon is built once and kept in the static ca_2.a, like the
                             // language icon above.
                             if (starIcon == null) {

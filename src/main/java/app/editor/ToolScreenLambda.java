@@ -3,6 +3,8 @@ package app.editor;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.io.File;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 import app.action.ActionDispatcher;
@@ -202,7 +204,7 @@ public final class ToolScreenLambda implements ic.f_2 {
                     l2.t_2.A(z3.f_2.c, materialized2, composer3);
                     // Tools are shown in the order they are placed in the array further down, not
                     // in the order they are built here.
-                    m3.f_2 imagesIcon = u9_2.a();
+                    ImageVector imagesIcon = u9_2.a();
                     Integer imagesLabel = Integer.valueOf(R.string.tool_images_to_pdf);
                     boolean imagesChanged = composer3.h(imagesDispatcher);
                     Object imagesAction = composer3.N();
@@ -215,7 +217,7 @@ public final class ToolScreenLambda implements ic.f_2 {
                     }
                     ub.n_2 imagesTool = new ub.n_2(imagesIcon, imagesLabel, (ic.a_2) imagesAction);
                     // Icons are built once and cached in their holder fields.
-                    m3.f_2 mergeIcon = p8_2.a;
+                    ImageVector mergeIcon = p8_2.a;
                     if (mergeIcon == null) {
                         // Path coordinates lie in the 24 by 24 space given to this builder. The
                         // other hand-built icons use the same size.
@@ -256,7 +258,7 @@ public final class ToolScreenLambda implements ic.f_2 {
                         composer3.i0(mergeAction);
                     }
                     ub.n_2 mergeTool = new ub.n_2(mergeIcon, mergeLabel, (ic.a_2) mergeAction);
-                    m3.f_2 splitIcon = q8_2.a;
+                    ImageVector splitIcon = q8_2.a;
                     if (splitIcon == null) {
                         m3.e_2 builder = new m3.e_2("Filled.CallSplit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = m3.h0_2.a;
@@ -294,7 +296,7 @@ public final class ToolScreenLambda implements ic.f_2 {
                         composer3.i0(splitAction);
                     }
                     ub.n_2 splitTool = new ub.n_2(splitIcon, splitLabel, (ic.a_2) splitAction);
-                    m3.f_2 compressIcon = v8_2.a;
+                    ImageVector compressIcon = v8_2.a;
                     if (compressIcon == null) {
                         m3.e_2 builder = new m3.e_2("Filled.Compress", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = m3.h0_2.a;
@@ -330,11 +332,11 @@ public final class ToolScreenLambda implements ic.f_2 {
                         // of the path builder, with its own fill of the same colour.
                         g3.n0_2 fill2 = new g3.n0_2(black);
                         ArrayList list = new ArrayList<>(32);
-                        list.add(new m3.n_2(4.0f, 12.0f));
-                        list.add(new m3.t_2(16.0f));
-                        list.add(new m3.z_2(2.0f));
-                        list.add(new m3.l_2(4.0f));
-                        list.add(m3.j_2.c);
+                        list.add(new PathNode.MoveTo(4.0f, 12.0f));
+                        list.add(new PathNode.RelativeHorizontalTo(16.0f));
+                        list.add(new PathNode.RelativeVerticalTo(2.0f));
+                        list.add(new PathNode.HorizontalTo(4.0f));
+                        list.add(PathNode.Close.INSTANCE);
                         m3.e_2.a(builder, list, fill2);
                         compressIcon = builder.b();
                         v8_2.a = compressIcon;
@@ -347,7 +349,7 @@ public final class ToolScreenLambda implements ic.f_2 {
                         composer3.i0(compressAction);
                     }
                     ub.n_2 compressTool = new ub.n_2(compressIcon, compressLabel, (ic.a_2) compressAction);
-                    m3.f_2 reorderIcon = ea_2.a;
+                    ImageVector reorderIcon = ea_2.a;
                     if (reorderIcon == null) {
                         m3.e_2 builder = new m3.e_2("Filled.SwapVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = m3.h0_2.a;
@@ -383,7 +385,7 @@ public final class ToolScreenLambda implements ic.f_2 {
                         composer3.i0(reorderAction);
                     }
                     ub.n_2 reorderTool = new ub.n_2(reorderIcon, reorderLabel, (ic.a_2) reorderAction);
-                    m3.f_2 protectIcon = s9_2.a();
+                    ImageVector protectIcon = s9_2.a();
                     Integer protectLabel = Integer.valueOf(R.string.tool_protect);
                     boolean protectChanged = composer3.h(toolDispatcher);
                     Object protectAction = composer3.N();
@@ -392,7 +394,7 @@ public final class ToolScreenLambda implements ic.f_2 {
                         composer3.i0(protectAction);
                     }
                     ub.n_2 protectTool = new ub.n_2(protectIcon, protectLabel, (ic.a_2) protectAction);
-                    m3.f_2 jpgIcon = q9.a();
+                    ImageVector jpgIcon = q9.a();
                     Integer jpgLabel = Integer.valueOf(R.string.tool_to_jpg);
                     boolean jpgChanged = composer3.h(toolDispatcher);
                     Object jpgAction = composer3.N();
@@ -401,7 +403,7 @@ public final class ToolScreenLambda implements ic.f_2 {
                         composer3.i0(jpgAction);
                     }
                     ub.n_2 jpgTool = new ub.n_2(jpgIcon, jpgLabel, (ic.a_2) jpgAction);
-                    m3.f_2 scanIcon = h9_2.a;
+                    ImageVector scanIcon = h9_2.a;
                     if (scanIcon == null) {
                         m3.e_2 builder = new m3.e_2("Filled.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = m3.h0_2.a;
@@ -470,7 +472,7 @@ public final class ToolScreenLambda implements ic.f_2 {
                     composer3.Y(-948700431);
                     // Each tool is (icon, label resource, click action).
                     for (ub.n_2 tool : (Iterable<ub.n_2>) toolList) {
-                        m3.f_2 icon = (m3.f_2) tool.b;
+                        ImageVector icon = (ImageVector) tool.b;
                         // The label travels boxed as a resource id, so the middle element of each
                         // tool must stay a Number.
                         int labelRes = ((Number) tool.n).intValue();
