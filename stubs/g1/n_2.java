@@ -1,0 +1,55 @@
+package g1;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Compose foundation's functions under a shrunk name: a is Canvas, e background(color, shape),
+ * m rememberScrollState(), n verticalScroll(state, enabled). background's JVM name is not a Java name, hence the handle.
+ */
+public class n_2 {
+    private static final MethodHandle BACKGROUND;
+
+    static {
+        try {
+            BACKGROUND = MethodHandles.publicLookup().findStatic(BackgroundKt.class, "background-bw27NRU",
+                    MethodType.methodType(Modifier.class, Modifier.class, long.class, Shape.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public static void a(Modifier modifier, Function1<? super DrawScope, Unit> onDraw, Composer composer, int changed) {
+        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
+    public static z2.p_2 e(Modifier modifier, long color, Shape shape) {
+        try {
+            return new z2.p_2((Modifier) BACKGROUND.invokeExact(modifier, color, shape));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static u1_2 m(Composer composer) {
+        return new u1_2(ScrollKt.rememberScrollState(0, composer, 0, 1));
+    }
+
+    public static z2.p_2 n(Modifier modifier, u1_2 state, boolean enabled) {
+        return new z2.p_2(ScrollKt.verticalScroll(modifier, state.state, enabled, null, false));
+    }
+}
