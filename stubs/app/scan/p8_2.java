@@ -1,0 +1,8 @@
+package app.scan;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Stand-in for material icons' Filled.CallMerge file class under its shrunk name: a caches the icon the code builds. */
+public class p8_2 {
+    public static ImageVector a;
+}

@@ -1,0 +1,8 @@
+package app.scan;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Stand-in for material icons' Filled.Language file class under its shrunk name: a caches the icon the code builds. */
+public class r9_2 {
+    public static ImageVector a;
+}
