@@ -3,12 +3,16 @@ package app.scan;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-/** Stand-in for Compose UI's StringResources_androidKt under its shrunk name: a is stringResource(id). */
+/** Stand-in for Compose UI's StringResources_androidKt under its shrunk name: a is stringResource(id), b stringResource(id, formatArgs). */
 public final class x7_2 {
     private x7_2() {
     }
 
     public static String a(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String b(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
 }

@@ -3,6 +3,7 @@ package app.editor;
 import android.content.Context;
 
 import java.io.File;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
@@ -116,7 +117,7 @@ public final class SettingsScreen implements ic.f_2 {
                     l2.t_2.A(z3.f_2.c, modifierCombined, composer);
                     
                     String langTitle = x7_2.a(R.string.language, composer);
-                    i2.x1_2.b(langTitle, null, AppColors.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i2.b2_2) composer.j(i2.c2_2.a)).h, composer, 0, 0, 131066);
+                    i2.x1_2.b(langTitle, null, AppColors.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(i2.c2_2.a)).getTitleMedium(), composer, 0, 0, 131066);
                     
                     String systemLangLabel = x7_2.a(R.string.lang_system, composer);
                     // The empty code pairs with the system label. The selection test below treats
@@ -292,7 +293,7 @@ public final class SettingsScreen implements ic.f_2 {
                         composer.Y(-698699560);
                         
                         String ultraTitle = x7_2.a(R.string.ultra_title, composer);
-                        i2.x1_2.b(ultraTitle, null, AppColors.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i2.b2_2) composer.j(i2.c2_2.a)).h, composer, 0, 0, 131066);
+                        i2.x1_2.b(ultraTitle, null, AppColors.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(i2.c2_2.a)).getTitleMedium(), composer, 0, 0, 131066);
                         
                         // When secondaryState is true, only the active text is drawn. The buy and
                         // restore row appears only when it is false.
@@ -491,8 +492,8 @@ public final class SettingsScreen implements ic.f_2 {
                     
                     // The version shown is the literal passed here as the format argument.
                     String versionText = x7_2.b(R.string.version, new Object[]{"1.0.1"}, composer);
-                    i2.b2_2 defaultStyle = (i2.b2_2) composer.j(i2.c2_2.a);
-                    i2.x1_2.b(versionText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, defaultStyle.l, composer, 0, 0, 131070);
+                    Typography defaultStyle = (Typography) composer.j(i2.c2_2.a);
+                    i2.x1_2.b(versionText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, defaultStyle.getBodySmall(), composer, 0, 0, 131070);
                     
                     // This closes the outer column group opened before the language section.
                     composer.p(true);
