@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 /** Stand-in for Compose's Arrangement under its shrunk name: b is Top, g(dp) is spacedBy. */
-class h_2 {
+open class h_2 {
     companion object {
         @JvmField val b: Arrangement.Vertical = Arrangement.Top
 
