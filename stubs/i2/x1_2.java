@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for material3's TextKt under its shrunk name: b is Text(String) less the parameters that
- * R8 dropped (autoSize, fontStyle, fontFamily, textAlign, onTextLayout); the flags are the real
+ * R8 dropped (autoSize, fontStyle, fontFamily, textDecoration, onTextLayout); the flags are the real
  * Text's, so they pass through unchanged. Text's JVM name is not a Java name, hence the handle.
  */
 public final class x1_2 {
@@ -41,11 +41,11 @@ public final class x1_2 {
     }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
-            TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            v4.TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         try {
             TEXT.invokeExact(text, modifier, color, (TextAutoSize) null, fontSize, (FontStyle) null, fontWeight, (FontFamily) null,
-                    letterSpacing, textDecoration, (TextAlign) null, lineHeight, overflow, softWrap, maxLines, minLines,
+                    letterSpacing, (TextDecoration) null, textAlign == null ? null : textAlign.align, lineHeight, overflow, softWrap, maxLines, minLines,
                     (Function1) null, style, composer, changed, changed1, defaults);
         } catch (RuntimeException | Error e) {
             throw e;

@@ -135,7 +135,7 @@ import tokens.TextFieldTokens;
 
 import ui.AlignmentKey;
 import ui.AlignmentValues;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignmentKey;
