@@ -1,0 +1,16 @@
+package material;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
+/** Stand-in for material3's ColorScheme under a readable name: it holds the real scheme; surface is its surface colour, packed. */
+public class ThemeValues {
+    final ColorScheme scheme;
+    public final long surface;
+
+    ThemeValues(ColorScheme scheme) {
+        this.scheme = scheme;
+        this.surface = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.Surface);
+    }
+}
