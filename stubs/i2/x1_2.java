@@ -45,7 +45,7 @@ public final class x1_2 {
             TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         try {
             TEXT.invokeExact(text, modifier, color, (TextAutoSize) null, fontSize, (FontStyle) null, fontWeight, (FontFamily) null,
-                    letterSpacing, (TextDecoration) null, textAlign == null ? null : textAlign.align, lineHeight, overflow, softWrap, maxLines, minLines,
+                    letterSpacing, (TextDecoration) null, (TextAlign) (textAlign == null ? null : textAlign.align), lineHeight, overflow, softWrap, maxLines, minLines,
                     (Function1) null, style, composer, changed, changed1, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
