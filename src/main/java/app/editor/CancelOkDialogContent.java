@@ -9,11 +9,11 @@ import app.collections.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
-import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 import snapshots.ElementList;
 import layout.DialogScope;
-import base.Unit;
+import kotlin.Unit;
 
 import one.aktop.pdfultra.R;
 

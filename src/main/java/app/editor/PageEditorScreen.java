@@ -16,15 +16,15 @@ import l2.Composer;
 import l2.ComposerCompanion;
 import l2.ComposerEmpty;
 import l2.FloatState;
-import l2.MutableState;
+import androidx.compose.runtime.MutableState;
 import l2.RecomposeScopeImpl;
 import app.dialog.PdfDialogs;
 import app.scan.StringResources;
 import app.navigation.FeedbackListener;
 import app.support.ListUtils;
 import t2.ComposableLambdas;
-import ub.Pair;
-import ub.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

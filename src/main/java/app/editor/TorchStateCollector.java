@@ -1,6 +1,6 @@
 package app.editor;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.support.ErrorLogger;
 import app.coroutines.SuspendActionContinuation;
@@ -11,10 +11,10 @@ import suspend.ContinuationBase;
 import functions.SuspendFunction2;
 import owners.NodeOwner;
 import node.NodeState;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.BuildersKt;
-import continuations.Continuation;
-import base.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import camera.CameraInfoHolder;
 import camera.TorchSetter;
 import app.camera.CameraController;
