@@ -3,6 +3,9 @@ package app.editor;
 import android.content.Context;
 
 import java.io.File;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -114,7 +117,7 @@ public final class SettingsScreen implements ic.f_2 {
                     l2.t_2.A(z3.f_2.c, modifierCombined, composer);
                     
                     String langTitle = x7_2.a(R.string.language, composer);
-                    i2.x1_2.b(langTitle, null, AppColors.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i2.b2_2) composer.j(i2.c2_2.a)).h, composer, 0, 0, 131066);
+                    i2.x1_2.b(langTitle, null, AppColors.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(i2.c2_2.a)).getTitleMedium(), composer, 0, 0, 131066);
                     
                     String systemLangLabel = x7_2.a(R.string.lang_system, composer);
                     // The empty code pairs with the system label. The selection test below treats
@@ -162,7 +165,7 @@ public final class SettingsScreen implements ic.f_2 {
                             // the first test.
                             boolean isSelected = rc.q_2.g(currentLang, locale) && (locale.length() > 0 || currentLang.length() == 0);
                             
-                            m3.f_2 languageIcon = r9_2.a;
+                            ImageVector languageIcon = r9_2.a;
                             // The icon is built once and stored in the static r9_2.a, and later
                             // passes reuse it. Path coordinates are in the 24 x 24 viewport given
                             // to the builder.
@@ -176,7 +179,7 @@ public final class SettingsScreen implements ic.f_2 {
                                 pathBuilder.c(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                                 pathBuilder.l(4.47f, 10.0f, 9.99f, 10.0f);
                                 pathBuilder.c(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
-                                pathBuilder.a.add(new m3.p_2(17.52f, 2.0f, 11.99f, 2.0f));
+                                pathBuilder.a.add(new PathNode.ReflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f));
                                 pathBuilder.a();
                                 
                                 pathBuilder.k(18.92f, 8.0f);
@@ -290,7 +293,7 @@ public final class SettingsScreen implements ic.f_2 {
                         composer.Y(-698699560);
                         
                         String ultraTitle = x7_2.a(R.string.ultra_title, composer);
-                        i2.x1_2.b(ultraTitle, null, AppColors.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i2.b2_2) composer.j(i2.c2_2.a)).h, composer, 0, 0, 131066);
+                        i2.x1_2.b(ultraTitle, null, AppColors.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(i2.c2_2.a)).getTitleMedium(), composer, 0, 0, 131066);
                         
                         // When secondaryState is true, only the active text is drawn. The buy and
                         // restore row appears only when it is false.
@@ -340,7 +343,7 @@ public final class SettingsScreen implements ic.f_2 {
                             }
                             
                             ic.a_2 purchaseComposeAction = (ic.a_2) purchaseAction;
-                            m3.f_2 starIcon = ca_2.a;
+                            ImageVector starIcon = ca_2.a;
                             // The icon is built once and kept in the static ca_2.a, like the
                             // language icon above.
                             if (starIcon == null) {
@@ -489,8 +492,8 @@ public final class SettingsScreen implements ic.f_2 {
                     
                     // The version shown is the literal passed here as the format argument.
                     String versionText = x7_2.b(R.string.version, new Object[]{"1.0.1"}, composer);
-                    i2.b2_2 defaultStyle = (i2.b2_2) composer.j(i2.c2_2.a);
-                    i2.x1_2.b(versionText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, defaultStyle.l, composer, 0, 0, 131070);
+                    Typography defaultStyle = (Typography) composer.j(i2.c2_2.a);
+                    i2.x1_2.b(versionText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, defaultStyle.getBodySmall(), composer, 0, 0, 131070);
                     
                     // This closes the outer column group opened before the language section.
                     composer.p(true);

@@ -1,0 +1,12 @@
+package d3;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** Stand-in for Compose's ClipKt under its shrunk name: a is clip. */
+public class g_2 {
+    public static z2.p_2 a(Modifier modifier, Shape shape) {
+        return new z2.p_2(ClipKt.clip(modifier, shape));
+    }
+}
