@@ -1,18 +1,21 @@
 package ac;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: l is create, o
- * is invokeSuspend; a two-argument lambda's i is its invoke. A real scope or continuation that
- * reaches the subclass is wrapped in tc.v_2 or yb.c_2, which the subclass casts to.
+ * is invokeSuspend; a two-argument lambda's i is its invoke. It extends ContinuationImpl, as
+ * SuspendLambda does, but not SuspendLambda itself: that one is a Function&lt;Object&gt;, which clashes
+ * with the raw ic.e_2 the subclasses implement; their Function interface gives the arity. A real
+ * scope or continuation that reaches the subclass is wrapped in tc.v_2 or yb.c_2, which it casts to.
  */
-public abstract class i_2 extends SuspendLambda implements yb.c_2<Object> {
+public abstract class i_2 extends ContinuationImpl implements yb.c_2<Object>, SuspendFunction {
 
     public i_2(int arity, yb.c_2 completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract yb.c_2 l(Object value, yb.c_2 completion);
@@ -29,7 +32,7 @@ public abstract class i_2 extends SuspendLambda implements yb.c_2<Object> {
         return o(result);
     }
 
-    /** Kotlin starts a suspend lambda with a real continuation, which the subclass casts. */
+    /** Kotlin may also call invoke directly with a real scope and continuation. */
     public Object invoke(Object receiver, Object completion) {
         Object scope = receiver instanceof CoroutineScope ? tc.v_2.of((CoroutineScope) receiver) : receiver;
         return ((ic.e_2) this).i(scope, yb.c_2.of((Continuation) completion));
