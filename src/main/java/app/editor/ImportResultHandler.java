@@ -106,7 +106,7 @@ public final class ImportResultHandler implements ic.c_2 {
 
                 // An ub.j_2 outcome, a null intent, a missing extra or a null page list all end as
                 // the empty list, so the import is skipped.
-                Object uris4 = (outcome instanceof ub.j_2) ? null : outcome;
+                Object uris4 = (outcome instanceof kotlin.Result.Failure) ? null : outcome;
                 if (uris4 == null) {
                     uris4 = vb.t_2.b;
                 }

@@ -15,7 +15,7 @@ import tc.CoroutineScopes;
 import kotlin.Unit;
 import x2.ElementList;
 import kotlin.coroutines.Continuation;
-import validation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One handler serves two bodies, chosen by kind. Kind 0 expects a MutableState and an ElementList.

@@ -306,7 +306,7 @@ public final class EditorActionRunner implements ic.c_2 {
                         raw1 = le.a(raw);
                     }
                     Object result = raw1;
-                    if (!(result instanceof ub.j_2)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         Toast.makeText(context, message, 0).show();
                     }
                     Throwable failure = ub.k.a(result);
@@ -335,7 +335,7 @@ public final class EditorActionRunner implements ic.c_2 {
                         raw1 = le.a(raw);
                     }
                     Object result = raw1;
-                    if (!(result instanceof ub.j_2)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         // The count is appended to the message: three files give message + " (3)".
                         // The Number cast holds only because failures arrive as ub.j_2.
                         Toast.makeText(context, message + " (" + ((Number) result).intValue() + ")", 0).show();

@@ -1,0 +1,31 @@
+package app.support;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for kotlin.collections.CollectionsKt under a readable name: the same as na.qe; snapshot is toList. */
+public final class ThrowUtils extends na.qe {
+    private ThrowUtils() {
+    }
+
+    public static List listOf(Object element) {
+        return e(element);
+    }
+
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static void throwIndexOverflow() {
+        i();
+    }
+
+    public static void indexOverflow() {
+        i();
+    }
+
+    public static List snapshot(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+}
