@@ -11,7 +11,6 @@ import app.collections.Intrinsics;
 import app.collections.CollectionUtils;
 import app.collections.ListUtils;
 import app.concurrent.BuildersKt;
-import app.concurrent.ChannelSender;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
@@ -178,7 +177,7 @@ public final class PdfMergeTask extends ContinuationBase implements SuspendFunct
                     PdfJobHolder pdfJobHolder = (PdfJobHolder) this.captured;
                     // The previous job is taken out and handed to the new coroutine's lambda. The
                     // slot stays empty while the new job starts.
-                    ChannelSender previous = (ChannelSender) pdfJobHolder.pending.getAndSet(null);
+                    Job previous = (Job) pdfJobHolder.pending.getAndSet(null);
                     AtomicReference pending = pdfJobHolder.pending;
                     // The job is launched before it is stored. A job that loses the race below
                     // still runs but is never recorded in pending.
