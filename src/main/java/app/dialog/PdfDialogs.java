@@ -33,7 +33,7 @@ import contracts.TreeOpenContract;
 
 import dialogs.TextDialogUpdater;
 
-import fonts.FontFamilies;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.ComposeAction;
 import functions.ComposeFunction1;
@@ -1102,7 +1102,7 @@ public abstract class PdfDialogs {
             // padded container.
             if (text.length() > 0) {
                 composer.startReplaceGroup(1199329188);
-                PdfText.text(text, null, contentColor, TextSizes.sp(13), FontFamilies.medium, 0L, null, 0L, 2, false, 1, 0, null, composer, dirty4 & 14 | 0x186000,
+                PdfText.text(text, null, contentColor, TextSizes.sp(13), FontWeight.Companion.getMedium(), 0L, null, 0L, 2, false, 1, 0, null, composer, dirty4 & 14 | 0x186000,
                         24960, 241578);
             } else {
                 composer.startReplaceGroup(1195060860);
