@@ -1,3 +1,4 @@
+@file:JvmName("ScreensKt")
 package app.editor
 
 import android.Manifest
@@ -388,8 +389,8 @@ fun HomeScreen(vm: DocumentViewModel, nav: NavHostController) {
     val premium = vm.billing.premium.collectAsState()
     val adLoaded = AdBanner.loaded.collectAsState()
     val defaultName = stringResource(R.string.new_document_name)
-    // Imports started from here open the editor once they are done.
-    val importSources = buildImportSources(vm, null, { nav.navigate("editor") })
+    // Imports started from here open the document once they are done.
+    val importSources = buildImportSources(vm, null, { nav.navigate("doc") })
     val pendingDelete = remember { mutableStateOf<String?>(null) }
 
     Column(Modifier.fillMaxSize().background(Background).windowInsetsPadding(WindowInsets.safeDrawing)) {

@@ -1,11 +1,13 @@
 package app.pdf.pages
 
 import android.graphics.Typeface
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.navigation.NavHostController
-import app.screens.AboutScreen
-import app.screens.PrivacyScreen
-import app.screens.SplashScreen
+import app.editor.AboutScreen
+import app.editor.PrivacyScreen
+import app.editor.SplashScreen
 
 /**
  * kind picks the branch, and argument must be the type that branch casts to.
@@ -27,18 +29,18 @@ internal class FunctionAdapter(
             var action = composer.rememberedValue()
             // Composer.Empty means nothing has been remembered yet, as on first composition.
             if (changed || action === Composer.Empty) {
-                action = NavigateAction(navController, 0)
+                action = { navController.navigate("home") { popUpTo("splash") { inclusive = true } } }
                 composer.updateRememberedValue(action)
             }
-            SplashScreen(action as () -> Unit, composer, 0)
+            (@Composable { SplashScreen(action as () -> Unit) } as ComposableLambda).invoke(composer, 0)
             Unit
         }
         1 -> {
-            AboutScreen(argument as NavHostController, p3 as Composer, 0)
+            (@Composable { AboutScreen(argument as NavHostController) } as ComposableLambda).invoke(p3 as Composer, 0)
             Unit
         }
         2 -> {
-            PrivacyScreen(argument as NavHostController, p3 as Composer, 0)
+            (@Composable { PrivacyScreen(argument as NavHostController) } as ComposableLambda).invoke(p3 as Composer, 0)
             Unit
         }
         else -> {
