@@ -1,0 +1,10 @@
+package z2;
+
+import androidx.compose.ui.Alignment;
+
+/** Stand-in for Compose's Alignment.Companion under its shrunk name: b Center, H CenterVertically, K CenterHorizontally. */
+public class c_2 {
+    public static final Alignment b = Alignment.Companion.getCenter();
+    public static final g_2 H = new g_2(Alignment.Companion.getCenterVertically());
+    public static final f_2 K = new f_2(Alignment.Companion.getCenterHorizontally());
+}
