@@ -8,12 +8,19 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Stand-in for kotlinx.coroutines.BuildersKt under its shrunk name: s is launch$default without start; mask bit 1 defaults the context. */
+/**
+ * Stand-in for kotlinx.coroutines.BuildersKt under its shrunk name: s is launch$default without
+ * start (mask bit 1 defaults the context), and hands back the job as tc.a0_2.
+ */
 public class x_2 {
     protected x_2() {
     }
 
-    public static Job s(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    public static a0_2 s(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return new a0_2(launchJob(scope, context, block, mask));
+    }
+
+    protected static Job launchJob(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 }

@@ -1,0 +1,13 @@
+package app.collections;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for kotlin.collections.CollectionsKt under a readable name: the same as vb.m_2; sizeOrDefault is collectionSizeOrDefault. */
+public final class CollectionSizes extends vb.m_2 {
+    private CollectionSizes() {
+    }
+
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+}
