@@ -2,7 +2,7 @@ package na;
 
 import kotlin.ranges.RangesKt;
 
-/** Stand-in for kotlin.ranges.RangesKt under its shrunk name: a is coerceIn, g is step, h is until. */
+/** Stand-in for kotlin.ranges.RangesKt under its shrunk name: a and b are coerceIn, g is step, h is until. */
 public class tc_2 {
     protected tc_2() {
     }
@@ -17,5 +17,9 @@ public class tc_2 {
 
     public static oc.b_2 h(int from, int to) {
         return new oc.b_2(RangesKt.until(from, to));
+    }
+
+    public static float b(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 }
