@@ -19,7 +19,7 @@ import l2.z0_2;
 import m1.u0_2;
 import oc.b_2;
 import oc.c_2;
-import ub.j_2;
+import kotlin.Result.Failure;
 import ub.p_2;
 import vb.n_2;
 import vb.w_2;
@@ -76,7 +76,7 @@ public final class PdfProcessingTask implements a_2 {
             } catch (Throwable throwable) {
                 parsed = ErrorLogger.toFailure(throwable);
             }
-            list = (List) (parsed instanceof j_2 ? null : parsed);
+            list = (List) (parsed instanceof Failure ? null : parsed);
         }
         if (list == null) {
             errorState.setValue(fallbackMessage);
