@@ -389,8 +389,8 @@ public final class PdfMergeTask extends ContinuationBase implements SuspendFunct
                         Uri sourceUri = importSource.uri;
                         String mime = importSource.mime;
                         Intrinsics.checkParameterNotNull("uri", sourceUri);
-                        // The result holds one cached uri per input, in input order.
-                        imported.add(documentTreeSource.copyToCache(new ImportSource(sourceUri, name, mime)).uri);
+                        // The result holds one cached file per input, in input order.
+                        imported.add(documentTreeSource.copyToCache(new ImportSource(sourceUri, name, mime)).file);
                     }
                     return imported;
                 case 10:

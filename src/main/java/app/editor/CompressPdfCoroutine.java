@@ -63,7 +63,7 @@ public final class CompressPdfCoroutine extends ac.i_2 implements ic.e_2 {
                     throw new PasswordRequiredException();
                 }
                 try {
-                    action.g(renderer);
+                    action.invoke(renderer);
                 } finally {
                     // The renderer is closed before the descriptor, whether the export returns or
                     // throws.

@@ -33,7 +33,7 @@ public final class ImageScaleAction implements a_2 {
         TextElement textElement = item instanceof TextElement ? (TextElement) item : null;
         if (textElement != null) {
             long j = this.packedSize;
-            elementList.set(intState.g(), TextElement.copy$default(textElement, 0L, j, 0.0f, 11));
+            elementList.set(intState.g(), TextElement.copy(textElement, 0L, j, 0.0f, 11));
             return p_2.a;
         }
         return p_2.a;

@@ -72,7 +72,7 @@ public final class PdfProcessingTask implements a_2 {
             // failure (j_2) and then null, so bad input shows fallbackMessage instead of
             // propagating.
             try {
-                parsed = PageRangeParser.parse(i3, (String) mutableState.getValue());
+                parsed = PageRangeParser.parsePageRanges(i3, (String) mutableState.getValue());
             } catch (Throwable throwable) {
                 parsed = ErrorLogger.toFailure(throwable);
             }

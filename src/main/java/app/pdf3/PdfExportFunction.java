@@ -88,9 +88,9 @@ public final class PdfExportFunction implements ComposeFunction1 {
                             Intrinsics.checkNotNullExpressionValue("toByteArray(...)", bytes);
                             // Width and height come from the encoded JPEG header. The export stops
                             // with an exception if the header cannot be read.
-                            ImageInfo info = JpegSizeParser.parse(bytes);
+                            ImageInfo info = JpegSizeParser.parseJpegSize(bytes);
                             Intrinsics.checkNotNull(info);
-                            PdfWriter.addImageDefault(writer, bytes, info.width, info.height, PageSize.AUTO, null, 112);
+                            PdfWriter.addImage(writer, bytes, info.width, info.height, PageSize.AUTO, null, 112);
                             // The bitmap is recycled before the next page is rendered, so one
                             // page's pixels are held at a time.
                             bitmap.recycle();

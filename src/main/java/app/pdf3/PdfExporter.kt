@@ -116,7 +116,7 @@ object PdfExporter {
                             // A failed recognition leaves the page without a text layer
                             val ocrChunks = if (options.searchable) {
                                 runCatching {
-                                    TextRecognizer.recognizeWithLanguage(context, bmp, options.ocrLang).lines
+                                    TextRecognizer.recognizeWithLanguage(context, bmp, options.ocrLang).blocks
                                 }.getOrDefault(emptyList())
                             } else {
                                 emptyList()
@@ -135,7 +135,7 @@ object PdfExporter {
                             // An unreadable JPEG header aborts the whole export.
                             checkNotNull(header) { "JPEG header not readable" }
 
-                            writer.addJpegPage(bytes, header.width, header.height, options.pageSize, ocrChunks, 80)
+                            PdfWriter.addImage(writer, bytes, header.width, header.height, options.pageSize, ocrChunks, 80)
                             // The bitmap is not used after compression, so its pixels are released
                             // here.
                             bmp.recycle()

@@ -185,7 +185,7 @@ public final class UiActionLambda implements Function2 {
                     visible.setValue(Boolean.FALSE);
                     // The int argument becomes the third ExportOptions field; the other fields are
                     // fixed as false, "latin" and "".
-                    ExportOptions exportOptions = new ExportOptions(docMeta.source, size, intValue, false, "latin", "");
+                    ExportOptions exportOptions = new ExportOptions(docMeta.name, size, intValue, false, "latin", "");
                     ExportPdfLambda onExported = new ExportPdfLambda(context, docMeta, size, viewModel, 8);
                     viewModel.getClass();
                     // The export runs in ExportCoroutine; onExported carries the context,

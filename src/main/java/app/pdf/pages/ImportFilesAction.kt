@@ -12,6 +12,7 @@ import app.pages.LocalItem
 import app.pages.SortKeyComparator
 import app.pdf.DocumentTreeSource
 import app.pdf2.FileTypes
+import app.pdf2.SourceKind as MimeKind
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -55,7 +56,7 @@ class ImportFilesAction(private val uri: Uri?,
             DocumentTreeSource.listChildren(uri, importDir, children, docId, "", 0)
             children.sortedWith(
                 SortKeyComparator(
-                    FileTypes.COMPANION
+                    FileTypes.COMPANION, 0
                 )
             )
                 .map { it.second }
@@ -118,8 +119,8 @@ class ImportFilesAction(private val uri: Uri?,
                     // Cancellation must reach the coroutine machinery, so it leaves the loop
                     // instead of being logged as one failed item.
                     if (td is CancellationException) throw td
-                    Log.e("PdfUltra", "import of '${item.displayName}' (${item.mimeType}) failed: ${td.javaClass.name}: ${td.message}", td)
-                    errors.add(Pair(item.displayName ?: "?", td))
+                    Log.e("PdfUltra", "import of '${item.name}' (${item.mime}) failed: ${td.javaClass.name}: ${td.message}", td)
+                    errors.add(Pair(item.name ?: "?", td))
                 } finally {
                     // The cached copy is removed whether the item imported or failed.
                     source?.file?.delete()

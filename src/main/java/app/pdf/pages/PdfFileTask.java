@@ -165,7 +165,7 @@ public final class PdfFileTask extends ac.i_2 implements ic.e_2 {
                     DocumentViewModel documentViewModel = (DocumentViewModel) this.L$0;
                     // Uses the same argument pattern as PageRotateAction with rotation 0, so the
                     // skew is measured on the unrotated page.
-                    PixelBuffer renderBitmap = documentViewModel.repository.renderBitmap(((DocMeta) this.L$1).id, PageMeta.copy$default((PageMeta) this.L$2, null, null, 0.0d, 0, null, null, null, 0, 0, 1007), 1200, false);
+                    PixelBuffer renderBitmap = documentViewModel.repository.renderBitmap(((DocMeta) this.L$1).id, PageMeta.copy((PageMeta) this.L$2, null, null, 0.0d, 0, null, null, null, 0, 0, 1007), 1200, false);
                     if (renderBitmap == null) {
                         // A failed render yields 0.0, which means no correction.
                         return new Double(0.0d);
