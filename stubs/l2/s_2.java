@@ -96,6 +96,11 @@ public final class s_2 extends Composer {
         return consume(key);
     }
 
+    /** currentCompositionLocalMap. */
+    public n1_2 l() {
+        return currentLocalMap();
+    }
+
     public void b0() {
         startReusableNode();
     }

@@ -89,6 +89,11 @@ public class Composer implements app.runtime.ComposerScope {
         return composer.getCurrentCompositionLocalMap();
     }
 
+    /** currentCompositionLocalMap, wrapped as the code keeps it. */
+    public CompositionRef currentLocalMap() {
+        return new CompositionRef(composer.getCurrentCompositionLocalMap());
+    }
+
     @Override
     public Applier<?> getApplier() {
         return composer.getApplier();

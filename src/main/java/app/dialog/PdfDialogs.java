@@ -109,9 +109,8 @@ import runtime.ComposablesKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionRef;
-import runtime.EmptyMarker;
 import runtime.LaunchedOnce;
-import runtime.LocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import runtime.ReadState;
 import runtime.ScopeUpdate;
@@ -339,7 +338,7 @@ public abstract class PdfDialogs {
             ComposablesKt.setKeyHash(composer, keyHash, NodeSetters.setCompositeKeyHash);
             ComposablesKt.applyUpdater(composer, NodeSetters.attachUpdater);
             ComposablesKt.setNodeValue(NodeSetters.setModifier, materialized, composer);
-            LocalKey stylesLocal = ContentStylesLocal.local;
+            CompositionLocal stylesLocal = ContentStylesLocal.local;
             // Label and readout each read bodyStyle separately. A change to the style local
             // recomposes both texts.
             TextColor labelStyle = ((ContentStyles) composer.consume(stylesLocal)).bodyStyle;
@@ -427,7 +426,7 @@ public abstract class PdfDialogs {
             long uncheckedIcon = ThemeLocals.colorFor(ColorTokens.unselectedIconColor, composer);
             long disabledCheckedHandle = ThemeLocals.colorFor(ColorTokens.disabledSelectedHandleColor, composer);
             long disabledCheckedHandleFaded = Color.withAlpha(ColorTokens.disabledSelectedHandleOpacity, disabledCheckedHandle);
-            LocalKey themeLocal = ThemeLocals.localTheme;
+            CompositionLocal themeLocal = ThemeLocals.localTheme;
             // Each disabled switch color is its token faded to its token opacity and then
             // composited over the current theme surface. The result therefore follows the surface
             // of the active theme.
@@ -650,7 +649,7 @@ public abstract class PdfDialogs {
             // (dirty & 57344) == 16384 means targetWidth was marked changed.
             boolean invalid = (dirty & 57344) == 16384 | (composer.changedInstance(vm) | (dirty & 112) == 32 | ((dirty & 896) == 256 || composer.changedInstance(page)));
             Object loader = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = ComposerEmpty.marker;
             if (!invalid && loader != empty) {
                 appliedWidth = targetWidth;
             } else {
@@ -769,7 +768,7 @@ public abstract class PdfDialogs {
             // whenever any of them changes so it never writes a stale file.
             boolean saveInvalid = composer.changedInstance(file) | composer.changedInstance(context) | composer.changed(savedMessage);
             Object onSaveResult = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = ComposerEmpty.marker;
             if (saveInvalid || onSaveResult == empty) {
                 onSaveResult = new EditorActionRunner(file, context, savedMessage, 5);
                 composer.updateRememberedValue(onSaveResult);

@@ -71,7 +71,7 @@ public final class SettingsScreen implements ic.f_2 {
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         // changedArg must be a Number. Null or another type fails here, before anything is drawn.
         int intValue = ((Number) changedArg).intValue();
-        l2.g_2 marker = l2.n_2.a;
+        Object marker = l2.n_2.a;
 
         switch (this.kind) {
             case 0: {

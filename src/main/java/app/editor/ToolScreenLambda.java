@@ -55,7 +55,7 @@ public final class ToolScreenLambda implements ic.f_2 {
         int variant = this.variant;
         z2.m_2 baseModifier = z2.m_2.a;
         ub.p_2 unit = ub.p_2.a;
-        l2.g_2 composerEmpty = l2.n_2.a;
+        Object composerEmpty = l2.n_2.a;
         l2.z0_2 state = this.state;
         Object fourth = this.fourth;
         Object third = this.third;
