@@ -2,11 +2,16 @@ package g1;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.ContentScale;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -16,16 +21,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for Compose foundation's functions under a shrunk name: a is Canvas, e background(color, shape),
- * m rememberScrollState(), n verticalScroll(state, enabled). background's JVM name is not a Java name, hence the handle.
+ * Stand-in for Compose foundation's functions under a shrunk name: a is Canvas, c Image(bitmap), e background(color, shape),
+ * m rememberScrollState(), n verticalScroll(state, enabled). c leaves out what R8 passed as defaults, and the
+ * contentScale the code fixes where its mask says so, which is taken as Fit. The JVM names of background and
+ * Image(bitmap) are not Java names, hence the handles.
  */
 public class n_2 {
     private static final MethodHandle BACKGROUND;
+    private static final MethodHandle IMAGE;
 
     static {
         try {
             BACKGROUND = MethodHandles.publicLookup().findStatic(BackgroundKt.class, "background-bw27NRU",
                     MethodType.methodType(Modifier.class, Modifier.class, long.class, Shape.class));
+            IMAGE = MethodHandles.publicLookup().findStatic(ImageKt.class, "Image-5h-nEew", MethodType.methodType(void.class, ImageBitmap.class,
+                    String.class, Modifier.class, Alignment.class, ContentScale.class, float.class, ColorFilter.class, int.class, Composer.class,
+                    int.class, int.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -33,6 +44,17 @@ public class n_2 {
 
     public static void a(Modifier modifier, Function1<? super DrawScope, Unit> onDraw, Composer composer, int changed) {
         CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
+    public static void c(ImageBitmap image, Modifier modifier, Composer composer, int changed, int defaults) {
+        try {
+            IMAGE.invokeExact(image, (String) null, modifier, (Alignment) null, ContentScale.Companion.getFit(), 0.0F, (ColorFilter) null, 0, composer,
+                    changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public static z2.p_2 e(Modifier modifier, long color, Shape shape) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** Stand-in for the snapshot state that mutableStateOf makes, under its shrunk name. */
-public final class i1_2<T> extends SnapshotMutableStateImpl<T> implements z0_2<T> {
+public final class i1_2<T> extends SnapshotMutableStateImpl<T> implements app.runtime.MutableValue<T> {
     public i1_2(T value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }

@@ -1,7 +1,9 @@
 package l2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -19,6 +21,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class t_2 {
     private t_2() {
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void b(c9.h0_2[] values, Function2 content, Composer composer, int changed) {
+        ProvidedValue<?>[] provided = new ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = values[i].value;
+        }
+        CompositionLocalKt.CompositionLocalProvider(provided, content, composer, changed);
     }
 
     /** updateChangedFlags. */

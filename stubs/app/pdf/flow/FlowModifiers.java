@@ -2,13 +2,11 @@ package app.pdf.flow;
 
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.semantics.Role;
 
 import graphics.ImagePainter;
@@ -20,11 +18,10 @@ import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for Compose foundation's background, border, clickable and Image under a readable name;
- * background is g1.n_2's. The code leaves out what R8 passed as defaults: clickable's indication (the
- * code draws its own pressed colours), label and role, and enabled where mask bit 4 says so; Image's
- * alignment, alpha and colour filter, and its fixed contentScale, which is taken as Fit. The mangled
- * JVM names are not Java names, hence the handles.
+ * Stand-in for Compose foundation's background, border, clickable and Image(bitmap) under a readable
+ * name; background and image are g1.n_2's e and c. The code leaves out what R8 passed as clickable's
+ * defaults: indication (the code draws its own pressed colours), label and role, and enabled where mask
+ * bit 4 says so. The mangled JVM names are not Java names, hence the handles.
  */
 public class FlowModifiers extends g1.n_2 {
     private static final MethodHandle BORDER;
@@ -67,6 +64,6 @@ public class FlowModifiers extends g1.n_2 {
     }
 
     public static void image(ImagePainter painter, Modifier modifier, Composer composer, int changed, int defaults) {
-        ImageKt.Image(painter.painter, null, modifier, null, ContentScale.Companion.getFit(), 0.0F, null, composer, changed, defaults);
+        c(painter, modifier, composer, changed, defaults);
     }
 }

@@ -525,7 +525,7 @@ public final class DispatchLambda implements ComposeFunction1 {
                 case 26:
                     BitmapImage bitmapImage = (BitmapImage) this.first;
                     ListStateHolder listStateHolder2 = (MutableValue) this.second;
-                    CanvasScope canvasScope = (CanvasScope) obj;
+                    androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                     ViewTransform viewTransform = (ViewTransform) listStateHolder2.getValue();
                     // Nothing is drawn until a transform exists.
                     if (viewTransform != null) {

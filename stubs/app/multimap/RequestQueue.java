@@ -1,0 +1,16 @@
+package app.multimap;
+
+import androidx.compose.runtime.collection.MutableVector;
+
+/** Stand-in for Compose's MutableVector of bring-into-view requests under a readable name: remove hands on to it. */
+public final class RequestQueue {
+    private final MutableVector<Object> requests;
+
+    public RequestQueue(MutableVector<Object> requests) {
+        this.requests = requests;
+    }
+
+    public boolean remove(Object request) {
+        return requests.remove(request);
+    }
+}

@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Readable alias of Compose's State; the stand-in is l2.v2_2. */
+public interface ListStateHolder<T> extends l2.v2_2<T> {
+}
