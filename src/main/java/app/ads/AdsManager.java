@@ -23,7 +23,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.core.m0_2;
 
-import l2.g_2;
 import l2.r1_2;
 
 import m1.w0_2;
@@ -159,7 +158,7 @@ public final class AdsManager {
 
 			boolean invReqCtx = composer.h(context);
 			Object value = composer.N();
-			g_2 empty = l2.n_2.a;
+			Object empty = l2.n_2.a;
 			// The factory is rebuilt only when the context changes or nothing has been remembered
 			// yet.
 			if (invReqCtx || value == empty) {

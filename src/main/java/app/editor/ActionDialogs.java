@@ -92,7 +92,7 @@ public final class ActionDialogs implements ic.f_2 {
                         boolean navigatorChanged = composer.h(navigator);
                         Object onScan = composer.N();
                         l2.z0_2 mutableState = this.state;
-                        l2.g_2 empty = l2.n_2.a;
+                        Object empty = l2.n_2.a;
                         if (navigatorChanged || onScan == empty) {
                             onScan = new ActionDispatcher(14, navigator, mutableState);
                             composer.i0(onScan);
@@ -155,7 +155,7 @@ public final class ActionDialogs implements ic.f_2 {
                         String cancelLabel = x7_2.a(R.string.cancel, composer);
                         Object onCancel = composer.N();
                         l2.z0_2 mutableState3 = this.state;
-                        l2.g_2 empty = l2.n_2.a;
+                        Object empty = l2.n_2.a;
                         // Only the sentinel guards this callback, so it is built once and keeps
                         // the state it captured on the first pass.
                         if (onCancel == empty) {
@@ -290,7 +290,7 @@ public final class ActionDialogs implements ic.f_2 {
                         boolean cancelChanged = composer.h(handler);
                         Object onCancel = composer.N();
                         l2.z0_2 mutableState5 = this.state;
-                        l2.g_2 empty = l2.n_2.a;
+                        Object empty = l2.n_2.a;
                         // Both buttons are keyed on handler alone and both capture this.state. OK
                         // also captures this.second, and a change to either state does not rebuild
                         // them.
@@ -328,7 +328,7 @@ public final class ActionDialogs implements ic.f_2 {
                                 x7_2.a(R.string.split_ranges, composer)});
                         int selected = intState.g();
                         Object onSelect = composer.N();
-                        l2.g_2 empty = l2.n_2.a;
+                        Object empty = l2.n_2.a;
                         // Built once with the intState it first saw, and never rebuilt afterwards.
                         if (onSelect == empty) {
                             onSelect = new IntStateSetter(7, intState);

@@ -8,7 +8,6 @@ import functions.ComposeFunction3;
 import app.collections.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import snapshots.ElementList;
@@ -51,7 +50,7 @@ public final class CancelOkDialogContent implements ComposeFunction3 {
             // Remembered without a key, so Cancel stays bound to the dismissState from first
             // composition.
             Object cancelAction = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             MutableState mutableState = this.dismissState;
             if (cancelAction == emptyMarker) {
                 cancelAction = new StateResetter(mutableState, 19);

@@ -73,7 +73,7 @@ public abstract class EditorScreen {
             // were stored, and the casts depend on that order. Inserting or moving one shifts
             // every slot after it.
             Object slot = $composer.N();
-            l2.g_2 empty = l2.n_2.a;
+            Object empty = l2.n_2.a;
             if (slot == empty) {
                 slot = l2.t_2.u(null);
                 $composer.i0(slot);
@@ -293,7 +293,7 @@ public abstract class EditorScreen {
         if ($composer.Q($dirty & 1, ($dirty & 0x13) != 18)) {
             Context ctx = (Context) $composer.j(a4.a1_2.b);
             Object slot = $composer.N();
-            l2.g_2 empty = l2.n_2.a;
+            Object empty = l2.n_2.a;
             if (slot == empty) {
                 // The path is always signature.png inside the app's files directory, so each
                 // signing reuses the same file name.

@@ -33,7 +33,7 @@ public abstract class ExportDialogsKt {
         int dirty = (composer.h(vm) ? 4 : 2) | changed | (composer.h(nav) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             app.pages.DocumentInfo document = (app.pages.DocumentInfo) l2.t_2.l(vm.document, composer).getValue();
-            l2.g_2 empty = l2.n_2.a;
+            Object empty = l2.n_2.a;
             if (document == null) {
                 // No document loaded: leave the screen
                 composer.Y(1285375779);
@@ -304,7 +304,7 @@ public abstract class ExportDialogsKt {
         int fallbackIndex = 0;
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             Object fileNameValue = composer.N();
-            l2.g_2 empty = l2.n_2.a;
+            Object empty = l2.n_2.a;
             if (fileNameValue == empty) {
                 fileNameValue = l2.t_2.u(defaultName);
                 composer.i0(fileNameValue);
@@ -400,7 +400,7 @@ public abstract class ExportDialogsKt {
             // negative selected marks no chip in either row.
             int firstIndex = selected < 3 ? selected : -1;
             Object firstSelect = composer.N();
-            l2.g_2 empty = l2.n_2.a;
+            Object empty = l2.n_2.a;
             if (firstSelect == empty) {
                 firstSelect = new e1.k1_2(onSelect, 1);
                 composer.i0(firstSelect);
@@ -442,7 +442,7 @@ public abstract class ExportDialogsKt {
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(onPrint) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             Object sizeValue = composer.N();
-            l2.g_2 empty = l2.n_2.a;
+            Object empty = l2.n_2.a;
             if (sizeValue == empty) {
                 String stored = ((SharedPreferences) settings.prefs).getString("export_size", "A4");
                 String sizeKey = stored != null ? stored : "A4";

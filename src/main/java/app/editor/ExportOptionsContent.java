@@ -85,7 +85,7 @@ public final class ExportOptionsContent implements ic.f_2 {
                     // This setter, like the others below, is created only while its slot is empty
                     // and is never rebuilt. Each one keeps the state object it first captured.
                     Object onFileName = composer.N();
-                    l2.g_2 empty = l2.n_2.a;
+                    Object empty = l2.n_2.a;
                     if (onFileName == empty) {
                         onFileName = new StateValueSetter(fileNameState, 5);
                         composer.i0(onFileName);
@@ -172,7 +172,7 @@ public final class ExportOptionsContent implements ic.f_2 {
                     String cancelLabel = x7_2.a(R.string.cancel, composer);
                     Object cancelAction = composer.N();
                     l2.z0_2 primaryState = this.primaryState;
-                    l2.g_2 empty = l2.n_2.a;
+                    Object empty = l2.n_2.a;
                     if (cancelAction == empty) {
                         // Built once, while the slot is empty, around primaryState.
                         cancelAction = new StateAction(primaryState, 28);

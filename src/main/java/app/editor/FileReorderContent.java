@@ -18,7 +18,6 @@ import app.collections.Intrinsics;
 import runtime.Composer;
 import runtime.ComposablesKt;
 import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
 import runtime.ListStateHolder;
 import kotlin.Unit;
 import snapshots.ElementList;
@@ -82,7 +81,7 @@ public final class FileReorderContent implements ComposeFunction3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = ComposerEmpty.EMPTY;
         ElementList files = this.files;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (mode) {

@@ -121,7 +121,7 @@ public final class ImageEditScreen implements ic.f_2 {
             // guard pattern protects every handler below.
             boolean languageChanged = changed.f(selectedLanguage);
             Object onSelect = changed.N();
-            l2.g_2 empty = l2.n_2.a;
+            Object empty = l2.n_2.a;
             if (languageChanged || onSelect == empty) {
                 onSelect = new IntStateSetter(6, selectedLanguage);
                 changed.i0(onSelect);
@@ -417,7 +417,7 @@ public final class ImageEditScreen implements ic.f_2 {
             // entry pairs a string resource id (n) with an ImageFilter (b).
             Iterator iterator = PageEditorScreen.filterOptions.iterator();
             DocumentViewModel pageViewModel;
-            l2.g_2 empty;
+            Object empty;
             // pageViewModel and empty are assigned before the hasNext test, so they hold values
             // even when filterOptions is empty. Every handler after the loop relies on them.
             while (true) {

@@ -135,7 +135,7 @@ public final class PageListContent implements ic.g_2 {
             int indexBits = dirty & 112 ^ 48;
             boolean dirtyUp = indexBits > 32 && composer.d(index) || (dirty & 48) == 32;
             Object compositeUp = composer.N();
-            l2.g_2 zero = l2.n_2.a;
+            Object zero = l2.n_2.a;
             
             // A new callback is built only when the index is marked changed or the slot read back
             // holds the l2.n_2.a value. Otherwise the stored callback is reused, so it keeps the

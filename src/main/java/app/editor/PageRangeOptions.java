@@ -124,7 +124,7 @@ public final class PageRangeOptions implements ic.e_2 {
             // the action is built and are not checked again.
             boolean keysChanged = composer.h($scope) | composer.h($settings) | composer.h($account) | composer.h($profile);
             Object autoDetectAction = composer.N();
-            l2.g_2 empty = l2.n_2.a;
+            Object empty = l2.n_2.a;
             if (keysChanged || autoDetectAction == empty) {
                 // This seven-argument constructor selects variant 0, which launches a
                 // BackgroundJob instead of validating a message.

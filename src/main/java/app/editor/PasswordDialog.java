@@ -38,7 +38,7 @@ public final class PasswordDialog implements ic.f_2 {
                     // Built only while N() returns the empty sentinel, then stored with i0, so
                     // later recompositions reuse the same callback.
                     Object onPasswordChange = composer.N();
-                    l2.g_2 empty = l2.n_2.a;
+                    Object empty = l2.n_2.a;
                     if (onPasswordChange == empty) {
                         onPasswordChange = new a2.h_2(password, 12);
                         composer.i0(onPasswordChange);
@@ -84,7 +84,7 @@ public final class PasswordDialog implements ic.f_2 {
                 boolean reverseScrolling = (i1.h1_2) orientationState.getValue() == i1.h1_2.Vertical || isRtl == 0;
                 boolean stateChanged = composer.f(state);
                 Object obj4 = composer.N();
-                l2.g_2 empty = l2.n_2.a;
+                Object empty = l2.n_2.a;
                 // Rebuilt whenever the state object changes, so the callback never points at an
                 // old state.
                 if (stateChanged || obj4 == empty) {

@@ -46,7 +46,7 @@ public final class ScreenScaffoldContent implements ic.f_2 {
         if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
             l2.z0_2 mutableState = this.zoomState;
             ViewTransform viewTransform = (ViewTransform) mutableState.getValue();
-            l2.g_2 empty = l2.n_2.a;
+            Object empty = l2.n_2.a;
             // Offer "zoom to fit" only while zoomed in
             if (viewTransform != null && viewTransform.scale > 1.01F) {
                 // The threshold 1.01F rather than 1.0F keeps the button hidden at a scale such as

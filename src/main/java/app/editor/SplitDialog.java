@@ -46,7 +46,7 @@ public final class SplitDialog implements ic.f_2 {
         if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
             String cancelText = x7_2.a(R.string.cancel, composer);
             Object cancelAction = composer.N();
-            l2.g_2 empty = l2.n_2.a;
+            Object empty = l2.n_2.a;
             // Built once with no keys, so it keeps the dismiss state captured on the first
             // composition.
             if (cancelAction == empty) {

@@ -83,7 +83,7 @@ public final class UiActionLambda implements Function2 {
                         // The setter and resetter are stored in the composer: they are built only
                         // when N() returns the value held in empty, and reused on later passes.
                         Object setter = composer.N();
-                        l2.g_2 empty = l2.n_2.a;
+                        Object empty = l2.n_2.a;
                         if (setter == empty) {
                             setter = new StateSetter(state, 0);
                             composer.i0(setter);

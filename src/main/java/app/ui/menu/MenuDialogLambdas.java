@@ -181,7 +181,7 @@ public final class MenuDialogLambdas implements ic.f_2 {
                 if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
                     String cancelText = x7_2.a(R.string.cancel, composer);
                     Object cancelAction = composer.N();
-                    l2.g_2 empty = n_2.a;
+                    Object empty = n_2.a;
                     if (cancelAction == empty) {
                         cancelAction = new a2.i_2(dialogState, 12);
                         composer.i0(cancelAction);
@@ -216,7 +216,7 @@ public final class MenuDialogLambdas implements ic.f_2 {
                 if (composer.Q(flags & 1, (flags & 0x13) != 18)) {
                     String clearText = x7_2.a(R.string.clear, composer);
                     Object clearAction = composer.N();
-                    l2.g_2 empty = n_2.a;
+                    Object empty = n_2.a;
                     // The clear action is built once per slot and keeps the first elementList it
                     // captured.
                     if (clearAction == empty) {
@@ -255,7 +255,7 @@ public final class MenuDialogLambdas implements ic.f_2 {
                 if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
                     String cancelText = x7_2.a(R.string.cancel, composer);
                     Object cancelAction = composer.N();
-                    l2.g_2 empty = n_2.a;
+                    Object empty = n_2.a;
                     if (cancelAction == empty) {
                         cancelAction = new p0_2(elementList, 2);
                         composer.i0(cancelAction);
@@ -292,7 +292,7 @@ public final class MenuDialogLambdas implements ic.f_2 {
                 boolean booleanValue = (Boolean) composer.j(c2_2.w);
                 boolean changed = composer.g(booleanValue);
                 Object cached = composer.N();
-                l2.g_2 empty = n_2.a;
+                Object empty = n_2.a;
                 // The holder is replaced whenever the value read from c2_2.w flips.
                 if (changed || cached == empty) {
                     cached = new l_2(booleanValue);
