@@ -678,7 +678,7 @@ fun ToolsScreen(vm: DocumentViewModel, nav: NavHostController) {
 }
 
 @Composable
-fun buildImportSources(vm: DocumentViewModel, sourceText: String?, onDone: () -> Unit): PageMeta {
+fun buildImportSources(vm: DocumentViewModel, sourceText: String?, onDone: () -> Unit): ImportSources {
     val context = LocalContext.current
     val name = DocumentViewModel.timestampedName(stringResource(R.string.new_document_name))
     // The gallery import allows at most 50 images.
@@ -695,7 +695,7 @@ fun buildImportSources(vm: DocumentViewModel, sourceText: String?, onDone: () ->
         importScan(vm, name, sourceText, onDone, scan)
     }
     // The returned value carries the four launch actions for the caller's buttons.
-    return PageMeta(
+    return ImportSources(
         gallery = { openGallery(galleryLauncher, vm) },
         files = { openFiles(filesLauncher, vm) },
         folder = { openFolder(folderLauncher, vm) },

@@ -260,7 +260,7 @@ class DocumentViewModel(application: Application) : AndroidViewModel(application
         saveDocument(doc.copy(pages = updatedPages))
     }
 
-    fun findPage(pageId: String): PageMeta? =
+    fun findPage(pageId: String?): PageMeta? =
         documentState.value?.pages?.find { it.id == pageId }
 
     fun logError(tag: String, throwable: Throwable) {

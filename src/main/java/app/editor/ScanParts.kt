@@ -1,0 +1,381 @@
+package app.editor
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.util.Log
+import androidx.activity.result.ActivityResultLauncher
+import androidx.camera.core.Camera
+import androidx.camera.core.FocusMeteringAction
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageCaptureException
+import androidx.camera.core.ZoomState
+import androidx.camera.core.resolutionselector.ResolutionSelector
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.camera.view.PreviewView
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.FlashAuto
+import androidx.compose.material.icons.filled.FlashOff
+import androidx.compose.material.icons.filled.FlashOn
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavHostController
+import app.dialog.PillButton
+import app.pages.DocMeta
+import app.pages.PageMeta
+import app.pages.copy
+import app.pdf.pages.DocumentViewModel
+import app.pdf2.Point
+import app.pdf2.Quad
+import java.io.File
+import java.util.concurrent.ExecutorService
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import nd.Accent
+import nd.TextPrimary
+import nd.TextSecondary
+import one.aktop.pdfultra.R
+
+/** The capture flash setting, kept by name in pref flash_mode. */
+enum class FlashMode(val labelRes: Int, val icon: ImageVector) {
+    OFF(R.string.flash_off, Icons.Filled.FlashOff),
+    ON(R.string.flash_on, Icons.Filled.FlashOn),
+    AUTO(R.string.flash_auto, Icons.Filled.FlashAuto),
+}
+
+// CameraStarter binds preview, capture and analysis; leaving the screen unbinds them and stops
+// the camera thread. Frames are closed as they come: the edge overlay's detector
+// (app/scan/DocumentQuadDetector) is not in the build.
+fun DisposableEffectScope.bindCamera(
+    executor: ExecutorService,
+    scope: CoroutineScope,
+    previewAspect: MutableFloatState,
+    edges: MutableState<List<Offset>?>,
+    context: Context,
+    previewSelector: ResolutionSelector,
+    lifecycleOwner: LifecycleOwner,
+    imageCapture: ImageCapture,
+    vm: DocumentViewModel,
+    previewView: PreviewView,
+    camera: MutableState<Camera?>,
+    hasFlash: MutableState<Boolean>,
+): DisposableEffectResult {
+    val provider = Ref.ObjectRef<ProcessCameraProvider?>()
+    val zoom = androidx.compose.runtime.mutableStateOf<LiveData<ZoomState>?>(null)
+    val analysis = ImageAnalysis.Builder().setResolutionSelector(previewSelector).build()
+    analysis.setAnalyzer(executor) { image ->
+        previewAspect.floatValue = if (image.imageInfo.rotationDegrees % 180 == 0) {
+            image.width.toFloat() / image.height
+        } else {
+            image.height.toFloat() / image.width
+        }
+        image.close()
+    }
+    scope.launch {
+        CameraStarter(context.applicationContext, provider, previewSelector, lifecycleOwner, imageCapture, analysis, vm, previewView, camera, zoom).start()
+        hasFlash.value = camera.value?.cameraInfo?.hasFlashUnit() == true
+    }
+    return onDispose {
+        provider.element?.unbindAll()
+        executor.shutdown()
+    }
+}
+
+fun applyFlashMode(hasFlash: State<Boolean>, flashMode: State<FlashMode>, imageCapture: ImageCapture, camera: State<Camera?>) {
+    if (!hasFlash.value || camera.value == null) return
+    imageCapture.flashMode = when (flashMode.value) {
+        FlashMode.ON -> ImageCapture.FLASH_MODE_ON
+        FlashMode.AUTO -> ImageCapture.FLASH_MODE_AUTO
+        FlashMode.OFF -> ImageCapture.FLASH_MODE_OFF
+    }
+}
+
+fun cycleFlashMode(vm: DocumentViewModel, flashMode: MutableState<FlashMode>) {
+    val next = FlashMode.entries[(flashMode.value.ordinal + 1) % FlashMode.entries.size]
+    flashMode.value = next
+    vm.preferences.prefs.edit().putString("flash_mode", next.name).apply()
+}
+
+// The focus ring shows for a moment after a tap.
+suspend fun clearFocusPoint(focusPoint: MutableState<Offset?>) {
+    if (focusPoint.value == null) return
+    delay(1000)
+    focusPoint.value = null
+}
+
+suspend fun PointerInputScope.focusOnTap(previewView: PreviewView, camera: State<Camera?>, focusPoint: MutableState<Offset?>) {
+    detectTapGestures { tap ->
+        val bound = camera.value ?: return@detectTapGestures
+        focusPoint.value = tap
+        val point = previewView.meteringPointFactory.createPoint(tap.x, tap.y)
+        bound.cameraControl.startFocusAndMetering(FocusMeteringAction.Builder(point).build())
+    }
+}
+
+// Edges are corners in 0..1 of the frame, which FIT_CENTER letterboxes by previewAspect
+// (width / height).
+fun DrawScope.drawScanOverlay(focusPoint: State<Offset?>, edges: State<List<Offset>?>, previewAspect: State<Float>) {
+    val aspect = previewAspect.value
+    val frameW = minOf(size.width, size.height * aspect)
+    val frameH = frameW / aspect
+    val left = (size.width - frameW) / 2
+    val top = (size.height - frameH) / 2
+    val corners = edges.value
+    if (corners != null && corners.size == 4) {
+        val path = Path()
+        corners.forEachIndexed { i, c ->
+            val x = left + c.x * frameW
+            val y = top + c.y * frameH
+            if (i == 0) path.moveTo(x, y) else path.lineTo(x, y)
+        }
+        path.close()
+        drawPath(path, Accent.copy(alpha = 0.25f))
+        drawPath(path, Accent, style = Stroke(3.dp.toPx()))
+    }
+    val focus = focusPoint.value
+    if (focus != null) drawCircle(Color.White, 28.dp.toPx(), focus, style = Stroke(2.dp.toPx()))
+}
+
+// As CameraCaptureAction: one capture at a time into the cache, then the picture becomes a new
+// page of the document (made on the first capture), or replaces the page being retaken.
+fun capturePage(
+    context: Context,
+    imageCapture: ImageCapture,
+    executor: ExecutorService,
+    vm: DocumentViewModel,
+    capturing: MutableState<Boolean>,
+    pageId: String?,
+    documentName: String,
+    nav: NavHostController,
+) {
+    if (capturing.value) return
+    capturing.value = true
+    val dir = File(context.cacheDir, "capture")
+    dir.mkdirs()
+    val file = File(dir, "cap_" + System.currentTimeMillis() + ".jpg")
+    try {
+        imageCapture.takePicture(
+            ImageCapture.OutputFileOptions.Builder(file).build(),
+            executor,
+            object : ImageCapture.OnImageSavedCallback {
+                override fun onImageSaved(output: ImageCapture.OutputFileResults) {
+                    vm.viewModelScope.launch {
+                        try {
+                            withContext(Dispatchers.IO) { addCapture(vm, file, pageId, documentName) }
+                            if (pageId != null) nav.popBackStack()
+                        } catch (e: Exception) {
+                            vm.reportError(e, "camera capture")
+                        } finally {
+                            file.delete()
+                            capturing.value = false
+                        }
+                    }
+                }
+
+                override fun onError(exception: ImageCaptureException) {
+                    capturing.value = false
+                    Log.e("PdfUltra", "camera capture failed: ${exception.javaClass.name}: ${exception.message}", exception)
+                    vm.emitMessage(R.string.err_camera)
+                }
+            },
+        )
+    } catch (e: Exception) {
+        capturing.value = false
+        Log.e("PdfUltra", "camera capture failed: ${e.javaClass.name}: ${e.message}", e)
+        vm.emitMessage(R.string.err_camera)
+    }
+}
+
+private suspend fun addCapture(vm: DocumentViewModel, file: File, pageId: String?, documentName: String) {
+    val bitmap = BitmapFactory.decodeFile(file.path) ?: throw IllegalStateException("capture not decodable")
+    val doc = vm.document.value ?: vm.repository.createDocument(documentName)
+    val old = pageId?.let { id -> doc.pages.find { it.id == id } }
+    val pages = if (old != null) {
+        val fresh = vm.repository.replacePage(doc.id, old, bitmap)
+        doc.pages.map { if (it.id == old.id) fresh else it }
+    } else {
+        doc.pages + vm.repository.addPage(doc.id, bitmap, true)
+    }
+    withContext(Dispatchers.Main) {
+        val saved = doc.copy(pages = pages)
+        vm.setCurrentDocument(saved)
+        vm.saveDocument(saved)
+    }
+}
+
+// The page's full render for cropping; its stored crop, or else the whole image, as corners in
+// 0..1 clockwise from the top left.
+suspend fun loadCropSource(
+    vm: DocumentViewModel,
+    document: DocMeta,
+    page: PageMeta,
+    imageWidth: MutableIntState,
+    imageHeight: MutableIntState,
+    bitmap: MutableState<Bitmap?>,
+    corners: MutableState<List<Offset>>,
+) {
+    val full = vm.renderFullBitmap(document.id, page) ?: return
+    imageWidth.intValue = full.width
+    imageHeight.intValue = full.height
+    bitmap.value = full
+    val quad = page.quad ?: return
+    corners.value = quadCorners(quad, full.width, full.height)
+}
+
+private fun quadCorners(quad: Quad, width: Int, height: Int): List<Offset> =
+    listOf(quad.topLeft, quad.topRight, quad.bottomRight, quad.bottomLeft)
+        .map { Offset((it.x / width).toFloat(), (it.y / height).toFloat()) }
+
+@Composable
+fun RowScope.CropActions(
+    scope: CoroutineScope,
+    vm: DocumentViewModel,
+    document: DocMeta,
+    page: PageMeta,
+    pageId: String?,
+    nav: NavHostController,
+    imageWidth: MutableIntState,
+    imageHeight: MutableIntState,
+    corners: MutableState<List<Offset>>,
+) {
+    PillButton(stringResource(R.string.auto_detect), {
+        scope.launch {
+            val quad = vm.detectQuad(document.id, page) ?: return@launch
+            corners.value = quadCorners(quad, imageWidth.intValue, imageHeight.intValue)
+        }
+    })
+    Spacer(Modifier.weight(1f))
+    PillButton(stringResource(R.string.full_page), {
+        corners.value = listOf(Offset(0f, 0f), Offset(1f, 0f), Offset(1f, 1f), Offset(0f, 1f))
+    })
+    Spacer(Modifier.weight(1f))
+    PillButton(stringResource(R.string.apply), {
+        val w = imageWidth.intValue.toDouble()
+        val h = imageHeight.intValue.toDouble()
+        val p = corners.value.map { Point(it.x * w, it.y * h) }
+        val quad = Quad(p[0], p[1], p[2], p[3])
+        vm.updatePage(pageId ?: page.id) { PageMeta.copy(it, null, quad, 0.0, 0, null, null, null, 0, it.rev + 1, 507) }
+        nav.popBackStack()
+    }, primary = true)
+}
+
+// The image with the crop outline; a drag moves the nearest corner.
+@Composable
+fun ColumnScope.CropEditor(bitmap: State<Bitmap?>, corners: MutableState<List<Offset>>) {
+    val image = bitmap.value ?: return
+    Box(Modifier.fillMaxWidth().aspectRatio(image.width.toFloat() / image.height)) {
+        Image(image.asImageBitmap(), null, Modifier.fillMaxSize())
+        Canvas(
+            Modifier.fillMaxSize().pointerInput(Unit) {
+                var active = 0
+                detectDragGestures(
+                    onDragStart = { start ->
+                        val norm = Offset(start.x / size.width, start.y / size.height)
+                        active = corners.value.indices.minBy { (corners.value[it] - norm).getDistance() }
+                    },
+                ) { change, drag ->
+                    change.consume()
+                    val moved = corners.value[active] + Offset(drag.x / size.width, drag.y / size.height)
+                    corners.value = corners.value.toMutableList().also {
+                        it[active] = Offset(moved.x.coerceIn(0f, 1f), moved.y.coerceIn(0f, 1f))
+                    }
+                }
+            }
+        ) {
+            val points = corners.value.map { Offset(it.x * size.width, it.y * size.height) }
+            val path = Path()
+            points.forEachIndexed { i, p -> if (i == 0) path.moveTo(p.x, p.y) else path.lineTo(p.x, p.y) }
+            path.close()
+            drawPath(path, Accent, style = Stroke(2.dp.toPx()))
+            for (p in points) drawCircle(Accent, 10.dp.toPx(), p)
+        }
+    }
+    Spacer(Modifier.height(8.dp))
+    Text(stringResource(R.string.crop_hint), color = TextSecondary)
+}
+
+// Text recognition (app/ocr2/TextRecognizer) is not in the build, so a run reports that no
+// recogniser is available and leaves the result as it was.
+fun recognizeText(vm: DocumentViewModel, context: Context, script: String, noText: String, result: MutableState<String?>, uri: Uri?) {
+    if (uri == null) return
+    vm.reportError(R.string.err_no_app)
+}
+
+@Composable
+fun ColumnScope.OcrContent(
+    language: MutableIntState,
+    result: MutableState<String?>,
+    pageId: String?,
+    vm: DocumentViewModel,
+    script: String,
+    context: Context,
+    noText: String,
+    launcher: ActivityResultLauncher<String>,
+    document: State<DocMeta?>,
+) {
+    Text(stringResource(R.string.ocr_lang), color = Accent)
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        PillButton(stringResource(R.string.lang_latin), { language.intValue = 0 }, selected = language.intValue != 1)
+        PillButton(stringResource(R.string.lang_arabic), { language.intValue = 1 }, selected = language.intValue == 1)
+    }
+    Spacer(Modifier.height(12.dp))
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        val doc = document.value
+        if (pageId != null && doc != null) {
+            PillButton(stringResource(R.string.this_page), { recognizeText(vm, context, script, noText, result, Uri.fromFile(vm.repository.pageFile(doc.id, vm.findPage(pageId) ?: return@PillButton))) })
+        }
+        if (doc != null) {
+            PillButton(stringResource(R.string.ocr_current_doc), { vm.reportError(R.string.err_no_app) })
+        }
+        PillButton(stringResource(R.string.ocr_pick_image), { launchSafely(vm, "image picker") { launcher.launch("image/*") } })
+    }
+    Spacer(Modifier.height(12.dp))
+    val text = result.value
+    if (text != null) {
+        SelectionContainer { Text(text, color = TextPrimary) }
+    } else {
+        Text(stringResource(R.string.ocr_result_hint), color = TextSecondary)
+    }
+}
