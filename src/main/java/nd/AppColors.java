@@ -22,6 +22,7 @@ public final class AppColors {
     public static final long textMuted = ColorKt.Color(0xFF6B7280L);
     public static final long warning = ColorKt.Color(0xFF8A5300L);
     public static final long warningContainer = ColorKt.Color(0xFFFFF1D6L);
+    public static final long scrim = ColorKt.Color(0xB31B1F27L);
 
     private AppColors() {
     }
