@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.util.Log
+import android.util.Size
 import androidx.activity.result.ActivityResultLauncher
 import androidx.camera.core.Camera
 import androidx.camera.core.FocusMeteringAction
@@ -13,6 +14,7 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.ZoomState
 import androidx.camera.core.resolutionselector.ResolutionSelector
+import androidx.camera.core.resolutionselector.ResolutionStrategy
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.compose.foundation.Canvas
@@ -42,6 +44,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
@@ -85,9 +88,11 @@ enum class FlashMode(val labelRes: Int, val icon: ImageVector) {
     AUTO(R.string.flash_auto, Icons.Filled.FlashAuto),
 }
 
-// CameraStarter binds preview, capture and analysis; leaving the screen unbinds them and stops
-// the camera thread. Frames are closed as they come: the edge overlay's detector
-// (app/scan/DocumentQuadDetector) is not in the build.
+// As CameraPreviewEffect: a 640x480 analysis use case whose frames report the preview aspect,
+// then CameraStarter binds preview, capture and analysis. Frames are closed as they come: the edge
+// overlay's detector (app/scan/DocumentQuadDetector) is not in the build. As ResourceDisposer,
+// leaving the screen stops the start, turns the torch off, unbinds and stops the camera thread,
+// each step on its own.
 fun DisposableEffectScope.bindCamera(
     executor: ExecutorService,
     scope: CoroutineScope,
@@ -103,8 +108,11 @@ fun DisposableEffectScope.bindCamera(
     hasFlash: MutableState<Boolean>,
 ): DisposableEffectResult {
     val provider = Ref.ObjectRef<ProcessCameraProvider?>()
-    val zoom = androidx.compose.runtime.mutableStateOf<LiveData<ZoomState>?>(null)
-    val analysis = ImageAnalysis.Builder().setResolutionSelector(previewSelector).build()
+    val zoom = mutableStateOf<LiveData<ZoomState>?>(null)
+    val analysisSize = ResolutionSelector.Builder()
+        .setResolutionStrategy(ResolutionStrategy(Size(640, 480), ResolutionStrategy.FALLBACK_RULE_CLOSEST_HIGHER_THEN_LOWER))
+        .build()
+    val analysis = ImageAnalysis.Builder().setResolutionSelector(analysisSize).build()
     analysis.setAnalyzer(executor) { image ->
         previewAspect.floatValue = if (image.imageInfo.rotationDegrees % 180 == 0) {
             image.width.toFloat() / image.height
@@ -113,12 +121,14 @@ fun DisposableEffectScope.bindCamera(
         }
         image.close()
     }
-    scope.launch {
+    val job = scope.launch {
         CameraStarter(context.applicationContext, provider, previewSelector, lifecycleOwner, imageCapture, analysis, vm, previewView, camera, zoom).start()
         hasFlash.value = camera.value?.cameraInfo?.hasFlashUnit() == true
     }
     return onDispose {
-        provider.element?.unbindAll()
+        job.cancel()
+        runCatching { camera.value?.cameraControl?.enableTorch(false) }
+        runCatching { provider.element?.unbindAll() }
         executor.shutdown()
     }
 }
