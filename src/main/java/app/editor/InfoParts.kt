@@ -33,6 +33,8 @@ import androidx.navigation.NavHostController
 import app.dialog.PillButton
 import app.feedback.ConfigResult
 import app.pdf.pages.DocumentViewModel
+import androidx.lifecycle.viewModelScope
+import billing.refreshProducts
 import com.android.billingclient.api.BillingFlowParams
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -42,6 +44,9 @@ import nd.TextPrimary
 import nd.TextSecondary
 import one.aktop.pdfultra.R
 
+// The version the app reports, as the contact form sends it.
+private const val APP_VERSION = "1.0.1"
+
 @Composable
 private fun Heading(text: String) {
     Text(text, color = Accent, fontSize = 16.sp, fontWeight = FontWeight.Bold)
@@ -50,9 +55,8 @@ private fun Heading(text: String) {
 
 @Composable
 fun ColumnScope.AboutContent(context: Context, nav: NavHostController) {
-    val version = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull() ?: ""
     Text("PDF Ultra", color = Accent, fontSize = 24.sp, fontWeight = FontWeight.Bold)
-    Text(stringResource(R.string.version, version), color = TextMuted, fontSize = 13.sp)
+    Text(stringResource(R.string.version, APP_VERSION), color = TextMuted, fontSize = 13.sp)
     Spacer(Modifier.height(12.dp))
     Text(stringResource(R.string.about_text), color = TextPrimary)
     Spacer(Modifier.height(16.dp))
@@ -67,8 +71,9 @@ fun ColumnScope.PrivacyContent() {
     Text(stringResource(R.string.privacy_text), color = TextPrimary)
 }
 
-// The app's language: the system's, or one chosen here (kept by AppCompat per app).
-private val appLanguages = listOf("" to R.string.lang_system, "en" to null, "ar" to null)
+// As SettingsScreen's kind 0: the app's language (the system's, or one kept by AppCompat per
+// app), two to a row.
+private val appLanguages = listOf("" to null, "ar" to "\u0627\u0644\u0639\u0631\u0628\u064a\u0629", "en" to "English", "de" to "Deutsch")
 
 @Composable
 fun ColumnScope.SettingsContent(
@@ -81,36 +86,38 @@ fun ColumnScope.SettingsContent(
     nav: NavHostController,
 ) {
     Heading(stringResource(R.string.language))
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for ((tag, label) in appLanguages) {
-            PillButton(
-                if (label != null) stringResource(label) else java.util.Locale(tag).getDisplayLanguage(java.util.Locale(tag)),
-                { AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(tag)) },
-                selected = languageTags == tag,
-            )
+    for (row in appLanguages.chunked(2)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for ((tag, label) in row) {
+                PillButton(
+                    label ?: stringResource(R.string.lang_system),
+                    { AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(tag)) },
+                    selected = languageTags == tag,
+                )
+            }
         }
-    }
-    Spacer(Modifier.height(16.dp))
-    Heading(stringResource(R.string.ocr) + " \u00b7 " + stringResource(R.string.ocr_lang))
-    val ocr = vm.ocrLanguage()
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        PillButton(stringResource(R.string.lang_latin), { vm.preferences.prefs.edit().putString("ocr_lang", "latin").apply() }, selected = ocr == 0)
-        PillButton(stringResource(R.string.lang_arabic), { vm.preferences.prefs.edit().putString("ocr_lang", "arabic").apply() }, selected = ocr == 1)
-    }
-    Spacer(Modifier.height(16.dp))
-    Heading(stringResource(R.string.ultra_title))
-    if (premium.value) {
-        Text(stringResource(R.string.ultra_active), color = TextSecondary)
-    } else {
-        Text(stringResource(R.string.ultra_desc), color = TextSecondary)
         Spacer(Modifier.height(8.dp))
-        val price = offers.value
-        PillButton(
-            if (price != null) stringResource(R.string.buy) + " \u00b7 " + price else stringResource(R.string.buy),
-            { buyPremium(context, vm) },
-            primary = true,
-            enabled = price != null,
-        )
+    }
+    // Ultra is offered while the config is available, and shown as active once bought.
+    if (uiState.value.available || premium.value) {
+        Spacer(Modifier.height(8.dp))
+        Heading(stringResource(R.string.ultra_title))
+        if (premium.value) {
+            Text(stringResource(R.string.ultra_active), color = Color(nd.AppColors.successColor.toULong()))
+        } else {
+            Text(stringResource(R.string.ultra_desc), color = TextSecondary)
+            Spacer(Modifier.height(8.dp))
+            val price = offers.value
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                PillButton(
+                    stringResource(R.string.buy) + (if (price == null) "" else " \u00b7 $price"),
+                    { buyPremium(context, vm) },
+                    primary = true,
+                    enabled = price != null,
+                )
+                PillButton(stringResource(R.string.restore), { vm.viewModelScope.launch { vm.billing.refreshProducts() } })
+            }
+        }
     }
     Spacer(Modifier.height(16.dp))
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -118,6 +125,8 @@ fun ColumnScope.SettingsContent(
         PillButton(stringResource(R.string.contact), { nav.navigate("contact") })
         PillButton(stringResource(R.string.privacy), { nav.navigate("privacy") })
     }
+    Spacer(Modifier.height(12.dp))
+    Text(stringResource(R.string.version, APP_VERSION), color = TextMuted, fontSize = 12.sp)
 }
 
 // Opens the store's purchase sheet for the one product, once its details are known.
@@ -168,7 +177,7 @@ fun ColumnScope.ContactForm(
     )
     OutlinedTextField(
         replyTo.value,
-        { replyTo.value = it.trim() },
+        { replyTo.value = it },
         Modifier.fillMaxWidth(),
         label = { Text(stringResource(R.string.email_optional)) },
         singleLine = true,
@@ -177,10 +186,12 @@ fun ColumnScope.ContactForm(
     PillButton(
         stringResource(R.string.send),
         {
+            // As EmailVerifyAction: the message is checked first (five characters once trimmed),
+            // then an e-mail, only when one is given.
             val text = message.value.trim()
-            val email = replyTo.value
+            val email = replyTo.value.trim()
             when {
-                text.length < 10 -> status.value = tooShort
+                text.length < 5 -> status.value = tooShort
                 email.isNotEmpty() && !android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches() -> status.value = badEmail
                 else -> {
                     sending.value = true
