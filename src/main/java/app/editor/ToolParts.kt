@@ -1,6 +1,7 @@
 package app.editor
 
 import android.app.Application
+import android.graphics.Bitmap
 import android.net.Uri
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
@@ -46,6 +47,7 @@ import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.encryption.AccessPermission
 import com.tom_roush.pdfbox.pdmodel.encryption.InvalidPasswordException
 import com.tom_roush.pdfbox.pdmodel.encryption.StandardProtectionPolicy
+import com.tom_roush.pdfbox.rendering.PDFRenderer
 import java.io.File
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -59,7 +61,7 @@ import nd.Warning
 import one.aktop.pdfultra.R
 
 /** The tools that work on one picked PDF; the list remembers which one asked for the pick. */
-private enum class SingleTool { SPLIT, COMPRESS, PROTECT, REORDER }
+private enum class SingleTool { SPLIT, COMPRESS, REORDER, PROTECT, TO_JPG }
 
 private var pendingTool = SingleTool.SPLIT
 
@@ -82,6 +84,19 @@ fun decryptPdf(pdf: File, password: String, out: File): File {
     }
     return out
 }
+
+// Each page as a JPEG at 150 dpi, named after the file and the page number.
+private fun pagesToJpeg(pdf: File, outputDir: File): List<File> =
+    open(pdf).use { doc ->
+        val renderer = PDFRenderer(doc)
+        (0 until doc.numberOfPages).map { i ->
+            val out = File(outputDir, "${sanitizeFileName(pdf)}_${i + 1}.jpg")
+            val bitmap = renderer.renderImageWithDPI(i, 150f)
+            out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            bitmap.recycle()
+            out
+        }
+    }
 
 private fun pageCount(pdf: File): Int = open(pdf).use { it.numberOfPages }
 
@@ -147,6 +162,7 @@ fun onToolPdfPicked(
                     reorderPages.addAll(0 until count)
                     reorderTarget.value = pdf
                 }
+                SingleTool.TO_JPG -> runTool(vm, result) { pagesToJpeg(pdf, vm.files.outputDir) }
             }
         } catch (e: Exception) {
             vm.reportError(e, "PDF tool input")
@@ -209,12 +225,13 @@ fun ColumnScope.ToolList(
     val pdf = arrayOf("application/pdf")
     val tools = listOf(
         R.string.tool_images_to_pdf to { imagesLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) },
-        R.string.tool_pdf_to_scan to { fileLauncher.launch(pdf) },
         R.string.tool_merge to { pdfsLauncher.launch(pdf) },
         R.string.tool_split to { pendingTool = SingleTool.SPLIT; pdfLauncher.launch(pdf) },
         R.string.tool_compress to { pendingTool = SingleTool.COMPRESS; pdfLauncher.launch(pdf) },
-        R.string.tool_protect to { pendingTool = SingleTool.PROTECT; pdfLauncher.launch(pdf) },
         R.string.tool_reorder to { pendingTool = SingleTool.REORDER; pdfLauncher.launch(pdf) },
+        R.string.tool_protect to { pendingTool = SingleTool.PROTECT; pdfLauncher.launch(pdf) },
+        R.string.tool_to_jpg to { pendingTool = SingleTool.TO_JPG; pdfLauncher.launch(pdf) },
+        R.string.tool_pdf_to_scan to { fileLauncher.launch(pdf) },
     )
     val working = busy.value
     if (working != null) {
@@ -432,8 +449,10 @@ fun RowScope.ProtectActions(
         runTool(vm, result) {
             val out = File(outputDir, sanitizeFileName(source) + "_protected.pdf")
             open(source).use { doc ->
+                // As PdfExporter.protectDocument: old security goes, then both passwords are the one given.
+                doc.isAllSecurityToBeRemoved = true
                 val policy = StandardProtectionPolicy(secret, secret, AccessPermission())
-                policy.encryptionKeyLength = 128
+                policy.encryptionKeyLength = 256
                 doc.protect(policy)
                 doc.save(out)
             }
