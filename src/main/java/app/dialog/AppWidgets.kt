@@ -1,7 +1,5 @@
 package app.dialog
 
-import android.graphics.Bitmap
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -28,20 +26,13 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.pages.PageMeta
-import app.pdf.pages.DocumentViewModel
 import app.scan.k7_2
 import nd.Accent
 import nd.Background
@@ -147,19 +138,6 @@ fun ConfirmDialog(message: String, onConfirm: () -> Unit, onDismiss: () -> Unit)
         text = { Text(message, color = TextPrimary) },
         containerColor = Surface,
     )
-}
-
-/** The page's picture, rendered by the view model at up to maxPx. */
-@Composable
-fun PageThumbnail(vm: DocumentViewModel, docId: String, page: PageMeta, modifier: Modifier, maxPx: Int) {
-    val bitmap = remember(docId, page.id, page.rev) { mutableStateOf<Bitmap?>(null) }
-    LaunchedEffect(docId, page.id, page.rev, maxPx) { bitmap.value = vm.loadThumbnail(docId, page, maxPx) }
-    val image = bitmap.value
-    if (image != null) {
-        Image(image.asImageBitmap(), null, modifier, contentScale = ContentScale.Crop)
-    } else {
-        Spacer(modifier.background(Color(nd.AppColors.surfaceVariant.toULong())))
-    }
 }
 
 /** What a tool made: the message and the files' names. */
