@@ -14,13 +14,15 @@ import android.os.Build
 import android.text.TextUtils
 import android.util.Log
 
-import app.camera.FlashMode
-import app.model.ValueSource
+import app.editor.FlashMode
 import app.pdf.pages.DocumentViewModel
 import app.support.FileExportUtils
 
 import app.action.d_2
-import app.action.g_2
+import d.g_2
+
+import c8.a
+import c8.b
 
 import java.io.File
 
@@ -206,13 +208,13 @@ class ActionDispatcher(val lambdaId: Int, val receiver: Any?, val argument: Any?
                     val uris = ArrayList<Uri>(files.size)
                     val fileIterator = files.iterator()
                     while (fileIterator.hasNext()) {
-                        uris.add(FileExportUtils.uriFor(ctx, fileIterator.next()))
+                        uris.add(FileExportUtils.getFileUri(ctx, fileIterator.next()))
                     }
                     val uriList = ArrayList<Uri>(uris)
                     val types = ArrayList<String>(files.size)
                     val typeIterator = files.iterator()
                     while (typeIterator.hasNext()) {
-                        types.add(FileExportUtils.mimeTypeOf(typeIterator.next()))
+                        types.add(FileExportUtils.getMimeType(typeIterator.next()))
                     }
                     val distinctTypes = types.distinct()
                     val type = (if (distinctTypes.size == 1) distinctTypes[0] else null) ?: "*/*"
@@ -249,7 +251,7 @@ class ActionDispatcher(val lambdaId: Int, val receiver: Any?, val argument: Any?
                 val ctx = receiver as Context
                 val f = argument as File
                 val view = Intent("android.intent.action.VIEW")
-                    .setDataAndType(FileExportUtils.uriFor(ctx, f), FileExportUtils.mimeTypeOf(f)).addFlags(1)
+                    .setDataAndType(FileExportUtils.getFileUri(ctx, f), FileExportUtils.getMimeType(f)).addFlags(1)
                 // Any failure to open the viewer is dropped without a log.
                 runCatching {
                     ctx.startActivity(Intent.createChooser(view, null).addFlags(1))
@@ -305,7 +307,7 @@ class ActionDispatcher(val lambdaId: Int, val receiver: Any?, val argument: Any?
                 return Unit
             }
             18 -> {
-                (argument as l2.z0_2<Any?>).value = (receiver as ValueSource).value
+                (argument as l2.z0_2<Any?>).value = receiver as app.pages.DocMeta
                 return Unit
             }
             19 -> {
@@ -321,7 +323,7 @@ class ActionDispatcher(val lambdaId: Int, val receiver: Any?, val argument: Any?
                 // product details, does nothing.
                 val activity = if (context is Activity) context else null
                 if (activity != null) {
-                    val billing = viewModel.billingManager
+                    val billing = viewModel.billing
                     val details = billing.productDetails as c8.i_2?
                     if (details != null) {
                         val paramsBuilder = a4.n3_2(3)

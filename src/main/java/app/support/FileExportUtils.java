@@ -5,7 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
-import androidx.core.content.FileProvider;
+import e5.FileProvider;
 
 import e5.b_2;
 
