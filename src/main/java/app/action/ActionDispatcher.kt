@@ -48,7 +48,7 @@ class ActionDispatcher(val lambdaId: Int, val receiver: Any?, val argument: Any?
     override fun invoke(): Any? {
         when (lambdaId) {
             0 -> {
-                (receiver as d_2).d = argument as ic.e_2
+                (receiver as d_2).d = argument as ic.e_2<*, *, *>
                 return Unit
             }
             1 -> {
