@@ -1,21 +1,18 @@
 package ac;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: l is create, o
- * is invokeSuspend; a two-argument lambda's i is its invoke. It extends ContinuationImpl, as
- * SuspendLambda does, but not SuspendLambda itself: that one is a Function&lt;Object&gt;, which clashes
- * with the raw ic.e_2 the subclasses implement; their Function interface gives the arity. A real
- * scope or continuation that reaches the subclass is wrapped in tc.v_2 or yb.c_2, which it casts to.
+ * is invokeSuspend; a two-argument lambda's i is its invoke. It shares app.suspend.ContinuationBase
+ * with the readable names. A real scope or continuation that reaches the subclass is wrapped in
+ * tc.v_2 or yb.c_2, which it casts to.
  */
-public abstract class i_2 extends ContinuationImpl implements yb.c_2<Object>, SuspendFunction {
+public abstract class i_2 extends app.suspend.ContinuationBase implements yb.c_2<Object> {
 
     public i_2(int arity, yb.c_2 completion) {
-        super(completion);
+        super(arity, completion);
     }
 
     public abstract yb.c_2 l(Object value, yb.c_2 completion);

@@ -3,7 +3,7 @@ package oc;
 import kotlin.collections.IntIterator;
 
 /** Stand-in for kotlin.ranges.IntProgressionIterator under its shrunk name: A is hasNext, kept as a field. */
-public class c_2 extends lists.IntIterator {
+public class c_2 extends app.collections.IntCursor {
     public final IntIterator iterator;
     public boolean A;
 

@@ -6,8 +6,8 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 /** Stand-in for kotlin.sequences.SequencesKt under its shrunk name: d is toList. */
-public final class f_2 {
-    private f_2() {
+public class f_2 {
+    protected f_2() {
     }
 
     public static List d(Sequence sequence) {

@@ -1,7 +1,7 @@
 package ranges;
 
 /** Stand-in for kotlin.ranges.IntRange under a readable name. */
-public final class IntRange extends IntProgression {
+public class IntRange extends IntProgression {
     public IntRange(int first, int last) {
         super(new kotlin.ranges.IntRange(first, last));
     }

@@ -3,7 +3,7 @@ package ranges;
 import kotlin.collections.IntIterator;
 
 /** Stand-in for kotlin.ranges.IntProgressionIterator under a readable name: the same as oc.c_2, with hasNext as a field. */
-public final class RangeIterator extends oc.c_2 {
+public class RangeIterator extends oc.c_2 {
     public boolean hasNext;
 
     public RangeIterator(IntIterator iterator) {

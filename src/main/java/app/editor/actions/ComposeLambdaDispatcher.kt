@@ -9,7 +9,7 @@ import app.action.ActionDispatcher
 import app.animation.CanvasDrawCallback
 import billing.StyleHolder
 import app.collections.ArrayLists
-import app.coroutines.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import app.dialog.PdfDialogs
 import app.coroutines.SuspendActionContinuation
 import app.fonts.FontResolver

@@ -3,7 +3,7 @@ package app.editor.actions
 import billing.StyleHolder
 import kotlin.coroutines.Continuation
 import app.coroutines.Delays
-import app.coroutines.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import app.functions.SuspendFunction2
 import app.geometry.PackedOffset
 import app.input.PointerInputSession
