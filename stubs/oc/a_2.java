@@ -4,7 +4,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
 /** Stand-in for kotlin.ranges' float range (start..endInclusive) under its shrunk name. */
-public final class a_2 implements ClosedFloatingPointRange<Float> {
+public final class a_2 implements ranges.FloatRange {
     public final ClosedFloatingPointRange<Float> range;
 
     public a_2(float start, float endInclusive) {

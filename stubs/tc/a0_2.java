@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
 /** Stand-in for kotlinx.coroutines.Job under its shrunk name, wrapping the real job: b is cancel. */
-public final class a0_2 {
+public class a0_2 {
     public final Job job;
 
     public a0_2(Job job) {
