@@ -1,10 +1,13 @@
 package app.support;
 
+import java.io.File;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
-/** Stand-in for kotlin.collections.CollectionsKt under a readable name: the same as na.qe; snapshot is toList. */
+/** Stand-in for kotlin.collections.CollectionsKt under a readable name: the same as na.qe; snapshot is toList; readLines is kotlin.io's readLines in UTF-8. */
 public final class ThrowUtils extends na.qe {
     private ThrowUtils() {
     }
@@ -27,5 +30,9 @@ public final class ThrowUtils extends na.qe {
 
     public static List snapshot(Iterable items) {
         return CollectionsKt.toList(items);
+    }
+
+    public static List readLines(File file) {
+        return FilesKt.readLines(file, Charsets.UTF_8);
     }
 }

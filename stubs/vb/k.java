@@ -1,0 +1,16 @@
+package vb;
+
+import kotlin.collections.ArrayDeque;
+
+/** Stand-in for kotlin.collections.ArrayDeque under its shrunk name, a final class, so it is wrapped: new(capacity), addLast. */
+public final class k {
+    public final ArrayDeque deque;
+
+    public k(int capacity) {
+        this.deque = new ArrayDeque(capacity);
+    }
+
+    public void addLast(Object element) {
+        this.deque.addLast(element);
+    }
+}
