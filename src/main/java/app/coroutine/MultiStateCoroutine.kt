@@ -26,7 +26,7 @@ import app.animation.SeekAnimationState
 import app.animation.SeekTransitionBlock
 import app.coroutines.CapturedSuspendBlock
 import app.coroutines.FlowSource
-import app.coroutines.FramePolicy
+import androidx.compose.ui.platform.InfiniteAnimationPolicy as FramePolicy
 import app.pages.DocMeta
 import app.flow.SubscriberPredicate
 import app.gesture.GestureLoops

@@ -1,0 +1,9 @@
+// Stand-in for an R8 lambda group under a shrunk name; kind 6 is the source that InfiniteTransition's snapshotFlow reads: the scope's MotionDurationScale factor.
+package androidx.lifecycle
+
+import androidx.compose.ui.MotionDurationScale
+import kotlinx.coroutines.CoroutineScope
+
+class q0_2(private val kind: Int, private val captured: Any?) : ic.a_2<Any?> {
+    override fun a(): Any? = (captured as CoroutineScope).coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f
+}
