@@ -21,6 +21,10 @@ public final class Hashes {
         return builder.append(a).append(b).append(c).append(d).toString();
     }
 
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     public static void appendTwoInts(StringBuilder builder, String a, int b, String c, int d) {
         builder.append(a).append(b).append(c).append(d);
     }
