@@ -1,6 +1,7 @@
 package app.pdf.pages
 
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.DocumentsContract
 import android.util.Log
@@ -9,7 +10,6 @@ import app.pages.DocMeta
 import app.pages.ErrorKind
 import app.pages.ImportSource
 import app.pages.LocalItem
-import app.pages.SortKeyComparator
 import app.pdf.DocumentTreeSource
 import app.pdf2.FileTypes
 import app.pdf2.SourceKind as MimeKind
@@ -21,7 +21,7 @@ import one.aktop.pdfultra.R
 
 class ImportFilesAction(private val uri: Uri?,
     private val viewModel: DocumentViewModel, private val uris: List<Uri>,
-    private val initialName: String?, private val folderId: String?,
+    private val initialName: String?, private val folderId: String,
     private val targetRef: Ref.ObjectRef<DocMeta?>,
     private val replaceExisting: Boolean) {
 
@@ -52,12 +52,11 @@ class ImportFilesAction(private val uri: Uri?,
                 // Failing to resolve the document id is reported as a folder error.
                 throw DocException(ErrorKind.FOLDER, e)
             }
-            val children = mutableListOf<Pair<String, ImportSource>>()
-            DocumentTreeSource.listChildren(uri, importDir, children, docId, "", 0)
+            val children = ArrayList<Pair<String, ImportSource>>()
+            DocumentTreeSource.walkTree(uri, importDir, children, docId, "", 0)
             children.sortedWith(
-                SortKeyComparator(
-                    FileTypes.COMPANION, 0
-                )
+                compareBy(
+                    FileTypes.COMPANION) { it.first }
             )
                 .map { it.second }
         } else {
@@ -91,11 +90,11 @@ class ImportFilesAction(private val uri: Uri?,
                     val pages = when (source.kind) {
                         MimeKind.IMAGE -> {
                             val bitmap = withContext(Dispatchers.IO) {
-                                decodeBitmap(source)
+                                BitmapFactory.decodeFile(source.file.path)
                             } ?: throw DocException(ErrorKind.DECODE, null)
                             val page = withContext(Dispatchers.IO) {
-                                saveBitmapTask(
-                                    viewModel, name, bitmap, replaceExisting)
+                                repository.saveBitmap(
+                                    name, bitmap, replaceExisting)
                             }
                             bitmap.recycle()
                             listOf(page)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class PdfImportTask(private val uris: List<Uri>, private val uri: Uri?, private val viewModel: DocumentViewModel,
-    private val docId: String?, private val onDone: () -> Unit, private val sourceName: String?, private val append: Boolean) {
+    private val docId: String?, private val onDone: () -> Unit, private val sourceName: String, private val append: Boolean) {
     suspend operator fun invoke() {
         // Neither a list nor a single uri means there is nothing to import.
         if (uris.isEmpty() && uri == null) return

@@ -1,0 +1,4 @@
+package export
+
+/** The lock object that TextRecognizer holds for exports. */
+class ExportLock
