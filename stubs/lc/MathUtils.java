@@ -8,4 +8,8 @@ public final class MathUtils extends a_2 {
     public static int round(float value) {
         return c(value);
     }
+
+    public static int round(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -8,4 +8,8 @@ public final class Rounding extends lc.a_2 {
     public static int roundToInt(float value) {
         return c(value);
     }
+
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -1,6 +1,6 @@
 package app.hashing;
 
-/** Stand-in for R8 outlines of Kotlin data-class hashCode and toString code. */
+/** Stand-in for R8 outlines of Kotlin data-class hashCode and toString code, and of string concatenation. */
 public final class Hashes {
     private Hashes() {
     }
@@ -15,6 +15,10 @@ public final class Hashes {
 
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return (Boolean.hashCode(value) + hash) * multiplier;
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
     }
 
     public static String concat(StringBuilder builder, String a, String b, String c, String d) {

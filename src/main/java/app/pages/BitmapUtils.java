@@ -187,13 +187,13 @@ public final class BitmapUtils {
         }
     }
 
-    public static c8.f_2 toRaster(Bitmap bitmap) {
+    public static c8.PixelBuffer toRaster(Bitmap bitmap) {
         // getPixels needs ARGB_8888, so other configs are copied first. The array holds
         // width*height ints; 2000x1500 needs 3,000,000 ints, about 12 MB.
         Bitmap working = bitmap.getConfig() != Bitmap.Config.ARGB_8888 ? bitmap.copy(Bitmap.Config.ARGB_8888, false) : bitmap;
         int[] pixels = new int[working.getWidth() * working.getHeight()];
         working.getPixels(pixels, 0, working.getWidth(), 0, 0, working.getWidth(), working.getHeight());
-        return new c8.f_2(pixels, working.getWidth(), working.getHeight());
+        return new c8.PixelBuffer(pixels, working.getWidth(), working.getHeight());
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -27,7 +27,7 @@ public final class Quad {
     /**
      * Corners come back in constructor order: top-left, top-right, bottom-right, bottom-left.
      */
-    public final List asList() {
+    public final List<Point> asList() {
         Point[] pointArr = new Point[4];
         Point point = this.bottomRight;
         Point point2 = this.bottomLeft;

@@ -13,7 +13,7 @@ import app.pdf2.Quad;
 import app.pdf2.ScoredQuad;
 import app.support.MathUtils;
 import functions.ComposeFunction1;
-import imaging.PixelBuffer;
+import c8.PixelBuffer;
 import lists.ArrayUtils;
 import lists.CollectionUtils;
 import lists.IntDeque;

@@ -24,13 +24,13 @@ public final class BusyStateListener implements ic.e_2 {
                 int intValue2 = (Integer) obj2;
                 // Mask 1 replaces the label with R.string.working and keeps the reported counts.
                 // For example, (3, 10) shows 3 of 10.
-                documentViewModel.pendingDocState.i(null, new BusyState(intValue, intValue2, 1, 0));
+                documentViewModel.pendingDocState.setValue(new BusyState(intValue, intValue2, 1, 0));
                 break;
             case 1:
                 int intValue3 = (Integer) obj;
                 int intValue4 = (Integer) obj2;
                 // This does the same as id 0, so both sources publish progress in the same form.
-                documentViewModel.pendingDocState.i(null, new BusyState(intValue3, intValue4, 1, 0));
+                documentViewModel.pendingDocState.setValue(new BusyState(intValue3, intValue4, 1, 0));
                 break;
             default:
                 l2.s_2 composer = (l2.s_2) obj;
