@@ -1,9 +1,9 @@
-// Stands in for the iterator of kotlin.collections' reversed list view: it walks delegate backward.
 package lists;
 
 import java.util.Iterator;
 import java.util.ListIterator;
 
+/** Stand-in for the iterator of kotlin.collections' reversed list view (asReversed) under a readable name: delegate is the list's own iterator, walked back from the end. */
 public final class ListIteratorWrapper implements Iterator {
     public final ListIterator delegate;
 
@@ -11,11 +11,13 @@ public final class ListIteratorWrapper implements Iterator {
         this.delegate = delegate;
     }
 
+    @Override
     public boolean hasNext() {
-        return delegate.hasPrevious();
+        return this.delegate.hasPrevious();
     }
 
+    @Override
     public Object next() {
-        return delegate.previous();
+        return this.delegate.previous();
     }
 }

@@ -1,10 +1,9 @@
-// Stands in for kotlin.collections' reversed view of a list (asReversed), whose iterator walks the list backward.
 package views;
 
 import java.util.Iterator;
 import java.util.List;
-import lists.ListIteratorWrapper;
 
+/** Stand-in for kotlin.collections.ReversedListReadOnly (asReversed) under a readable name: iterates the list from its end through lists.ListIteratorWrapper. */
 public final class ListIterable implements Iterable {
     public final List list;
 
@@ -12,7 +11,8 @@ public final class ListIterable implements Iterable {
         this.list = list;
     }
 
+    @Override
     public Iterator iterator() {
-        return new ListIteratorWrapper(list.listIterator(list.size()));
+        return new lists.ListIteratorWrapper(this.list.listIterator(this.list.size()));
     }
 }

@@ -17,12 +17,12 @@ public final class Hashes {
         return (Boolean.hashCode(value) + hash) * multiplier;
     }
 
-    public static String concat(String a, String b) {
-        return a + b;
-    }
-
     public static String concat(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
     }
 
     public static void appendTwoInts(StringBuilder builder, String a, int b, String c, int d) {
