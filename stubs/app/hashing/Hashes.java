@@ -1,6 +1,6 @@
 package app.hashing;
 
-/** Stand-in for R8 outlines of Kotlin data-class hashCode and toString code. */
+/** Stand-in for R8 outlines of Kotlin data-class hashCode and toString code, and of string concatenation. */
 public final class Hashes {
     private Hashes() {
     }
