@@ -68,6 +68,8 @@ import app.pages.copy
 import app.pdf.pages.DocumentViewModel
 import app.pdf2.Point
 import app.pdf2.Quad
+import app.ocr2.TextRecognizer
+import app.scan.DocumentQuadDetector
 import java.io.File
 import java.util.concurrent.ExecutorService
 import kotlin.jvm.internal.Ref
@@ -88,9 +90,8 @@ enum class FlashMode(val labelRes: Int, val icon: ImageVector) {
     AUTO(R.string.flash_auto, Icons.Filled.FlashAuto),
 }
 
-// As CameraPreviewEffect: a 640x480 analysis use case whose frames report the preview aspect,
-// then CameraStarter binds preview, capture and analysis. Frames are closed as they come: the edge
-// overlay's detector (app/scan/DocumentQuadDetector) is not in the build. As ResourceDisposer,
+// As CameraPreviewEffect: a 640x480 analysis use case whose frames report the preview aspect and
+// the document's edges, then CameraStarter binds preview, capture and analysis. As ResourceDisposer,
 // leaving the screen stops the start, turns the torch off, unbinds and stops the camera thread,
 // each step on its own.
 fun DisposableEffectScope.bindCamera(
@@ -114,12 +115,21 @@ fun DisposableEffectScope.bindCamera(
         .build()
     val analysis = ImageAnalysis.Builder().setResolutionSelector(analysisSize).build()
     analysis.setAnalyzer(executor) { image ->
-        previewAspect.floatValue = if (image.imageInfo.rotationDegrees % 180 == 0) {
-            image.width.toFloat() / image.height
-        } else {
-            image.height.toFloat() / image.width
+        try {
+            previewAspect.floatValue = if (image.imageInfo.rotationDegrees % 180 == 0) {
+                image.width.toFloat() / image.height
+            } else {
+                image.height.toFloat() / image.width
+            }
+            // The upright grey thumbnail goes to the detector; its corners are kept in 0..1.
+            val thumb = thumbnail(image)
+            edges.value = DocumentQuadDetector.detectQuad(thumb)?.let { q ->
+                listOf(q.topLeft, q.topRight, q.bottomRight, q.bottomLeft)
+                    .map { Offset((it.x / thumb.width).toFloat(), (it.y / thumb.height).toFloat()) }
+            }
+        } finally {
+            image.close()
         }
-        image.close()
     }
     val job = scope.launch {
         CameraStarter(context.applicationContext, provider, previewSelector, lifecycleOwner, imageCapture, analysis, vm, previewView, camera, zoom).start()
@@ -346,11 +356,20 @@ fun ColumnScope.CropEditor(bitmap: State<Bitmap?>, corners: MutableState<List<Of
     Text(stringResource(R.string.crop_hint), color = TextSecondary)
 }
 
-// Text recognition (app/ocr2/TextRecognizer) is not in the build, so a run reports that no
-// recogniser is available and leaves the result as it was.
+// The image is read and recognised in the chosen script ("arabic" or "latin"); no text shows
+// noText, and a failure is reported.
 fun recognizeText(vm: DocumentViewModel, context: Context, script: String, noText: String, result: MutableState<String?>, uri: Uri?) {
     if (uri == null) return
-    vm.reportError(R.string.err_no_app)
+    vm.viewModelScope.launch {
+        try {
+            val bitmap = withContext(Dispatchers.IO) {
+                context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+            } ?: throw IllegalStateException("image not decodable")
+            result.value = TextRecognizer.recognizeWithLanguage(context, bitmap, script).text.ifBlank { noText }
+        } catch (e: Exception) {
+            vm.reportError(e, "OCR")
+        }
+    }
 }
 
 @Composable
