@@ -1,28 +1,48 @@
 package one.aktop.pdfultra
 
 import android.os.Bundle
+import android.widget.Toast
 import androidx.activity.compose.setContent
+import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
+import androidx.navigation.compose.NavHost
+import app.action.DispatchLambda
+import app.navigation.AppNavController
+import app.navigation.GraphBuilder
+import app.pdf.pages.DocumentViewModel
 
-/** The launcher. An AppCompatActivity, since per-app locales go through AppCompatDelegate. */
+/**
+ * The launcher. An AppCompatActivity, since per-app locales go through AppCompatDelegate. It hosts
+ * the app's graph (DispatchLambda kind 21) from splash, and shows the view model's messages.
+ */
 class MainActivity : AppCompatActivity() {
+    // A factory of its own with this Application: the shared AndroidViewModelFactory keeps the first one it was given.
+    private val vm: DocumentViewModel by viewModels { ViewModelProvider.AndroidViewModelFactory(application) }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
             MaterialTheme {
-                Surface(Modifier.fillMaxSize()) {
-                    Box(contentAlignment = Alignment.Center) {
-                        Text(stringResource(R.string.app_name))
+                val context = LocalContext.current
+                val nav = remember {
+                    AppNavController(context).apply {
+                        navigatorProvider.addNavigator(ComposeNavigator())
+                        navigatorProvider.addNavigator(DialogNavigator())
                     }
                 }
+                LaunchedEffect(vm) {
+                    vm.messageSource.collect {
+                        Toast.makeText(context, if (it.arg == null) getString(it.resId) else getString(it.resId, it.arg), Toast.LENGTH_SHORT).show()
+                    }
+                }
+                NavHost(nav, startDestination = "splash") { DispatchLambda(21, nav, vm).invoke(GraphBuilder(this)) }
             }
         }
     }
