@@ -1,11 +1,13 @@
 package functions;
 
-/** Stand-in for Kotlin's Function0 under a readable name: the same as ic.a_2, with invoke as the method the code implements. */
-public interface ComposeAction extends ic.a_2 {
-    Object invoke();
+import kotlin.jvm.functions.Function0;
 
-    @Override
-    default Object a() {
+/**
+ * Stand-in for Kotlin's Function0 under a readable name, with invoke as the method the code
+ * implements. ic.a_2 extends it, so a value of either name passes where the other is taken.
+ */
+public interface ComposeAction<R> extends Function0<R> {
+    default R a() {
         return invoke();
     }
 }

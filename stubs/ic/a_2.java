@@ -1,9 +1,8 @@
 package ic;
 
-import kotlin.jvm.functions.Function0;
-
 /** Stand-in for Kotlin's Function0 under its shrunk name: the code implements and calls a. */
-public interface a_2<R> extends Function0<R> {
+public interface a_2<R> extends functions.ComposeAction<R> {
+    @Override
     R a();
 
     @Override

@@ -1,9 +1,8 @@
 package ic;
 
-import kotlin.jvm.functions.Function1;
-
 /** Stand-in for Kotlin's Function1 under its shrunk name: the code implements and calls g. */
-public interface c_2<P1, R> extends Function1<P1, R> {
+public interface c_2<P1, R> extends functions.ComposeFunction1<P1, R> {
+    @Override
     R g(P1 p1);
 
     @Override
