@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /** Stand-in for Compose's Dialog under a readable name: show is Dialog(onDismissRequest, properties, content). */
 public class DialogHost {
     public static void show(Function0<Unit> onDismissRequest, DialogProperties properties,
-            Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+            Function2 content, Composer composer, int changed, int defaults) {
         AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
 }

@@ -6,13 +6,13 @@ import java.util.function.Supplier;
 
 import l2.n_2;
 
-/** Stand-in for Compose's ComposableLambdaKt under its shrunk name: c is rememberComposableLambda. */
+/** Stand-in for Compose's ComposableLambdaKt under its shrunk name: c is rememberComposableLambda, made as lambdas.ComposableBlock, which the composables take. */
 public final class j_2 {
     private j_2() {
     }
 
-    public static e_2 c(int key, Object block, Composer composer) {
-        return remember(composer, block, () -> new e_2(key, true, block));
+    public static lambdas.ComposableBlock c(int key, Object block, Composer composer) {
+        return remember(composer, block, () -> new lambdas.ComposableBlock(key, true, block));
     }
 
     /** rememberComposableLambda's body: the lambda made once is kept in the slot and given each new block. */

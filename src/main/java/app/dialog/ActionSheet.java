@@ -512,7 +512,7 @@ public final class ActionSheet implements ic.f_2 {
                             dismissAction = new IntAction(27);
                             composer.i0(dismissAction);
                         }
-                        PdfDialogs.ToolbarIconButton((ic.a_2) dismissAction, null, false, t2.j_2.c(1106669636, new StatusTile(statusValue), composer), composer, 3078, 6);
+                        PdfDialogs.SelectableCard((ic.a_2) dismissAction, null, false, t2.j_2.c(1106669636, new StatusTile(statusValue), composer), composer, 3078, 6);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -762,7 +762,7 @@ public abstract class PdfDialogs {
             // Only a single-file result is saved through the create-document launcher. With zero
             // or several files, file is null and the MIME type is the wildcard.
             File file = files.size() == 1 ? (File) files.get(0) : null;
-            String mimeType = file != null ? FileExportUtils.mimeType(file) : "*/*";
+            String mimeType = file != null ? FileExportUtils.getMimeType(file) : "*/*";
             CreateDocumentContract createDocumentContract = new CreateDocumentContract(mimeType);
             // The save callback captures file, context and the saved message. It is rebuilt
             // whenever any of them changes so it never writes a stale file.

@@ -151,7 +151,7 @@ public final class MenuScreenLambdas implements ic.f_2 {
                     t_2.s(composer, compositeKeyHash, z3.f_2.f);
                     t_2.w(composer, z3.f_2.g);
                     t_2.A(z3.f_2.c, materialized, composer);
-                    m3.f_2 icon = r8_2.a();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = r8_2.a();
                     long tint = nd.a_2.e;
                     // The icon and the scan_camera label share the same tint, with a 12 spacer
                     // between them.
