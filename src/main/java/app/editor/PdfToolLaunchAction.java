@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.action.g_2;
+import d.g_2;
 import ic.a_2;
 import l2.z0_2;
 import ub.p_2;
