@@ -1,7 +1,6 @@
 package app.scan;
 
 import androidx.activity.result.PickVisualMediaRequest;
-import androidx.activity.result.PickVisualMediaRequestKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 /** Stand-in for an R8 outline of androidx.activity's PickVisualMediaRequest(ImageOnly): a builds the photo picker's request for images. */
@@ -10,6 +9,6 @@ public final class h8_2 {
     }
 
     public static PickVisualMediaRequest a() {
-        return PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
+        return new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build();
     }
 }
