@@ -7,5 +7,19 @@ open class s_2 {
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val c: Long = Color.White.value.toLong()
+
+        /** b: the colour with another alpha; d: its alpha. */
+        @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        @JvmStatic fun d(color: Long): Float = Color(color.toULong()).alpha
+    }
+
+    /** A boxed colour: a is its packed value. */
+    @JvmField var a: Long = 0L
+
+    constructor()
+
+    constructor(value: Long) {
+        a = value
     }
 }

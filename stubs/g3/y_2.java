@@ -6,4 +6,9 @@ import androidx.compose.ui.graphics.Shape;
 /** Stand-in for Compose's RectangleShapeKt under its shrunk name: b is RectangleShape. */
 public class y_2 {
     public static final Shape b = RectangleShapeKt.getRectangleShape();
+
+    /** Color(long): a 0xAARRGGBB value, packed. */
+    public static long d(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

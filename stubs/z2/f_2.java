@@ -25,4 +25,8 @@ public class f_2 implements Alignment.Horizontal {
     public int hashCode() {
         return alignment.hashCode();
     }
+
+    public int a(int size, int space, LayoutDirection layoutDirection) {
+        return align(size, space, layoutDirection);
+    }
 }

@@ -441,9 +441,8 @@ public final class EditorActionRunner implements ic.c_2 {
                 l2.z0_2 state1 = (l2.z0_2) third;
                 File it = (File) arg;
                 tmp.setValue(qe.e(it));
-                // An empty name sets state1 to options1.defaultValue; any other name clears it to
-                // null.
-                state1.setValue(options1.name.length() == 0 ? options1.defaultValue : null);
+                // An empty file name sets state1 to it; any other name clears it to null.
+                state1.setValue(options1.fileName.length() == 0 ? options1.fileName : null);
                 return ub.p_2.a;
             }
             case 10: {

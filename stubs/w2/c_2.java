@@ -1,0 +1,7 @@
+package w2;
+
+/** Stand-in for Compose runtime's SaveableStateHolder registry (n registered, b restored) under its shrunk name, plain: only EditorActionRunner's library kinds read it, and nothing in the tree builds it. */
+public class c_2 {
+    public b1.o0_2 n;
+    public java.util.Map b;
+}
