@@ -16,4 +16,8 @@ public final class l0_2 {
     public static void t(long color, StringBuilder sb, String next) {
         sb.append(g3.s_2.i(color)).append(next);
     }
+
+    /** An outline of a draw-context restore, plain: only EditorActionRunner's library kind 4 calls it. */
+    public static void w(ha.e_2 context, long size) {
+    }
 }

@@ -1,8 +1,14 @@
 package y7;
 
-/** Stand-in for androidx.activity's ActivityResultContract.SynchronousResult under its shrunk name (R8 merged other library classes into it; only this use is covered): a is the value. */
+/**
+ * Stand-in for two library classes that R8 merged under this shrunk name: androidx.activity's
+ * ActivityResultContract.SynchronousResult (a, its value) and a Compose ui draw-context holder (n,
+ * the context), plain: only EditorActionRunner's library kinds read n, and nothing in the tree
+ * builds it.
+ */
 public class f_2 {
     public final Object a;
+    public Object n;
 
     public f_2(Object a) {
         this.a = a;
