@@ -647,7 +647,7 @@ public abstract class PdfDialogs {
             Integer revision = page.rev;
             // The loader is rebuilt when targetWidth, vm, docId or page changes. For example,
             // (dirty & 57344) == 16384 means targetWidth was marked changed.
-            boolean invalid = (dirty & 57344) == 16384 | (composer.changedInstance(vm) | (dirty & 112) == 32 | ((dirty & 896) == 256 || composer.changedInstance(page)));
+            boolean invalid = (dirty & 57344) == 16384 | (composer.changedInstance(vm) | (dirty & 112) == 32 | ((dirty & 896) == 256 || (dirty & 512) != 0 && composer.changedInstance(page)));
             Object loader = composer.rememberedValue();
             Object empty = ComposerEmpty.marker;
             if (!invalid && loader != empty) {
