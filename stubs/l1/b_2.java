@@ -16,4 +16,9 @@ public final class b_2 {
     public static void e(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** throwIllegalStateExceptionForNullCheck. */
+    public static Void d(String message) {
+        return androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateExceptionForNullCheck(message);
+    }
 }

@@ -112,4 +112,9 @@ public final class s_2 extends Composer {
     public void l0() {
         useNode();
     }
+
+    /** consume of a local the code names l2.w2_2: the value comes wrapped in the stand-in the code casts to. */
+    public Object j(w2_2 key) {
+        return key.read(this);
+    }
 }

@@ -1,7 +1,7 @@
 package lambdas;
 
 /** Readable alias of Compose's ComposableLambdaImpl; the stand-in is t2.e_2. It is also a functions.ComposeFunction3, which the code takes for a lambda with one parameter. */
-public class ComposableBlock extends t2.e_2 implements functions.ComposeFunction3 {
+public class ComposableBlock extends t2.e_2 implements functions.ComposeFunction3, functions.SuspendFunction2 {
     public ComposableBlock(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -50,7 +50,7 @@ public abstract class EditorScreen {
         l2.r1_2 stale;
         if ($composer.Q($dirty & 1, ($dirty & 0x93) != 146)) {
             Context ctx = (Context) $composer.j(a4.a1_2.b);
-            DocMeta doc = (DocMeta) vm.document.getValue();
+            DocMeta doc = (DocMeta) vm.getDocument().getValue();
             // Both early exits still assign stale.d, as the normal exit at the end does. Each exit
             // passes its own selector: 6 for no document, 8 for no page and 7 otherwise.
             if (doc == null) {
@@ -191,7 +191,7 @@ public abstract class EditorScreen {
                 slot = new NavigationAction(nav, 8);
                 $composer.i0(slot);
             }
-            PdfDialogs.ScreenHeader(title, (ic.a_2) slot,
+            PdfDialogs.ScreenScaffold(title, (ic.a_2) slot,
                     t2.j_2.c(247557750, new ScreenScaffoldContent(hitPadding, vm, num, nav, canvasState, elements,
                             loadedPage, loadedPageInfo, hasEdits), $composer),
                     t2.j_2.c(434909053, new EditorToolbarContent(tool, elements, colorIdx, selectedId, showClearConfirm,
@@ -219,7 +219,7 @@ public abstract class EditorScreen {
                     slot = new StateResetter(textInputPos, 16);
                     $composer.i0(slot);
                 }
-                PdfDialogs.AlertDialog((ic.a_2) slot, ma.x7_2.a(R.string.enter_text, $composer),
+                PdfDialogs.AppDialog((ic.a_2) slot, ma.x7_2.a(R.string.enter_text, $composer),
                         t2.j_2.c(291555685, new CancelOkDialogContent(pos, textInputPos, textState, canvasState, colorIdx,
                                 selectedId, elements), $composer),
                         t2.j_2.c(-1925163748, new DialogContent(textState, 3), $composer), $composer, 3462);
@@ -324,9 +324,9 @@ public abstract class EditorScreen {
             }
             l2.z0_2 canvasSize = (l2.z0_2) slot;
             String title = ma.x7_2.a(R.string.sign_here, $composer);
-            t2.e_2 actionsContent = t2.j_2.c(-1120381390, new MenuDialogLambdas(onDismiss, file, onDone, elements), $composer);
+            lambdas.ComposableBlock actionsContent = t2.j_2.c(-1120381390, new MenuDialogLambdas(onDismiss, file, onDone, elements), $composer);
             ToolScreenLambda content = new ToolScreenLambda(file, onDone, strokePoints, elements, canvasSize, 1);
-            PdfDialogs.AlertDialog(onDismiss, title, actionsContent,
+            PdfDialogs.AppDialog(onDismiss, title, actionsContent,
                     t2.j_2.c(-1932453399, content, $composer), $composer, 3462);
             Math.min(
                     Float.intBitsToFloat((int) (((f3.e_2) canvasSize.getValue()).a >> 32)),

@@ -16,7 +16,7 @@ import x3.u_2;
 /**
  * Function0 that sets one state to a fixed value. Only kind 0 returns something other than Unit.
  */
-public final class StateResetter implements Function0 {
+public final class StateResetter implements ic.a_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final z0_2 state;
@@ -27,7 +27,7 @@ public final class StateResetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 {
@@ -66,9 +66,9 @@ public final class StateResetter implements Function0 {
                 state.setValue(null);
                 break;
             case 3:
-                // Kinds 3, 6 and 7 go through ExportDialogsKt.setState instead of calling setValue
+                // Kinds 3, 6 and 7 go through ExportDialogsKt.setFlag instead of calling setValue
                 // directly.
-                ExportDialogsKt.setState(state, false);
+                ExportDialogsKt.setFlag(state, false);
                 break;
             case 4:
                 state.setValue(Boolean.FALSE);
@@ -77,10 +77,10 @@ public final class StateResetter implements Function0 {
                 state.setValue(Boolean.TRUE);
                 break;
             case 6:
-                ExportDialogsKt.setState(state, false);
+                ExportDialogsKt.setFlag(state, false);
                 break;
             case 7:
-                ExportDialogsKt.setState(state, true);
+                ExportDialogsKt.setFlag(state, true);
                 break;
             case 8:
                 state.setValue(Boolean.TRUE);
