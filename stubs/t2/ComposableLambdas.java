@@ -7,7 +7,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static e_2 rememberComposableLambda(int key, Object block, Composer composer) {
+    public static lambdas.ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
         return j_2.c(key, block, composer);
     }
 }

@@ -1,7 +1,7 @@
 package pages;
 
-/** The editor's back arrow (kind 8, the only kind built): leaves the screen. */
-public final class NavigationAction implements ic.a_2 {
+/** The back arrow of the editor (kind 8) and of the page screen (kind 25, as app.pdf.pages.NavigationAction): leaves the screen. */
+public class NavigationAction implements ic.a_2 {
     public final int kind;
     public final n6.c0_2 navigator;
 

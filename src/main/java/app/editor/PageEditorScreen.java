@@ -14,7 +14,6 @@ import app.pdf.pages.NavigationAction;
 import l2.ComposeRuntime;
 import l2.Composer;
 import l2.ComposerCompanion;
-import l2.ComposerEmpty;
 import l2.FloatState;
 import androidx.compose.runtime.MutableState;
 import l2.RecomposeScopeImpl;
@@ -52,7 +51,7 @@ public abstract class PageEditorScreen {
         FILTER_OPTIONS = ListUtils.listOf(filters);
     }
 
-    public static final void pageCard(final DocumentViewModel viewModel, final FeedbackListener nav, final String pageId, final Composer composer, final int changed) {
+    public static final void pageCard(final DocumentViewModel viewModel, final n6.c0_2 nav, final String pageId, final Composer composer, final int changed) {
         composer.startRestartGroup(1067769551);
         // Each parameter adds one of two bits: changed or unchanged. For example, an unchanged
         // viewModel and nav with a changed pageId add 2, 16 and 256.
@@ -62,7 +61,7 @@ public abstract class PageEditorScreen {
         // The mask keeps bit 0 and the three "unchanged" bits. The value 146 means all three
         // parameters reported unchanged, and only then may the body be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            DocMeta document = (DocMeta) ComposeRuntime.collectAsState(viewModel.document, composer).getValue();
+            DocMeta document = (DocMeta) ComposeRuntime.collectAsState(viewModel.getDocument(), composer).getValue();
             // Nothing is drawn until a document exists. The restart block is still registered so
             // the screen recomposes later with the same arguments.
             if (document == null) {
@@ -78,7 +77,7 @@ public abstract class PageEditorScreen {
             // The selected id is seeded from pageId only on first composition. A later pageId
             // argument does not replace it.
             Object selectedValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (selectedValue == empty) {
                 selectedValue = ComposeRuntime.mutableStateOf(pageId);
                 composer.updateRememberedValue(selectedValue);
@@ -189,9 +188,9 @@ public abstract class PageEditorScreen {
                 onBack = new NavigationAction(nav, 25);
                 composer.updateRememberedValue(onBack);
             }
-            PdfDialogs.ScreenHeader(title, (ComposeAction) onBack,
-                    ComposableLambdas.rememberComposableLambda(-84735114, new PageHeaderActions(document, index, selectedId), composer), null,
-                    ComposableLambdas.rememberComposableLambda(-1094557108, new PageEditorContent(previewState, loadingState, brightnessState, viewModel, pageMeta, contrastState, sharpnessState, nav, confirmDeleteState), composer),
+            PdfDialogs.ScreenScaffold(title, (ComposeAction) onBack,
+                    ComposableLambdas.rememberComposableLambda(-84735114, new PageNavigationBar(document, index, (l2.z0_2) selectedId), composer), null,
+                    ComposableLambdas.rememberComposableLambda(-1094557108, new ImageEditScreen((l2.z0_2) previewState, (l2.z0_2) loadingState, brightnessState, viewModel, pageMeta, contrastState, sharpnessState, nav, (l2.z0_2) confirmDeleteState), composer),
                     composer, 24960, 8);
             // The dialog is composed only while the confirm state is true.
             if ((Boolean) confirmDeleteState.getValue()) {
@@ -211,7 +210,7 @@ public abstract class PageEditorScreen {
                     onDismiss = new StateLambda(confirmDeleteState, 23);
                     composer.updateRememberedValue(onDismiss);
                 }
-                PdfDialogs.confirmDialog(message, confirmAction, (ComposeAction) onDismiss, composer, 384);
+                PdfDialogs.ConfirmDialog(message, confirmAction, (ComposeAction) onDismiss, composer, 384);
             } else {
                 composer.startReplaceGroup(1392057587);
             }
@@ -231,7 +230,7 @@ public abstract class PageEditorScreen {
         final String id = pageMeta.id;
         // The int casts truncate toward zero. For example, 12.9 becomes 12 and -3.7 becomes -3.
         final ImageAdjust imageAdjust = new ImageAdjust((int) floatState.getFloatValue(), (int) floatState2.getFloatValue(), (int) floatState3.getFloatValue());
-        viewModel.updatePage(id, new ActionDispatcher(12, imageAdjust));
+        viewModel.updatePage(id, new app.edits.PageEdit(12, imageAdjust));
     }
 
 }

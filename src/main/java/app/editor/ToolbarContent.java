@@ -2,7 +2,7 @@ package app.editor;
 
 import app.pdf.pages.DocumentViewModel;
 
-public final class ToolbarContent implements ic.e_2 {
+public class ToolbarContent implements ic.e_2 {
     public final int variant;
     public final n6.c0_2 controller;
     public final String route;
