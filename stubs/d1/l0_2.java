@@ -20,4 +20,9 @@ public final class l0_2 {
     /** An outline of a draw-context restore, plain: only EditorActionRunner's library kind 4 calls it. */
     public static void w(ha.e_2 context, long size) {
     }
+
+    /** Folds a float into a data-class hash: (hash + the float's hash) times factor. */
+    public static int a(int hash, int factor, float value) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

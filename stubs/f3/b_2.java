@@ -7,4 +7,13 @@ public final class b_2 {
     public b_2(long packed) {
         this.a = packed;
     }
+
+    /** Offset's equals-impl0 and toString-impl on packed values, handed on through OffsetText. */
+    public static boolean c(long first, long second) {
+        return OffsetText.equals(first, second);
+    }
+
+    public static String h(long packed) {
+        return OffsetText.text(packed);
+    }
 }

@@ -60,7 +60,7 @@ public final class TextElement implements CanvasElement {
     public final String toString() {
         String posText = f3.b_2.h(this.pos);
         String colorText = g3.s_2.i(this.color);
-        return u.y_2.i("TextEl(pos=", posText, ", text=", this.text, ", color=").append(colorText).append(", size=")
+        return u.Strings.i("TextEl(pos=", posText, ", text=", this.text, ", color=").append(colorText).append(", size=")
                 .append(this.size).append(")").toString();
     }
 }
