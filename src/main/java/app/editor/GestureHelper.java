@@ -1,7 +1,8 @@
 package app.editor;
 
 /**
- * The editor's selection: the index of the selected element, -1 for none, kept in an int state.
+ * Helpers of the annotation editor. setSelection stores the index of the selected element, -1 for
+ * none, in its int state.
  */
 public final class GestureHelper {
     private GestureHelper() {
