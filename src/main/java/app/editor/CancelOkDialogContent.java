@@ -1,6 +1,6 @@
 package app.editor;
 
-import scan.StringResources;
+import app.scan.StringResources;
 import app.render.StateResetter;
 import app.dialog.PdfDialogs;
 import functions.ComposeAction;
@@ -11,7 +11,6 @@ import runtime.ComposerEmpty;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import snapshots.ElementList;
-import layout.DialogScope;
 import kotlin.Unit;
 
 import one.aktop.pdfultra.R;
@@ -41,7 +40,7 @@ public final class CancelOkDialogContent implements ComposeFunction3 {
 
     @Override // functions.ComposeFunction3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        DialogScope dialogScope = (DialogScope) receiver;
+        m1.u0_2 dialogScope = (m1.u0_2) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter("$this$BrandDialog", dialogScope);
@@ -53,10 +52,10 @@ public final class CancelOkDialogContent implements ComposeFunction3 {
             Object emptyMarker = ComposerEmpty.EMPTY;
             MutableState mutableState = this.dismissState;
             if (cancelAction == emptyMarker) {
-                cancelAction = new StateResetter(mutableState, 19);
+                cancelAction = new StateResetter((l2.z0_2) mutableState, 19);
                 composer.updateRememberedValue(cancelAction);
             }
-            PdfDialogs.textButton(label, (ComposeAction) cancelAction, null, null, false, false, false, false, composer, 48, 252);
+            PdfDialogs.ActionButton(label, (ComposeAction) cancelAction, null, null, false, false, false, false, composer, 48, 252);
             String label2 = StringResources.getString(R.string.ok, composer);
             long sessionId = this.sessionId;
             // The OK callback is rebuilt only when the session id changes. New state or list
@@ -64,11 +63,11 @@ public final class CancelOkDialogContent implements ComposeFunction3 {
             boolean sessionChanged = composer.changed(sessionId);
             Object okAction = composer.rememberedValue();
             if (sessionChanged || okAction == emptyMarker) {
-                TextSizeUpdater textSizeUpdater = new TextSizeUpdater(sessionId, this.sourceState, this.statusState, mutableState, this.resultSink, this.errorSink, this.fileList);
+                TextSizeUpdater textSizeUpdater = new TextSizeUpdater(sessionId, (l2.z0_2) this.sourceState, (l2.z0_2) this.statusState, (l2.z0_2) mutableState, (l2.f1_2) this.resultSink, (l2.f1_2) this.errorSink, (x2.o_2) this.fileList);
                 composer.updateRememberedValue(textSizeUpdater);
                 okAction = textSizeUpdater;
             }
-            PdfDialogs.textButton(label2, (ComposeAction) okAction, null, null, true, false, false, false, composer, 24576, 236);
+            PdfDialogs.ActionButton(label2, (ComposeAction) okAction, null, null, true, false, false, false, composer, 24576, 236);
         } else {
             composer.skipToGroupEnd();
         }

@@ -63,7 +63,7 @@ public final class ScreenScaffoldContent implements ic.f_2 {
                     composer.i0(onZoomFit);
                 }
                 ic.a_2 zoomFitAction = (ic.a_2) onZoomFit;
-                m3.f_2 zoomIcon = na.l_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector zoomIcon = na.l_2.a;
                 // The icon is built on first use and stored in the static na.l_2.a, which every
                 // later call reuses. Path coordinates are in a 24 by 24 viewport.
                 if (zoomIcon == null) {
