@@ -3,8 +3,10 @@ package billing;
 import kotlin.text.StringsKt;
 
 /**
- * R8 lambda group. Kind 16 finds the next delimiter for a split: given the text and a start index,
- * the index and length of the next of the captured chars, or null.
+ * R8 lambda group. Kind 13 draws on the signature pad: the drag's change is consumed and its
+ * position added to the stroke in the captured state. Kind 16 finds the next delimiter for a
+ * split: given the text and a start index, the index and length of the next of the captured
+ * chars, or null.
  */
 public final class Subscription implements ic.e_2 {
     public final int kind;
@@ -18,6 +20,15 @@ public final class Subscription implements ic.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         switch (this.kind) {
+            case 13: {
+                t3.t_2 change = (t3.t_2) obj;
+                change.a();
+                androidx.compose.runtime.MutableState stroke = (androidx.compose.runtime.MutableState) this.captured;
+                java.util.ArrayList points = new java.util.ArrayList((java.util.List) stroke.getValue());
+                points.add(new f3.b_2(change.c));
+                stroke.setValue(points);
+                return ub.p_2.a;
+            }
             default:
                 int index = StringsKt.indexOfAny((CharSequence) obj, (char[]) this.captured, ((Number) obj2).intValue(), false);
                 return index < 0 ? null : new ub.h_2(index, 1);

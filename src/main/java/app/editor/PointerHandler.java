@@ -10,7 +10,7 @@ import app.feedback.ContactSender;
 import app.ocr.OcrKt;
 import androidx.compose.runtime.MutableState;
 import t1.LogSink;
-import t3.FeedbackScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import tc.CoroutineScopes;
 import kotlin.Unit;
 import x2.ElementList;
@@ -33,10 +33,10 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(FeedbackScope scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         switch (kind) {
             case 0: {
-                final MutableState state = (MutableState) this.first;
+                final l2.z0_2 state = (l2.z0_2) this.first;
                 final StateSetter setter = new StateSetter(state, 9);
                 final ElementList elements = (ElementList) this.second;
                 final Object collect = OcrKt.collect(scope, setter, new GestureCallback(17, elements, state), new Subscription(13, state), continuation);

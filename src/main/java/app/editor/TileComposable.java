@@ -1,5 +1,7 @@
 package app.editor;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import app.theme.Palette;
 import app.collections.j_2;
 import app.scan.x7_2;
@@ -7,10 +9,10 @@ import app.support.ze;
 
 public final class TileComposable implements ic.f_2 {
     public final int variant;
-    public final m3.f_2 icon;
+    public final ImageVector icon;
     public final int labelRes;
 
-    public TileComposable(m3.f_2 imageVector, int i10, int i11) {
+    public TileComposable(ImageVector imageVector, int i10, int i11) {
         this.variant = i11;
         this.icon = imageVector;
         this.labelRes = i10;

@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
-import app.action.ActionDispatcher;
 import app.action.FileCallbackAction;
 import app.dialog.LaunchAction;
 import app.dialog.PdfDialogs;
@@ -173,10 +172,10 @@ public final class ToolScreenLambda implements ic.f_2 {
                 }
                 return unit;
             default:
-                ActionDispatcher imagesDispatcher = (ActionDispatcher) first;
-                ActionDispatcher mergeDispatcher = (ActionDispatcher) second;
-                ActionDispatcher toolDispatcher = (ActionDispatcher) third;
-                ActionDispatcher scanDispatcher = (ActionDispatcher) fourth;
+                d.g_2 imagesDispatcher = (d.g_2) first;
+                d.g_2 mergeDispatcher = (d.g_2) second;
+                d.g_2 toolDispatcher = (d.g_2) third;
+                d.g_2 scanDispatcher = (d.g_2) fourth;
                 m1.w_2 ScreenScaffold = (m1.w_2) arg0;
                 l2.s_2 composer3 = (l2.s_2) arg1;
                 int flags3 = (Integer) arg2;

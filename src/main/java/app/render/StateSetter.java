@@ -1,6 +1,5 @@
 package app.render;
 
-import app.editor.EditorScreen;
 
 import app.support.ListUtils;
 
@@ -103,7 +102,6 @@ public final class StateSetter implements Function1 {
                     // The whole state is replaced by a one-element list holding only the new
                     // offset.
                     List list = ListUtils.listOf((f3.b_2) o);
-                    List penColors = EditorScreen.PEN_COLORS;
                     state.setValue(list);
                     return unit;
                 }
