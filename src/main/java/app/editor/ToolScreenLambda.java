@@ -477,7 +477,7 @@ public final class ToolScreenLambda implements ic.f_2 {
                         int labelRes = ((Number) tool.n).intValue();
                         // The tool's action goes first, and a fresh TileComposable is wrapped
                         // under one fixed key for every tile.
-                        PdfDialogs.LabeledSwitch((ic.a_2) tool.A, m1.w0_2.a, false, t2.j_2.c(1210524844, new TileComposable(icon, labelRes, 1), composer3), composer3, 3120, 4);
+                        PdfDialogs.SelectableCard((ic.a_2) tool.A, m1.w0_2.a, false, t2.j_2.c(1210524844, new TileComposable(icon, labelRes, 1), composer3), composer3, 3120, 4);
                     }
                     composer3.p(false);
                     composer3.p(true);
