@@ -546,7 +546,7 @@ fun SplashScreen(onDone: () -> Unit) {
 fun ToolsScreen(vm: DocumentViewModel, nav: NavHostController) {
     val scope = rememberCoroutineScope()
     val newName = DocumentViewModel.timestampedName(stringResource(R.string.new_document_name))
-    val busy = remember { mutableStateOf<String?>(null) }
+    val busy = remember { l2.i1_2<ToolType?>(null) }
     val passwordRequest = remember { mutableStateOf<Pair<String, CompletableDeferred<String?>>?>(null) }
     val result = remember { mutableStateOf<Pair<List<File>, String>?>(null) }
     val mergeFiles = remember { mutableStateListOf<File>() }

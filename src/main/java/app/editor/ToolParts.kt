@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -25,7 +24,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -37,6 +36,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import app.dialog.ActionCard
 import app.dialog.AppIconButton
+import app.dialog.LaunchAction
 import app.dialog.PillButton
 import app.pdf.pages.DocumentViewModel
 import app.scan.PageRangeParser
@@ -59,11 +59,6 @@ import nd.TextPrimary
 import nd.TextSecondary
 import nd.Warning
 import one.aktop.pdfultra.R
-
-/** The tools that work on one picked PDF; the list remembers which one asked for the pick. */
-private enum class SingleTool { SPLIT, COMPRESS, REORDER, PROTECT, TO_JPG }
-
-private var pendingTool = SingleTool.SPLIT
 
 private fun open(pdf: File, password: String = ""): PDDocument =
     PDDocument.load(pdf, password, MemoryUsageSetting.setupMixed(32L * 1024 * 1024))
@@ -128,9 +123,10 @@ private fun runTool(vm: DocumentViewModel, result: MutableState<Pair<List<File>,
     }
 }
 
+// The tool list's tiles set the tool before they open the picker, and the pick reads it.
 fun onToolPdfPicked(
     scope: CoroutineScope,
-    busy: MutableState<String?>,
+    busy: MutableState<ToolType?>,
     mergeFiles: SnapshotStateList<File>,
     vm: DocumentViewModel,
     passwordRequest: MutableState<Pair<String, CompletableDeferred<String?>>?>,
@@ -143,9 +139,8 @@ fun onToolPdfPicked(
     uri: Uri?,
 ) {
     if (uri == null) return
-    val tool = pendingTool
+    val tool = busy.value ?: return
     scope.launch {
-        busy.value = vm.getApplication<Application>().getString(R.string.working)
         try {
             val picked = withContext(Dispatchers.IO) {
                 PDFBoxResourceLoader.init(vm.getApplication())
@@ -153,28 +148,27 @@ fun onToolPdfPicked(
             }
             val pdf = unlockPdfWithPassword(vm, passwordRequest, picked) ?: return@launch
             when (tool) {
-                SingleTool.SPLIT -> splitTarget.value = Pair(pdf, withContext(Dispatchers.IO) { pageCount(pdf) })
-                SingleTool.COMPRESS -> compressTarget.value = pdf
-                SingleTool.PROTECT -> protectTarget.value = pdf
-                SingleTool.REORDER -> {
+                ToolType.SPLIT -> splitTarget.value = Pair(pdf, withContext(Dispatchers.IO) { pageCount(pdf) })
+                ToolType.COMPRESS -> compressTarget.value = pdf
+                ToolType.PROTECT -> protectTarget.value = pdf
+                ToolType.REORDER -> {
                     val count = withContext(Dispatchers.IO) { pageCount(pdf) }
                     reorderPages.clear()
                     reorderPages.addAll(0 until count)
                     reorderTarget.value = pdf
                 }
-                SingleTool.TO_JPG -> runTool(vm, result) { pagesToJpeg(pdf, vm.files.outputDir) }
+                ToolType.TO_JPG -> runTool(vm, result) { pagesToJpeg(pdf, vm.files.outputDir) }
+                ToolType.MERGE -> {}
             }
         } catch (e: Exception) {
             vm.reportError(e, "PDF tool input")
-        } finally {
-            busy.value = null
         }
     }
 }
 
 fun onToolPdfsPicked(
     scope: CoroutineScope,
-    busy: MutableState<String?>,
+    busy: MutableState<ToolType?>,
     mergeFiles: SnapshotStateList<File>,
     vm: DocumentViewModel,
     passwordRequest: MutableState<Pair<String, CompletableDeferred<String?>>?>,
@@ -188,7 +182,6 @@ fun onToolPdfsPicked(
 ) {
     if (uris.isEmpty()) return
     scope.launch {
-        busy.value = vm.getApplication<Application>().getString(R.string.working)
         try {
             for (uri in uris) {
                 val picked = withContext(Dispatchers.IO) {
@@ -199,8 +192,6 @@ fun onToolPdfsPicked(
             }
         } catch (e: Exception) {
             vm.reportError(e, "PDF tool input")
-        } finally {
-            busy.value = null
         }
     }
 }
@@ -214,32 +205,31 @@ fun fileToPdf(vm: DocumentViewModel, newName: String, nav: NavHostController, ur
     if (uri != null) DocumentViewModel.startImport(vm, listOf(uri), newName, null, true, null) { nav.navigate("doc") }
 }
 
+// Each tile's action is the first commit's, as ToolScreenLambda builds them: LaunchAction opens the images and
+// scan pickers, PdfToolLaunchAction sets the tool in selectedTool and opens the PDF picker.
 @Composable
 fun ColumnScope.ToolList(
     imagesLauncher: ActivityResultLauncher<PickVisualMediaRequest>,
     pdfsLauncher: ActivityResultLauncher<Array<String>>,
     pdfLauncher: ActivityResultLauncher<Array<String>>,
     fileLauncher: ActivityResultLauncher<Array<String>>,
-    busy: State<String?>,
+    selectedTool: l2.z0_2<ToolType?>,
 ) {
-    val pdf = arrayOf("application/pdf")
-    val tools = listOf(
-        R.string.tool_images_to_pdf to { imagesLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) },
-        R.string.tool_merge to { pdfsLauncher.launch(pdf) },
-        R.string.tool_split to { pendingTool = SingleTool.SPLIT; pdfLauncher.launch(pdf) },
-        R.string.tool_compress to { pendingTool = SingleTool.COMPRESS; pdfLauncher.launch(pdf) },
-        R.string.tool_reorder to { pendingTool = SingleTool.REORDER; pdfLauncher.launch(pdf) },
-        R.string.tool_protect to { pendingTool = SingleTool.PROTECT; pdfLauncher.launch(pdf) },
-        R.string.tool_to_jpg to { pendingTool = SingleTool.TO_JPG; pdfLauncher.launch(pdf) },
-        R.string.tool_pdf_to_scan to { fileLauncher.launch(pdf) },
-    )
-    val working = busy.value
-    if (working != null) {
-        Text(working, color = Warning)
-        Spacer(Modifier.height(8.dp))
+    val tools = remember(imagesLauncher, pdfsLauncher, pdfLauncher, fileLauncher, selectedTool) {
+        val pdf = d.g_2(pdfLauncher)
+        listOf(
+            R.string.tool_images_to_pdf to LaunchAction(d.g_2(imagesLauncher), 3),
+            R.string.tool_merge to PdfToolLaunchAction(d.g_2(pdfsLauncher), selectedTool, 0),
+            R.string.tool_split to PdfToolLaunchAction(pdf, selectedTool, 1),
+            R.string.tool_compress to PdfToolLaunchAction(pdf, selectedTool, 2),
+            R.string.tool_reorder to PdfToolLaunchAction(pdf, selectedTool, 3),
+            R.string.tool_protect to PdfToolLaunchAction(pdf, selectedTool, 4),
+            R.string.tool_to_jpg to PdfToolLaunchAction(pdf, selectedTool, 5),
+            R.string.tool_pdf_to_scan to LaunchAction(d.g_2(fileLauncher), 4),
+        )
     }
     for ((label, action) in tools) {
-        ActionCard({ if (busy.value == null) action() }, Modifier.fillMaxWidth()) {
+        ActionCard({ action.a() }, Modifier.fillMaxWidth()) {
             Text(stringResource(label), color = TextPrimary)
         }
         Spacer(Modifier.height(10.dp))
