@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
-import app.action.ActionDispatcher;
 import app.action.FileCallbackAction;
 import app.dialog.LaunchAction;
 import app.dialog.PdfDialogs;
@@ -173,10 +172,10 @@ public final class ToolScreenLambda implements ic.f_2 {
                 }
                 return unit;
             default:
-                ActionDispatcher imagesDispatcher = (ActionDispatcher) first;
-                ActionDispatcher mergeDispatcher = (ActionDispatcher) second;
-                ActionDispatcher toolDispatcher = (ActionDispatcher) third;
-                ActionDispatcher scanDispatcher = (ActionDispatcher) fourth;
+                d.g_2 imagesDispatcher = (d.g_2) first;
+                d.g_2 mergeDispatcher = (d.g_2) second;
+                d.g_2 toolDispatcher = (d.g_2) third;
+                d.g_2 scanDispatcher = (d.g_2) fourth;
                 m1.w_2 ScreenScaffold = (m1.w_2) arg0;
                 l2.s_2 composer3 = (l2.s_2) arg1;
                 int flags3 = (Integer) arg2;
@@ -478,7 +477,7 @@ public final class ToolScreenLambda implements ic.f_2 {
                         int labelRes = ((Number) tool.n).intValue();
                         // The tool's action goes first, and a fresh TileComposable is wrapped
                         // under one fixed key for every tile.
-                        PdfDialogs.LabeledSwitch((ic.a_2) tool.A, m1.w0_2.a, false, t2.j_2.c(1210524844, new TileComposable(icon, labelRes, 1), composer3), composer3, 3120, 4);
+                        PdfDialogs.SelectableCard((ic.a_2) tool.A, m1.w0_2.a, false, t2.j_2.c(1210524844, new TileComposable(icon, labelRes, 1), composer3), composer3, 3120, 4);
                     }
                     composer3.p(false);
                     composer3.p(true);
