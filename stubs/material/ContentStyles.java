@@ -3,7 +3,7 @@ package material;
 import androidx.compose.material3.Typography;
 import textstyle.TextColor;
 
-/** Stand-in for material3's Typography under a readable name: bodyStyle bodyMedium, labelStyle labelLarge, titleStyle titleMedium. */
+/** Stand-in for material3's Typography under a readable name: bodyStyle bodyMedium, labelStyle labelLarge, titleStyle titleMedium, captionStyle bodySmall. */
 public class ContentStyles {
     public final TextColor bodyStyle;
     public final TextColor labelStyle;
@@ -13,5 +13,8 @@ public class ContentStyles {
         bodyStyle = new TextColor(typography.getBodyMedium());
         labelStyle = new TextColor(typography.getLabelLarge());
         titleStyle = new TextColor(typography.getTitleMedium());
+        captionStyle = new TextColor(typography.getBodySmall());
     }
+
+    public final TextColor captionStyle;
 }

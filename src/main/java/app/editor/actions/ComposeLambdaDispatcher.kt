@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.editor.actions
 
 import android.content.Context
@@ -16,42 +17,44 @@ import app.fonts.FontResolver
 import app.fonts.FontWeightSpec
 import app.fonts.ResolvedFont
 import app.foundation.ComposableBoxHelper
-import app.functions.ComposeAction
-import app.functions.ComposeFunction1
-import app.functions.ComposeFunction3
-import app.functions.SuspendFunction2
-import app.geometry.PackedOffset
+import app.functions.AnyAction as ComposeAction
+import app.functions.AnyFunction1 as ComposeFunction1
+import functions.ComposeFunction3
+import functions.SuspendFunction2
+import androidx.compose.ui.geometry.Offset as PackedOffset
 import app.gestures.ComposeFunction1Helper
 import app.graphics.BitmapImage
 import app.input.PointerInputModifiers
-import app.interaction.InteractionTracker
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
 import app.layout.Arrangements
 import app.layout.BoxLayouts
-import app.layout.ColumnContentScope
+import androidx.compose.foundation.layout.ColumnScope as ColumnContentScope
 import app.layout.ColumnLayouts
 import app.layout.Paddings
-import app.layout.RowContentScope
+import androidx.compose.foundation.layout.RowScope as RowContentScope
 import app.layout.RowLayouts
 import app.layout.SizeModifiers
 import app.material.ProgressIndicators
-import app.material.StrokeElement
-import app.material.Typographies
-import app.material.TypographySet
+import material.PdfText as StrokeElement
+import material.ContentStylesLocal as Typographies
+import material.ContentStyles as TypographySet
 import app.navigation.FeedbackListener
 import app.navigation.ResolvedValueNode
 import app.node.NodeCallbacks
 import app.nodes.NodeUpdates
-import app.pdf.pages.FunctionAdapter
+import app.textlayout.LayoutOwner as FunctionAdapter
 import app.pdf.pages.ReportCallback
 import app.press.PointerInputHelper
 import app.resources.DrawableResources
 import app.resources.StringResources
 import app.runtime.ComposablesKt
 import app.runtime.ComposerEmpty
-import app.runtime.IntHolder
-import androidx.compose.runtime.State as ReadableState
+import l2.f1_2 as IntHolder
+import app.runtime.ReadableState
 import androidx.compose.runtime.Composer as UiComposer
-import androidx.compose.runtime.MutableState as WritableState
+import app.runtime.WritableState
+import app.runtime.compositeKeyHash
+import app.runtime.shouldExecute
 import app.editor.ContextAction
 import app.editor.ExportDialogsKt
 import app.editor.IntStateSetter
@@ -61,9 +64,9 @@ import app.textlayout.TextLayoutState
 import app.textspans.FontSpanParams
 import app.theme.BrandColors
 import app.ui.Alignments
-import app.ui.ModifierCompanion
-import app.ui.ModifierMaterializer
-import app.ui.UiModifier
+import ui.ModifierCompanion
+import ui.ModifierMaterializer
+import androidx.compose.ui.Modifier as UiModifier
 import app.ui.menu.ContextMenuColors
 import app.ui.menu.ContextMenuHost
 import app.values.UnitInstance
@@ -182,9 +185,9 @@ class ComposeLambdaDispatcher : ComposeFunction3 {
                     val menu = host as ContextMenuHost
                     // The host is remembered across passes, so its contents are cleared before c
                     // refills them. Without the clear, items from earlier passes would pile up.
-                    menu.contents.clear()
+                    menu.items.clear()
                     c.invoke(menu)
-                    menu.render(d, s, 0)
+                    menu.render(d, l2.s_2.of(s), 0)
                 } else {
                     s.skipToGroupEnd()
                 }
@@ -199,7 +202,7 @@ class ComposeLambdaDispatcher : ComposeFunction3 {
                 val intValue = p3 as Int
                 if (s.shouldExecute(intValue and 1, intValue and 17 != 16)) {
                     // Cancel runs a directly. Only the OK action needs a remembered wrapper.
-                    PdfDialogs.button(StringResources.get(R.string.cancel, s), a, null, null, false, false, false, false, s, 0, 252)
+                    PdfDialogs.ActionButton(StringResources.get(R.string.cancel, s), a, null, null, false, false, false, false, l2.s_2.of(s), 0, 252)
                     val a4 = StringResources.get(R.string.ok, s)
                     val a5 = s.changed(c) or s.changed(a)
                     var onOk = s.rememberedValue()
@@ -208,7 +211,7 @@ class ComposeLambdaDispatcher : ComposeFunction3 {
                         onOk = ActionDispatcher(8, c, a)
                         s.updateRememberedValue(onOk)
                     }
-                    PdfDialogs.button(a4, onOk as ComposeAction, null, null, true, false, false, false, s, 24576, 236)
+                    PdfDialogs.ActionButton(a4, onOk as ComposeAction, null, null, true, false, false, false, l2.s_2.of(s), 24576, 236)
                 } else {
                     s.skipToGroupEnd()
                 }
@@ -228,7 +231,7 @@ class ComposeLambdaDispatcher : ComposeFunction3 {
                     val str = StringResources.get(R.string.crop_hint, s)
                     val d3 = BrandColors.muted
                     StrokeElement.text(str, Paddings.padding(ModifierCompanion.instance, 10), d3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, s, 48, 0, 262136)
-                    val paddedModifier = Paddings.padding(ColumnContentScope.fillWeight(w).then(SizeModifiers.fillMaxWidth), 18)
+                    val paddedModifier = Paddings.padding(layout.ColumnScope.weightFill(w).then(SizeModifiers.fillMaxWidth), 18)
                     val o0 = BoxLayouts.measurePolicy(Alignments.boxDefault, false)
                     val i1 = s.compositeKeyHash.hashCode()
                     val n1 = s.currentCompositionLocalMap
@@ -333,7 +336,7 @@ class ComposeLambdaDispatcher : ComposeFunction3 {
                         setter = IntStateSetter(1, f1)
                         s.updateRememberedValue(setter)
                     }
-                    ExportDialogsKt.pageSizeSelector(g1, setter as ComposeFunction1, s, 48)
+                    ExportDialogsKt.PageSizeSelector(g1, setter as ic.c_2<Any?, Any?>, l2.s_2.of(s), 48)
                     val str2 = StringResources.get(R.string.quality, s)
                     // The label order is also the index order passed as g3: 0 is low, 1 is medium,
                     // 2 is high.
@@ -351,7 +354,7 @@ class ComposeLambdaDispatcher : ComposeFunction3 {
                         qualitySetter = IntStateSetter(2, c)
                         s.updateRememberedValue(qualitySetter)
                     }
-                    PdfDialogs.optionSelector(g2, g3, qualitySetter as ComposeFunction1, null, s, 384)
+                    PdfDialogs.ChoiceRow(g2, g3, qualitySetter as ComposeFunction1, null, l2.s_2.of(s), 384)
                     // Closes the scrolling column node.
                     s.endNode()
                 } else {
@@ -414,7 +417,7 @@ class ComposeLambdaDispatcher : ComposeFunction3 {
                         onWebsite = ContextAction(context, 0)
                         s.updateRememberedValue(onWebsite)
                     }
-                    PdfDialogs.button(str3, onWebsite as ComposeAction, null, null, true, false, false, false, s, 24576, 236)
+                    PdfDialogs.ActionButton(str3, onWebsite as ComposeAction, null, null, true, false, false, false, l2.s_2.of(s), 24576, 236)
                     val contactLabel = StringResources.get(R.string.contact, s)
                     val s0 = s.changedInstance(n)
                     var onContact = s.rememberedValue()
@@ -423,7 +426,7 @@ class ComposeLambdaDispatcher : ComposeFunction3 {
                         onContact = ReportCallback(n, 17)
                         s.updateRememberedValue(onContact)
                     }
-                    PdfDialogs.button(contactLabel, onContact as ComposeAction, null, null, false, false, false, false, s, 0, 252)
+                    PdfDialogs.ActionButton(contactLabel, onContact as ComposeAction, null, null, false, false, false, false, l2.s_2.of(s), 0, 252)
                     s.endNode()
                     StrokeElement.text(StringResources.format(R.string.version, arrayOf<Any>("1.0.1"), s), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (s.consume(typography) as TypographySet).captionStyle, s, 0, 0, 131070)
                     // Closes the outer column. Every startReusableNode in this case is matched by
