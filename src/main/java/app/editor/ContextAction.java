@@ -52,7 +52,7 @@ public final class ContextAction implements a_2 {
                     activity = null;
                 }
                 if (activity != null) {
-                    AdsManager adsManager = AdsManager.instance;
+                    AdsManager adsManager = AdsManager.INSTANCE;
                     NoOpConsentCallback noOpConsentCallback = new NoOpConsentCallback();
                     j_2 consentFormLoader = (j_2) ((h0_2) b_2.i(activity).C).a_4();
                     consentFormLoader.getClass();

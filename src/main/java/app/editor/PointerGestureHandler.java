@@ -2,7 +2,7 @@ package app.editor;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import t3.PointerInputEventHandler;
 
 import app.editor.actions.EditorActionRunner;
 import app.render.UiActionLambda;
