@@ -8,13 +8,7 @@ class d0_2 {
         @JvmStatic
         suspend fun d(scope: t3.x_2, onDragStart: Function1<Any?, Any?>, onDragEnd: Function0<Any?>, onDrag: Function2<Any?, Any?, Any?>): Any? {
             scope.detectDragGestures(onDragStart = { onDragStart(f3.b_2(it.packedValue)) }, onDragEnd = { onDragEnd() }) { change, amount ->
-                val event = object : t3.t_2() {
-                    override fun a() {
-                        change.consume()
-                    }
-                }
-                event.c = change.position.packedValue
-                onDrag(event, f3.b_2(amount.packedValue))
+                onDrag(t3.t_2(change), f3.b_2(amount.packedValue))
             }
             return Unit
         }
