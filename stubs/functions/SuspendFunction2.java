@@ -1,7 +1,7 @@
 package functions;
 
 /** Stand-in for Kotlin's Function2 under a readable name: the same as ic.e_2, with invoke as the method the code implements; call is invoke. */
-public interface SuspendFunction2 extends ic.e_2 {
+public interface SuspendFunction2 extends ic.e_2<Object, Object, Object> {
     Object invoke(Object p1, Object p2);
 
     @Override

@@ -11,8 +11,9 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static e_2 c(int key, Object block, Composer composer) {
-        return remember(composer, block, () -> new e_2(key, true, block));
+    /** Made as lambdas.ComposableBlock, the readable name that the dialogs' parameters take. */
+    public static lambdas.ComposableBlock c(int key, Object block, Composer composer) {
+        return remember(composer, block, () -> new lambdas.ComposableBlock(key, true, block));
     }
 
     /** rememberComposableLambda's body: the lambda made once is kept in the slot and given each new block. */

@@ -32,7 +32,7 @@ public abstract class ExportDialogsKt {
         composer.Z(1984686820);
         int dirty = (composer.h(vm) ? 4 : 2) | changed | (composer.h(nav) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            app.pages.DocumentInfo document = (app.pages.DocumentInfo) l2.t_2.l(vm.document, composer).getValue();
+            app.pages.DocMeta document = (app.pages.DocMeta) l2.t_2.l(vm.getDocument(), composer).getValue();
             Object empty = l2.n_2.a;
             if (document == null) {
                 // No document loaded: leave the screen
@@ -42,7 +42,7 @@ public abstract class ExportDialogsKt {
                 // The leave effect is rebuilt when composer.h(nav) is true or the slot holds
                 // empty, so a new nav gets its own effect.
                 if (navChanged || leaveEffect == empty) {
-                    leaveEffect = new a0_2(nav, null, 0);
+                    leaveEffect = new CaptureSuspendLambda(nav, null, 0);
                     composer.i0(leaveEffect);
                 }
                 l2.t_2.e((ic.e_2) leaveEffect, ub.p_2.a, composer);
@@ -134,9 +134,9 @@ public abstract class ExportDialogsKt {
                 backValue = new kd.s_2(nav, 6);
                 composer.i0(backValue);
             }
-            app.dialog.ComponentsKt.ScreenScaffold(title, (ic.a_2) backValue, t2.j_2.c(616780573, new n_2(showRename, 0), composer),
-                    t2.j_2.c(96765814, new o_2(document, nav, showAddPage, showExportPdf, showPrint, showExportJpg), composer),
-                    t2.j_2.c(-622930169, new h1.e_2(document, nav, vm, deleteTarget, 1), composer), composer, 28032, 0);
+            app.dialog.PdfDialogs.ScreenScaffold(title, (ic.a_2) backValue, t2.j_2.c(616780573, new DialogContent(showRename, 0), composer),
+                    t2.j_2.c(96765814, new EditorToolbarContent(document, (app.navigation.FeedbackListener) nav, showAddPage, showExportPdf, showPrint, showExportJpg), composer),
+                    t2.j_2.c(-622930169, new app.ui.menu.MenuDialogLambdas(document, nav, vm, deleteTarget, 1), composer), composer, 28032, 0);
             if ((Boolean) showAddPage.getValue()) {
                 composer.Y(318673282);
                 Object dismissValue = composer.N();
@@ -144,8 +144,8 @@ public abstract class ExportDialogsKt {
                     dismissValue = new a2.i_2(showAddPage, 3);
                     composer.i0(dismissValue);
                 }
-                app.dialog.ComponentsKt.AppDialog((ic.a_2) dismissValue, x7_2.a(R.string.add_page, composer), t2.j_2.c(-1287531111, new n_2(showAddPage, 1), composer),
-                        t2.j_2.c(-1709459056, new p_2(nav, addPageLauncher, showAddPage, 0), composer), composer, 3462);
+                app.dialog.PdfDialogs.AppDialog((ic.a_2) dismissValue, x7_2.a(R.string.add_page, composer), t2.j_2.c(-1287531111, new DialogContent(showAddPage, 1), composer),
+                        t2.j_2.c(-1709459056, new ActionDialogs(nav, addPageLauncher, showAddPage, 0), composer), composer, 3462);
             } else {
                 composer.Y(1281837470);
             }
@@ -208,9 +208,9 @@ public abstract class ExportDialogsKt {
                     dismissValue = new a2.i_2(showExportJpg, 14);
                     composer.i0(dismissValue);
                 }
-                app.dialog.ComponentsKt.AppDialog((ic.a_2) dismissValue, x7_2.a(R.string.export_jpg, composer),
-                        t2.j_2.c(475456082, new h1.e_2(vm, showExportJpg, jpgQuality, exportedFiles, 2), composer),
-                        t2.j_2.c(-1270373239, new x_2(0, jpgQuality), composer), composer, 3462);
+                app.dialog.PdfDialogs.AppDialog((ic.a_2) dismissValue, x7_2.a(R.string.export_jpg, composer),
+                        t2.j_2.c(475456082, new app.ui.menu.MenuDialogLambdas(vm, showExportJpg, jpgQuality, exportedFiles, 2), composer),
+                        t2.j_2.c(-1270373239, new QualityPicker(0, jpgQuality), composer), composer, 3462);
             } else {
                 composer.Y(1281837470);
             }
@@ -230,9 +230,9 @@ public abstract class ExportDialogsKt {
                     dismissValue = new a2.i_2(showRename, 15);
                     composer.i0(dismissValue);
                 }
-                app.dialog.ComponentsKt.AppDialog((ic.a_2) dismissValue, x7_2.a(R.string.rename, composer),
-                        t2.j_2.c(-43836205, new p_2(vm, showRename, newName, 1), composer),
-                        t2.j_2.c(-1789665526, new n_2(newName, 2), composer), composer, 3462);
+                app.dialog.PdfDialogs.AppDialog((ic.a_2) dismissValue, x7_2.a(R.string.rename, composer),
+                        t2.j_2.c(-43836205, new ActionDialogs(vm, showRename, newName, 1), composer),
+                        t2.j_2.c(-1789665526, new DialogContent(newName, 2), composer), composer, 3462);
             } else {
                 composer.Y(1281837470);
             }
@@ -249,7 +249,7 @@ public abstract class ExportDialogsKt {
                     dismissValue = new d.i_2(13, exportedFiles, exportedSize);
                     composer.i0(dismissValue);
                 }
-                app.dialog.ComponentsKt.ExportResultDialog(files, null, size, (ic.a_2) dismissValue, composer, 3072, 2);
+                app.dialog.PdfDialogs.ResultDialog(files, null, size, (ic.a_2) dismissValue, composer, 3072, 2);
             }
             composer.p(false);
             String pendingDelete = (String) deleteTarget.getValue();
@@ -263,7 +263,7 @@ public abstract class ExportDialogsKt {
                 boolean inputsChanged = composer.h(vm) | composer.f(pendingDelete);
                 Object confirmValue = composer.N();
                 if (inputsChanged || confirmValue == empty) {
-                    confirmValue = new m_2(vm, pendingDelete, 0);
+                    confirmValue = new ViewModelAction(vm, pendingDelete, 0);
                     composer.i0(confirmValue);
                 }
                 ic.a_2 onConfirm = (ic.a_2) confirmValue;
@@ -272,7 +272,7 @@ public abstract class ExportDialogsKt {
                     dismissValue = new a2.i_2(deleteTarget, 2);
                     composer.i0(dismissValue);
                 }
-                app.dialog.ComponentsKt.ConfirmDialog(message, onConfirm, (ic.a_2) dismissValue, composer, 384);
+                app.dialog.PdfDialogs.ConfirmDialog(message, onConfirm, (ic.a_2) dismissValue, composer, 384);
             }
             composer.p(false);
         } else {
@@ -355,9 +355,9 @@ public abstract class ExportDialogsKt {
                 composer.i0(passwordValue);
             }
             l2.z0_2 password = (l2.z0_2) passwordValue;
-            app.dialog.ComponentsKt.AppDialog(onDismiss, x7_2.a(R.string.export_pdf, composer),
-                    t2.j_2.c(238012086, new t_2(onDismiss, vm, sizes, onExport, sizeIndex, quality, ocrLanguage, fileName, ocrEnabled, password), composer),
-                    t2.j_2.c(43147679, new u_2(fileName, sizeIndex, quality, ocrEnabled, ocrLanguage, password), composer), composer, 3462);
+            app.dialog.PdfDialogs.AppDialog(onDismiss, x7_2.a(R.string.export_pdf, composer),
+                    t2.j_2.c(238012086, new ExportDialogContent(onDismiss, vm, sizes, onExport, sizeIndex, quality, ocrLanguage, fileName, ocrEnabled, password), composer),
+                    t2.j_2.c(43147679, new ExportOptionsContent(fileName, sizeIndex, quality, ocrEnabled, ocrLanguage, password), composer), composer, 3462);
         } else {
             composer.T();
         }
@@ -405,7 +405,7 @@ public abstract class ExportDialogsKt {
                 firstSelect = new e1.k1_2(onSelect, 1);
                 composer.i0(firstSelect);
             }
-            app.dialog.ComponentsKt.OptionChips(firstRow, firstIndex, (ic.c_2) firstSelect, null, composer, 0);
+            app.dialog.PdfDialogs.ChoiceRow(firstRow, firstIndex, (ic.c_2) firstSelect, null, composer, 0);
             List secondRow = vb.m_2.t(labels, 3);
             int shifted = selected - 3;
             int secondIndex = shifted >= 0 ? shifted : -1;
@@ -416,9 +416,9 @@ public abstract class ExportDialogsKt {
                 secondSelect = new e1.k1_2(onSelect, 2);
                 composer.i0(secondSelect);
             }
-            app.dialog.ComponentsKt.OptionChips(secondRow, secondIndex, (ic.c_2) secondSelect, null, composer, 0);
+            app.dialog.PdfDialogs.ChoiceRow(secondRow, secondIndex, (ic.c_2) secondSelect, null, composer, 0);
             composer.p(true);
-            i2.x1_2.b(x7_2.a(R.string.page_size_hint, composer), null, nd.ColorKt.TextMuted, ze.b(11), null, 0L, null, 0L, 0, false, 0, 0,
+            i2.x1_2.b(x7_2.a(R.string.page_size_hint, composer), null, nd.AppColors.textMuted, ze.b(11), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
         } else {
             composer.T();
@@ -463,7 +463,7 @@ public abstract class ExportDialogsKt {
                 composer.i0(qualityValue);
             }
             l2.f1_2 quality = (l2.f1_2) qualityValue;
-            app.dialog.ComponentsKt.AppDialog(onDismiss, x7_2.a(R.string.print, composer), t2.j_2.c(1478183167, new r_2(onDismiss, vm, onPrint, sizeIndex, quality, 0), composer),
+            app.dialog.PdfDialogs.AppDialog(onDismiss, x7_2.a(R.string.print, composer), t2.j_2.c(1478183167, new r_2(onDismiss, vm, onPrint, sizeIndex, quality, 0), composer),
                     t2.j_2.c(712498408, new e2.n0_2(4, sizeIndex, quality), composer), composer, 3462);
         } else {
             composer.T();

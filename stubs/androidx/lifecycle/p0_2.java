@@ -1,0 +1,11 @@
+// Stand-in for lifecycle's ViewModelKt under a shrunk name: g is viewModelScope.
+package androidx.lifecycle;
+
+public final class p0_2 {
+    private p0_2() {
+    }
+
+    public static l6.a_2 g(ViewModel viewModel) {
+        return new l6.a_2(ViewModelKt.getViewModelScope(viewModel));
+    }
+}
