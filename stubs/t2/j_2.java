@@ -6,12 +6,11 @@ import java.util.function.Supplier;
 
 import l2.n_2;
 
-/** Stand-in for Compose's ComposableLambdaKt under its shrunk name: c is rememberComposableLambda. */
+/** Stand-in for Compose's ComposableLambdaKt under its shrunk name: c is rememberComposableLambda, made as lambdas.ComposableBlock, which the composables take. */
 public final class j_2 {
     private j_2() {
     }
 
-    /** Made as lambdas.ComposableBlock, the readable name that the dialogs' parameters take. */
     public static lambdas.ComposableBlock c(int key, Object block, Composer composer) {
         return remember(composer, block, () -> new lambdas.ComposableBlock(key, true, block));
     }

@@ -4,11 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-/** Finds the Activity behind a context, unwrapping context wrappers; null when there is none. */
+/** Finds the Activity a context belongs to, through its wrappers; null when there is none. */
 public final class ActivityLookup {
-    private ActivityLookup() {
-    }
-
     public static Activity findActivity(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {

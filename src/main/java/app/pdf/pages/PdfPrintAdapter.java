@@ -11,10 +11,11 @@ import android.print.PrintDocumentInfo;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-/** Hands an exported PDF file to the print framework as it is: one document of pageCount pages. */
+/** Hands a finished PDF file to the print framework as it is: the layout names the job and its page count, the write copies the file. */
 public final class PdfPrintAdapter extends PrintDocumentAdapter {
     private final File pdf;
     private final String jobName;
@@ -32,24 +33,19 @@ public final class PdfPrintAdapter extends PrintDocumentAdapter {
             callback.onLayoutCancelled();
             return;
         }
-        PrintDocumentInfo info = new PrintDocumentInfo.Builder(this.jobName).setContentType(PrintDocumentInfo.CONTENT_TYPE_DOCUMENT).setPageCount(this.pageCount).build();
-        callback.onLayoutFinished(info, true);
+        callback.onLayoutFinished(new PrintDocumentInfo.Builder(jobName).setContentType(PrintDocumentInfo.CONTENT_TYPE_DOCUMENT).setPageCount(pageCount).build(), true);
     }
 
     @Override
     public void onWrite(PageRange[] pages, ParcelFileDescriptor destination, CancellationSignal cancellationSignal, WriteResultCallback callback) {
-        try (InputStream in = new FileInputStream(this.pdf); OutputStream out = new FileOutputStream(destination.getFileDescriptor())) {
+        try (InputStream in = new FileInputStream(pdf); OutputStream out = new FileOutputStream(destination.getFileDescriptor())) {
             byte[] buffer = new byte[8192];
             int read;
             while ((read = in.read(buffer)) > 0) {
-                if (cancellationSignal.isCanceled()) {
-                    callback.onWriteCancelled();
-                    return;
-                }
                 out.write(buffer, 0, read);
             }
             callback.onWriteFinished(new PageRange[]{PageRange.ALL_PAGES});
-        } catch (Exception e) {
+        } catch (IOException e) {
             callback.onWriteFailed(e.getMessage());
         }
     }
