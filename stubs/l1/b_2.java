@@ -1,6 +1,6 @@
 package l1;
 
-/** Stand-in for Compose foundation's InlineClassHelper under its shrunk name: a and c throw IllegalArgumentException, e IndexOutOfBoundsException. */
+/** Stand-in for Compose foundation's InlineClassHelper under its shrunk name: a and c throw IllegalArgumentException, d IllegalStateException, e IndexOutOfBoundsException. */
 public final class b_2 {
     private b_2() {
     }
@@ -15,5 +15,9 @@ public final class b_2 {
 
     public static void e(String message) {
         throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void d(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -30,7 +30,7 @@ public final class DialogContent implements ic.f_2 {
                 // created.
                 if (composer.Q(changedPage & 1, (changedPage & 17) != 16)) {
                     l2.z0_2 state = nameState;
-                    m3.f_2 editIcon = ma.g9_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector editIcon = ma.g9_2.a;
                     // The icon is built once and stored in the static ma.g9_2.a. Every later
                     // composition reuses it.
                     if (editIcon == null) {
@@ -65,7 +65,7 @@ public final class DialogContent implements ic.f_2 {
                         y = new StateResetter(state, 5);
                         composer.i0(y);
                     }
-                    PdfDialogs.IconLabelButton(editIcon, renameText, (ic.a_2) y, null, 0L, false, composer, 384, 56);
+                    PdfDialogs.HeaderIconButton(editIcon, renameText, (ic.a_2) y, null, 0L, false, composer, 384, 56);
                 } else {
                     composer.T();
                 }

@@ -3,7 +3,7 @@ package app.editor;
 import java.util.List;
 
 import app.dialog.PdfDialogs;
-import app.ui.AppViewModel;
+import app.pdf.pages.DocumentViewModel;
 import app.scan.x7_2;
 
 import one.aktop.pdfultra.R;
@@ -13,7 +13,7 @@ import one.aktop.pdfultra.R;
  */
 public final class ExportDialogContent implements ic.f_2 {
     public final ic.a_2 onCancel;
-    public final AppViewModel viewModel;
+    public final DocumentViewModel viewModel;
     public final List items;
     public final ic.c_2 callback;
     public final l2.f1_2 pageSizeState;
@@ -23,7 +23,7 @@ public final class ExportDialogContent implements ic.f_2 {
     public final l2.z0_2 searchableState;
     public final l2.z0_2 passwordState;
 
-    public ExportDialogContent(ic.a_2 composeAction, AppViewModel appViewModel, List list, ic.c_2 callback, l2.f1_2 mutableIntState, l2.f1_2 mutableIntState1, l2.f1_2 mutableIntState2, l2.z0_2 mutableState, l2.z0_2 mutableState1, l2.z0_2 mutableState2) {
+    public ExportDialogContent(ic.a_2 composeAction, DocumentViewModel appViewModel, List list, ic.c_2 callback, l2.f1_2 mutableIntState, l2.f1_2 mutableIntState1, l2.f1_2 mutableIntState2, l2.z0_2 mutableState, l2.z0_2 mutableState1, l2.z0_2 mutableState2) {
         this.onCancel = composeAction;
         this.viewModel = appViewModel;
         this.items = list;
@@ -44,7 +44,7 @@ public final class ExportDialogContent implements ic.f_2 {
         jc.j_2.f("$this$BrandDialog", scope);
         if (composer.Q(value & 1, (value & 17) != 16)) {
             // Cancel calls onCancel directly and reads or writes none of the states held here.
-            PdfDialogs.brandButton(x7_2.a(R.string.cancel, composer), this.onCancel, null, null, false, false, false, false, composer, 0, 252);
+            PdfDialogs.ActionButton(x7_2.a(R.string.cancel, composer), this.onCancel, null, null, false, false, false, false, composer, 0, 252);
             String exportLabel = x7_2.a(R.string.export, composer);
             // Bitwise | makes all three checks run on every pass. Only a change in viewModel,
             // items or callback rebuilds the saver. The six state holders are captured as first
@@ -58,7 +58,7 @@ public final class ExportDialogContent implements ic.f_2 {
                 composer.i0(saver);
                 exportAction = saver;
             }
-            PdfDialogs.brandButton(exportLabel, (ic.a_2) exportAction, null, null, true, false, false, false, composer, 24576, 236);
+            PdfDialogs.ActionButton(exportLabel, (ic.a_2) exportAction, null, null, true, false, false, false, composer, 24576, 236);
         } else {
             composer.T();
         }

@@ -51,7 +51,7 @@ public final class QualityPicker implements ic.f_2 {
                     value = new IntStateSetter(0, intState);
                     $composer.i0(value);
                 }
-                PdfDialogs.SingleChoiceList(list, i, (ic.c_2) value, null, $composer, 384);
+                PdfDialogs.ChoiceRow(list, i, (ic.c_2) value, null, $composer, 384);
                 return ub.p_2.a;
 
             default:
@@ -74,7 +74,7 @@ public final class QualityPicker implements ic.f_2 {
                     value2 = new IntStateSetter(8, intState2);
                     $composer2.i0(value2);
                 }
-                PdfDialogs.SingleChoiceList(list2, selected2, (ic.c_2) value2, null, $composer2, 384);
+                PdfDialogs.ChoiceRow(list2, selected2, (ic.c_2) value2, null, $composer2, 384);
                 m1.b_2.b($composer2, m1.w0_2.g(z2.m_2.a, 8));
                 i2.x1_2.b(ma.x7_2.a(R.string.compress_note, $composer2), null, textColor2, na.ze.b(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 24576, 0, 262122);
                 return ub.p_2.a;

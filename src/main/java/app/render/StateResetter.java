@@ -66,9 +66,9 @@ public final class StateResetter implements Function0 {
                 state.setValue(null);
                 break;
             case 3:
-                // Kinds 3, 6 and 7 go through ExportDialogsKt.setState instead of calling setValue
+                // Kinds 3, 6 and 7 go through ExportDialogsKt.setFlag instead of calling setValue
                 // directly.
-                ExportDialogsKt.setState(state, false);
+                ExportDialogsKt.setFlag(state, false);
                 break;
             case 4:
                 state.setValue(Boolean.FALSE);
@@ -77,10 +77,10 @@ public final class StateResetter implements Function0 {
                 state.setValue(Boolean.TRUE);
                 break;
             case 6:
-                ExportDialogsKt.setState(state, false);
+                ExportDialogsKt.setFlag(state, false);
                 break;
             case 7:
-                ExportDialogsKt.setState(state, true);
+                ExportDialogsKt.setFlag(state, true);
                 break;
             case 8:
                 state.setValue(Boolean.TRUE);
