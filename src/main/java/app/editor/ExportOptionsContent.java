@@ -3,11 +3,11 @@ package app.editor;
 import java.io.File;
 import java.util.List;
 
-import app.common.StateAction;
-import app.common.StateValueSetter;
+import app.render.StateResetter;
+import app.render.StateSetter;
 import app.dialog.PdfDialogs;
 import app.theme.AppColors;
-import app.ui.AppViewModel;
+import app.pdf.pages.DocumentViewModel;
 import app.scan.x7_2;
 
 import one.aktop.pdfultra.R;
@@ -21,7 +21,7 @@ public final class ExportOptionsContent implements ic.f_2 {
     public final int classId;
     /**
      * With classId 0 this holds the password state, secondCapture the quality state and
-     * thirdCapture the language state. With classId 1 it holds the AppViewModel, and the other two
+     * thirdCapture the language state. With classId 1 it holds the DocumentViewModel, and the other two
      * hold Files. A mismatch fails with ClassCastException in f.
      */
     public final Object firstCapture;
@@ -35,7 +35,7 @@ public final class ExportOptionsContent implements ic.f_2 {
      * Parameter order differs from field order here: mutableState1 goes to flagState and
      * mutableIntState to selectionState.
      */
-    public ExportOptionsContent(File file, File file1, AppViewModel appViewModel, l2.z0_2 mutableState, l2.z0_2 mutableState1, l2.f1_2 mutableIntState) {
+    public ExportOptionsContent(File file, File file1, DocumentViewModel appViewModel, l2.z0_2 mutableState, l2.z0_2 mutableState1, l2.f1_2 mutableIntState) {
         this.classId = 1;
         this.firstCapture = appViewModel;
         this.secondCapture = file;
@@ -87,10 +87,10 @@ public final class ExportOptionsContent implements ic.f_2 {
                     Object onFileName = composer.N();
                     Object empty = l2.n_2.a;
                     if (onFileName == empty) {
-                        onFileName = new StateValueSetter(fileNameState, 5);
+                        onFileName = new StateSetter(fileNameState, 5);
                         composer.i0(onFileName);
                     }
-                    PdfDialogs.textField(str, (ic.c_2) onFileName, x7_2.a(R.string.file_name, composer), null, false, false, 0, 0, composer, 48, 248);
+                    PdfDialogs.InputField(str, (ic.c_2) onFileName, x7_2.a(R.string.file_name, composer), null, false, false, 0, 0, composer, 48, 248);
                     String pageSizeLabel = x7_2.a(R.string.page_size, composer);
                     long labelColor = AppColors.labelColor;
                     i2.x1_2.b(pageSizeLabel, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -98,10 +98,10 @@ public final class ExportOptionsContent implements ic.f_2 {
                     int pageSize = pageSizeState.g();
                     Object onPageSize = composer.N();
                     if (onPageSize == empty) {
-                        onPageSize = new IntStateUpdater(3, pageSizeState);
+                        onPageSize = new IntStateSetter(3, pageSizeState);
                         composer.i0(onPageSize);
                     }
-                    ExportDialogsKt.pageSizePicker(pageSize, (ic.c_2) onPageSize, composer, 48);
+                    ExportDialogsKt.PageSizeSelector(pageSize, (ic.c_2) onPageSize, composer, 48);
                     String qualityLabel = x7_2.a(R.string.quality, composer);
                     String[] qualities = new String[3];
                     i2.x1_2.b(qualityLabel, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -114,19 +114,19 @@ public final class ExportOptionsContent implements ic.f_2 {
                     int quality = qualityState.g();
                     Object onQuality = composer.N();
                     if (onQuality == empty) {
-                        onQuality = new IntStateUpdater(4, qualityState);
+                        onQuality = new IntStateSetter(4, qualityState);
                         composer.i0(onQuality);
                     }
-                    PdfDialogs.choiceRow(qualityOptions, quality, (ic.c_2) onQuality, null, composer, 384);
+                    PdfDialogs.ChoiceRow(qualityOptions, quality, (ic.c_2) onQuality, null, composer, 384);
                     String searchableLabel = x7_2.a(R.string.searchable, composer);
                     l2.z0_2 searchableState = this.flagState;
                     boolean searchable = (Boolean) searchableState.getValue();
                     Object onSearchable = composer.N();
                     if (onSearchable == empty) {
-                        onSearchable = new StateValueSetter(searchableState, 6);
+                        onSearchable = new StateSetter(searchableState, 6);
                         composer.i0(onSearchable);
                     }
-                    PdfDialogs.switchRow(searchableLabel, searchable, (ic.c_2) onSearchable, composer, 384);
+                    PdfDialogs.LabeledSwitch(searchableLabel, searchable, (ic.c_2) onSearchable, composer, 384);
                     // The language row appears only while searchable is true. Each branch calls
                     // composer.Y with its own key, and both reach composer.p(false). Editing
                     // either branch must keep that pairing.
@@ -139,10 +139,10 @@ public final class ExportOptionsContent implements ic.f_2 {
                         int language = languageState.g();
                         Object onLanguage = composer.N();
                         if (onLanguage == empty) {
-                            onLanguage = new IntStateUpdater(5, languageState);
+                            onLanguage = new IntStateSetter(5, languageState);
                             composer.i0(onLanguage);
                         }
-                        PdfDialogs.choiceRow(languageOptions, language, (ic.c_2) onLanguage, null, composer, 384);
+                        PdfDialogs.ChoiceRow(languageOptions, language, (ic.c_2) onLanguage, null, composer, 384);
                     } else {
                         composer.Y(1272903821);
                     }
@@ -150,10 +150,10 @@ public final class ExportOptionsContent implements ic.f_2 {
                     String password = (String) passwordState.getValue();
                     Object onPassword = composer.N();
                     if (onPassword == empty) {
-                        onPassword = new StateValueSetter(passwordState, 7);
+                        onPassword = new StateSetter(passwordState, 7);
                         composer.i0(onPassword);
                     }
-                    PdfDialogs.textField(password, (ic.c_2) onPassword, x7_2.a(R.string.password_optional, composer), null, false, true, 0, 0, composer, 196656, 216);
+                    PdfDialogs.InputField(password, (ic.c_2) onPassword, x7_2.a(R.string.password_optional, composer), null, false, true, 0, 0, composer, 196656, 216);
                     composer.p(true);
                 } else {
                     composer.T();
@@ -161,7 +161,7 @@ public final class ExportOptionsContent implements ic.f_2 {
                 return ub.p_2.a;
             }
             default: {
-                AppViewModel appViewModel = (AppViewModel) this.firstCapture;
+                DocumentViewModel appViewModel = (DocumentViewModel) this.firstCapture;
                 File file = (File) this.secondCapture;
                 File file1 = (File) this.thirdCapture;
                 m1.u0_2 scope = (m1.u0_2) obj;
@@ -175,10 +175,10 @@ public final class ExportOptionsContent implements ic.f_2 {
                     Object empty = l2.n_2.a;
                     if (cancelAction == empty) {
                         // Built once, while the slot is empty, around primaryState.
-                        cancelAction = new StateAction(primaryState, 28);
+                        cancelAction = new StateResetter(primaryState, 28);
                         composer.i0(cancelAction);
                     }
-                    PdfDialogs.brandButton(cancelLabel, (ic.a_2) cancelAction, null, null, false, false, false, false, composer, 48, 252);
+                    PdfDialogs.ActionButton(cancelLabel, (ic.a_2) cancelAction, null, null, false, false, false, false, composer, 48, 252);
                     String compressLabel = x7_2.a(R.string.compress, composer);
                     // Bitwise | makes all three checks run on every pass. The exporter is rebuilt
                     // only when the view model or either File changes. The three states are
@@ -186,11 +186,11 @@ public final class ExportOptionsContent implements ic.f_2 {
                     boolean changed = composer.h(appViewModel) | composer.h(file) | composer.h(file1);
                     Object compressAction = composer.N();
                     if (changed || compressAction == empty) {
-                        PdfExporter exporter = new PdfExporter(file, file1, appViewModel, primaryState, this.flagState, this.selectionState);
+                        TaskWorker exporter = new TaskWorker(file, file1, appViewModel, primaryState, this.flagState, this.selectionState);
                         composer.i0(exporter);
                         compressAction = exporter;
                     }
-                    PdfDialogs.brandButton(compressLabel, (ic.a_2) compressAction, null, null, true, false, false, false, composer, 24576, 236);
+                    PdfDialogs.ActionButton(compressLabel, (ic.a_2) compressAction, null, null, true, false, false, false, composer, 24576, 236);
                 } else {
                     composer.T();
                 }

@@ -17,20 +17,20 @@ public final class IndexedAction implements ic.a_2 {
         // false while the callback runs.
         switch (this.index) {
             case 0:
-                ExportDialogsKt.setBoolState(this.flag, false);
+                ExportDialogsKt.setFlag(this.flag, false);
                 ((ic.a_2) this.state.B).a();
                 break;
             case 1:
-                ExportDialogsKt.setBoolState(this.flag, false);
+                ExportDialogsKt.setFlag(this.flag, false);
                 ((ic.a_2) this.state.b).a();
                 break;
             case 2:
-                ExportDialogsKt.setBoolState(this.flag, false);
+                ExportDialogsKt.setFlag(this.flag, false);
                 ((ic.a_2) this.state.n).a();
                 break;
             // Any index other than 0, 1 or 2 runs callback A.
             default:
-                ExportDialogsKt.setBoolState(this.flag, false);
+                ExportDialogsKt.setFlag(this.flag, false);
                 ((ic.a_2) this.state.A).a();
                 break;
         }
