@@ -16,4 +16,11 @@ public final class l0_2 {
     public static void t(long color, StringBuilder sb, String next) {
         sb.append(g3.s_2.i(color)).append(next);
     }
+
+    /** R8's outline of two Compose Updater calls: set(compositeKeyHash), then init(block). */
+    public static void s(int compositeKeyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer initComposer, kotlin.jvm.functions.Function1 block) {
+        l2.t_2.s(composer, compositeKeyHash, setKeyHash);
+        l2.t_2.w(initComposer, block);
+    }
 }

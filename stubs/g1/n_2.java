@@ -74,4 +74,15 @@ public class n_2 {
     public static z2.p_2 n(Modifier modifier, u1_2 state, boolean enabled) {
         return new z2.p_2(ScrollKt.verticalScroll(modifier, state.state, enabled, null, false));
     }
+
+    /** border(width, color, shape), as FlowModifiers.border. */
+    public static z2.p_2 f(Modifier modifier, float width, long color, Shape shape) {
+        return new z2.p_2(app.pdf.flow.FlowModifiers.border(modifier, width, color, shape));
+    }
+
+    /** clickable(interactionSource, onClick), as FlowModifiers.clickable. */
+    public static z2.p_2 h(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactions, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return new z2.p_2(app.pdf.flow.FlowModifiers.clickable(modifier, interactions, enabled, onClick, defaults));
+    }
 }

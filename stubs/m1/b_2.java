@@ -51,4 +51,14 @@ public class b_2 {
             throw new RuntimeException(e);
         }
     }
+
+    /** The page card's thumbnail box: aspectRatio(0.75f), a 3:4 portrait page. */
+    public static z2.p_2 c(Modifier modifier) {
+        return new z2.p_2(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, 0.75f, false));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static z2.p_2 m(Modifier modifier, float horizontal, float vertical) {
+        return n(modifier, horizontal, vertical, 0);
+    }
 }

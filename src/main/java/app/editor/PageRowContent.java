@@ -82,11 +82,11 @@ public final class PageRowContent implements ic.g_2 {
                     composer.Y(1698260463);
                     // The same 10f value is used for the clip and the border, so the outline
                     // follows the clipped corners.
-                    s1.d_2 padding = s1.e_2.a(10f);
+                    androidx.compose.ui.graphics.Shape padding = s1.e_2.a(10f);
                     z2.p_2 modifier = z2.m_2.a;
                     z2.p_2 clipped = d3.g_2.a(modifier, padding);
                     long surfaceColor = AppColors.surface;
-                    g3.h0_2 rectangle = g3.y_2.b;
+                    androidx.compose.ui.graphics.Shape rectangle = g3.y_2.b;
                     modifier = g1.n_2.e(clipped, surfaceColor, rectangle);
                     z2.p_2 bordered = g1.n_2.f(modifier, 1f, AppColors.outline, s1.e_2.a(10f));
                     m1.v_2 columnMeasure = m1.t_2.a(m1.h_2.b, z2.c_2.K, composer, 0);
@@ -149,12 +149,12 @@ public final class PageRowContent implements ic.g_2 {
                     l2.t_2.A(z3.f_2.d, locals, composer);
                     d1.l0_2.s(hash2, composer, z3.f_2.f, composer, z3.f_2.g);
                     l2.t_2.A(z3.f_2.c, clickableContent, composer);
-                    PdfDialogs.PageThumbnail(documentViewModel, docMeta.source, pageMeta, m1.w0_2.c, 0, composer, 3584, 16);
+                    PdfDialogs.PageThumbnail(documentViewModel, docMeta.id, pageMeta, m1.w0_2.c, 0, composer, 3584, 16);
                     // The badge shows a one-based number, so index 0 reads "1".
                     String pageNumber = String.valueOf(index + 1);
                     long numberColor = AppColors.onAccent;
                     long fontSize = ze.b(11);
-                    z2.h_2 alignment = z2.c_2.b;
+                    androidx.compose.ui.Alignment alignment = z2.c_2.b;
                     z2.p_2 badge = m1.b_2.l(m1.r_2.b.e(alignment), 4f);
                     z2.p_2 badgeBackground = g1.n_2.e(d3.g_2.a(badge, s1.e_2.a(6f)), AppColors.accent, rectangle);
                     z2.p_2 badgePadded = m1.b_2.m(badgeBackground, 6f, 1f);
@@ -178,7 +178,7 @@ public final class PageRowContent implements ic.g_2 {
                     l2.t_2.A(z3.f_2.d, rowLocals, composer);
                     d1.l0_2.s(hash3, composer, z3.f_2.f, composer, z3.f_2.g);
                     l2.t_2.A(z3.f_2.c, rowModifier, composer);
-                    m3.f_2 earlierIcon = k7_2.a();
+                    androidx.compose.ui.graphics.vector.ImageVector earlierIcon = k7_2.a();
                     String earlierLabel = x7_2.a(R.string.move_earlier, composer);
                     boolean earlierChanged = composer.h(documentViewModel) | composer.h(pageMeta);
                     Object object3 = composer.N();
@@ -193,9 +193,9 @@ public final class PageRowContent implements ic.g_2 {
                     }
 
                     // The flag passed is index > 0, which is false only on the first row.
-                    PdfDialogs.ToolbarButton(earlierIcon, earlierLabel, (ic.a_2) (timing),
+                    PdfDialogs.HeaderIconButton(earlierIcon, earlierLabel, (ic.a_2) (timing),
                             null, 0L, (index > 0), composer, 0, 24);
-                    m3.f_2 deleteIcon = a9_2.a();
+                    androidx.compose.ui.graphics.vector.ImageVector deleteIcon = a9_2.a();
                     String deleteLabel = x7_2.a(R.string.delete, composer);
                     boolean deleteChanged = composer.h(pageMeta);
                     Object ac2 = composer.N();
@@ -209,9 +209,9 @@ public final class PageRowContent implements ic.g_2 {
                         deleteAction = ac2;
                     }
 
-                    PdfDialogs.ToolbarButton(deleteIcon, deleteLabel, (ic.a_2) deleteAction, null,
+                    PdfDialogs.HeaderIconButton(deleteIcon, deleteLabel, (ic.a_2) deleteAction, null,
                             AppColors.danger, false, composer, 0, 40);
-                    m3.f_2 laterIcon = l7_2.a();
+                    androidx.compose.ui.graphics.vector.ImageVector laterIcon = l7_2.a();
                     String laterLabel = x7_2.a(R.string.move_later, composer);
                     boolean moveLaterChanged = composer.h(documentViewModel) | composer.h(pageMeta);
                     Object action2 = composer.N();
@@ -225,7 +225,7 @@ public final class PageRowContent implements ic.g_2 {
 
                     // The flag is false on the last page: with 3 pages, index 2 gives 2 < 2. The
                     // bound uses docMeta.pages, not the source list.
-                    PdfDialogs.ToolbarButton(laterIcon, laterLabel, (ic.a_2) ml,
+                    PdfDialogs.HeaderIconButton(laterIcon, laterLabel, (ic.a_2) ml,
                             null, 0L, (index < docMeta.pages.size() - 1), composer, 0, 24);
                     // Closing calls pair with the openings, innermost first. p(true) closes the
                     // row and the column b0 calls, then p(false) closes Y(1698260463). Adding or
