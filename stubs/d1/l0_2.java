@@ -1,6 +1,6 @@
 package d1;
 
-/** Stand-in for R8 outlines of string concatenation and data-class hashing under its shrunk name: i joins two parts; f folds a colour into a hash, t appends a colour and a string. */
+/** Stand-in for R8 outlines of string concatenation and data-class hashing under its shrunk name: i joins two parts; f folds a colour into a hash, t appends a colour and a string, s makes two Updater calls. */
 public final class l0_2 {
     private l0_2() {
     }
@@ -22,5 +22,9 @@ public final class l0_2 {
             androidx.compose.runtime.Composer initComposer, kotlin.jvm.functions.Function1 block) {
         l2.t_2.s(composer, compositeKeyHash, setKeyHash);
         l2.t_2.w(initComposer, block);
+    }
+
+    /** An outline of a draw-context restore, plain: only EditorActionRunner's library kind 4 calls it. */
+    public static void w(ha.e_2 context, long size) {
     }
 }
