@@ -1,8 +1,12 @@
 package e1;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+
 import java.io.File;
 
 import app.coroutine.MultiStateCoroutine;
+import app.editor.PageRowContent;
 import app.pages.DocMeta;
 import app.pdf.pages.DocumentViewModel;
 import app.pdf3.ExportOptions;
@@ -10,7 +14,8 @@ import app.pdf3.ExportOptions;
 /**
  * Kind 6 is the PDF export dialog's onExport: it closes the dialog and exports the shown document
  * with the chosen options; the written file and its page size go to the result holders, which
- * open the result dialog.
+ * open the result dialog. Kind 7 is the document screen's page grid: one PageRowContent card per
+ * page.
  */
 public final class a_2 implements ic.c_2 {
     public final Object first;
@@ -29,6 +34,15 @@ public final class a_2 implements ic.c_2 {
 
     @Override
     public final Object g(Object arg) {
+        if (this.kind == 7) {
+            DocMeta document = (DocMeta) this.first;
+            PageRowContent card = new PageRowContent(document.pages, (n6.c0_2) this.second, (DocumentViewModel) this.third, document, (l2.z0_2) this.fourth);
+            // The grid hands each card its real item scope, which the card reads as o1.j_2.
+            ic.g_2 item = (scope, index, composer, changed) -> card.h(new o1.j_2((LazyGridItemScope) scope), index, composer, changed);
+            // No keys or spans; every card has the same (null) content type.
+            ((LazyGridScope) arg).items(document.pages.size(), null, null, (ic.c_2) index -> null, (kotlin.jvm.functions.Function4) new t2.e_2(-1093617440, true, item));
+            return ub.p_2.a;
+        }
         DocumentViewModel vm = (DocumentViewModel) this.first;
         l2.z0_2 showExportPdf = (l2.z0_2) this.second;
         l2.z0_2 exportedFiles = (l2.z0_2) this.third;
