@@ -16,4 +16,9 @@ public final class b_2 {
     public static void e(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** throwIllegalStateException. */
+    public static void d(String message) {
+        throw new IllegalStateException(message);
+    }
 }

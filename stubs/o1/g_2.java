@@ -8,4 +8,12 @@ public class g_2 {
         public int a;
         public Object b;
     }
+
+    public g_2() {
+    }
+
+    /** LazyListIntervalContent(content): the content fills it. */
+    public g_2(ic.c_2 content) {
+        content.g(this);
+    }
 }

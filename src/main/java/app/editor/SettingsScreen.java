@@ -390,7 +390,7 @@ public final class SettingsScreen implements ic.f_2 {
                             boolean restoreChanged = composer.h(vm);
                             Object restoreAction = composer.N();
                             if (restoreChanged || restoreAction == marker) {
-                                restoreAction = new ViewModelAction(vm, 0);
+                                restoreAction = new OcrLanguageAction(vm, 0);
                                 composer.i0(restoreAction);
                             }
                             

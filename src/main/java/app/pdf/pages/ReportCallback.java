@@ -1,0 +1,31 @@
+package app.pdf.pages;
+
+/**
+ * Opens one of the info routes: kind 18 about, 19 contact, 20 privacy (the settings screen's three
+ * link buttons).
+ */
+public final class ReportCallback implements ic.a_2 {
+    public final int kind;
+    public final n6.c0_2 navigator;
+
+    public ReportCallback(n6.c0_2 navigator, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 18:
+                n6.c0_2.b(this.navigator, "about");
+                break;
+            case 19:
+                n6.c0_2.b(this.navigator, "contact");
+                break;
+            default:
+                n6.c0_2.b(this.navigator, "privacy");
+                break;
+        }
+        return ub.p_2.a;
+    }
+}
