@@ -1,8 +1,8 @@
 package app.pdf.pages;
 
 /**
- * Opens one of the info routes: kind 18 about, 19 contact, 20 privacy (the settings screen's three
- * link buttons).
+ * Opens one of the info routes: kind 18 about, 17 and 19 contact, 20 privacy (the settings
+ * screen's three link buttons, and the about screen's contact button).
  */
 public final class ReportCallback implements ic.a_2 {
     public final int kind;
@@ -19,6 +19,7 @@ public final class ReportCallback implements ic.a_2 {
             case 18:
                 n6.c0_2.b(this.navigator, "about");
                 break;
+            case 17:
             case 19:
                 n6.c0_2.b(this.navigator, "contact");
                 break;
