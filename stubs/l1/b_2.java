@@ -1,6 +1,6 @@
 package l1;
 
-/** Stand-in for Compose foundation's InlineClassHelper under its shrunk name: a and c throw IllegalArgumentException, d IllegalStateException, e IndexOutOfBoundsException. */
+/** Stand-in for Compose foundation's InlineClassHelper under its shrunk name: a and c throw IllegalArgumentException, e IndexOutOfBoundsException. */
 public final class b_2 {
     private b_2() {
     }
@@ -17,6 +17,7 @@ public final class b_2 {
         throw new IndexOutOfBoundsException(message);
     }
 
+    /** throwIllegalStateException. */
     public static void d(String message) {
         throw new IllegalStateException(message);
     }
