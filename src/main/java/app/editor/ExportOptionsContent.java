@@ -58,7 +58,7 @@ public final class ExportOptionsContent implements ic.f_2 {
                 int value = (Integer) obj3;
                 jc.j_2.f("$this$BrandDialog", scope);
                 if (composer.Q(value & 1, (value & 17) != 16)) {
-                    m1.f_2 spacing = m1.h_2.g(8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = m1.h_2.g(8);
                     z2.p_2 modifier = g1.n_2.n(z2.m_2.a, g1.n_2.m(composer), true);
                     m1.v_2 measurePolicy = m1.t_2.a(spacing, z2.c_2.K, composer, 6);
                     int keyHash = Long.hashCode(composer.T);

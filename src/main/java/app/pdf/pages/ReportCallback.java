@@ -2,7 +2,8 @@ package app.pdf.pages;
 
 /**
  * Opens one of the info routes: kind 18 about, 17 and 19 contact, 20 privacy (the settings
- * screen's three link buttons, and the about screen's contact button).
+ * screen's three link buttons, and the about screen's contact button); kind 7 opens OCR for the
+ * whole document (the document toolbar's OCR button).
  */
 public final class ReportCallback implements ic.a_2 {
     public final int kind;
@@ -16,6 +17,9 @@ public final class ReportCallback implements ic.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 7:
+                n6.c0_2.b(this.navigator, "ocr");
+                break;
             case 18:
                 n6.c0_2.b(this.navigator, "about");
                 break;
