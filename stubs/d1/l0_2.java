@@ -1,6 +1,6 @@
 package d1;
 
-/** Stand-in for R8 outlines of string concatenation and data-class hashing under its shrunk name: i joins two parts; f folds a colour into a hash, t appends a colour and a string, s makes two Updater calls. */
+/** Stand-in for R8 outlines of string concatenation and data-class hashing under its shrunk name: i joins two parts, j three; f folds a colour into a hash, t appends a colour and a string, s makes two Updater calls. */
 public final class l0_2 {
     private l0_2() {
     }
@@ -26,5 +26,9 @@ public final class l0_2 {
 
     /** An outline of a draw-context restore, plain: only EditorActionRunner's library kind 4 calls it. */
     public static void w(ha.e_2 context, long size) {
+    }
+
+    public static String j(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -84,7 +84,7 @@ public final class ActionDialogs implements ic.f_2 {
                         l2.t_2.w(composer, z3.f_2.g);
                         l2.t_2.A(z3.f_2.c, modifier, composer);
                         String scanLabel = x7_2.a(R.string.scan_camera, composer);
-                        m3.f_2 scanIcon = r8_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector scanIcon = r8_2.a();
                         m1.y_2 fillWidth = m1.w0_2.a;
                         // Each callback is built only when the check on its captured value is true
                         // or N() returns the l2.n_2.a sentinel. The new one is stored with i0 and
@@ -99,7 +99,7 @@ public final class ActionDialogs implements ic.f_2 {
                         }
                         PdfDialogs.ActionButton(scanLabel, (ic.a_2) onScan, fillWidth, scanIcon, false, false, false, false, composer, 384, 240);
                         String smartScanLabel = x7_2.a(R.string.smart_scan, composer);
-                        m3.f_2 smartScanIcon = m8_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector smartScanIcon = m8_2.a();
                         boolean smartScanChanged = composer.f(importHandler);
                         Object onSmartScan = composer.N();
                         if (smartScanChanged || onSmartScan == empty) {
@@ -110,7 +110,7 @@ public final class ActionDialogs implements ic.f_2 {
                         }
                         PdfDialogs.ActionButton(smartScanLabel, (ic.a_2) onSmartScan, fillWidth, smartScanIcon, false, false, false, false, composer, 384, 240);
                         String photosLabel = x7_2.a(R.string.import_photos, composer);
-                        m3.f_2 photosIcon = u9_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector photosIcon = u9_2.a();
                         boolean photosChanged = composer.f(importHandler);
                         Object onImportPhotos = composer.N();
                         if (photosChanged || onImportPhotos == empty) {
@@ -119,7 +119,7 @@ public final class ActionDialogs implements ic.f_2 {
                         }
                         PdfDialogs.ActionButton(photosLabel, (ic.a_2) onImportPhotos, fillWidth, photosIcon, false, false, false, false, composer, 384, 240);
                         String filesLabel = x7_2.a(R.string.import_files, composer);
-                        m3.f_2 filesIcon = o9.a();
+                        androidx.compose.ui.graphics.vector.ImageVector filesIcon = o9.a();
                         boolean filesChanged = composer.f(importHandler);
                         Object onImportFiles = composer.N();
                         if (filesChanged || onImportFiles == empty) {
@@ -128,7 +128,7 @@ public final class ActionDialogs implements ic.f_2 {
                         }
                         PdfDialogs.ActionButton(filesLabel, (ic.a_2) onImportFiles, fillWidth, filesIcon, false, false, false, false, composer, 384, 240);
                         String folderLabel = x7_2.a(R.string.import_folder, composer);
-                        m3.f_2 folderIcon = f9_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector folderIcon = f9_2.a();
                         boolean folderChanged = composer.f(importHandler);
                         Object onImportFolder = composer.N();
                         if (folderChanged || onImportFolder == empty) {
@@ -259,7 +259,7 @@ public final class ActionDialogs implements ic.f_2 {
                         long secondaryColor = AppColors.textSecondary;
                         i2.x1_2.b(str, null, secondaryColor, ze.b(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.p(true);
-                        m3.f_2 deleteIcon = a9_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector deleteIcon = a9_2.a();
                         String deleteLabel = x7_2.a(R.string.delete, composer);
                         boolean docChanged = composer.h(docMeta);
                         Object onDelete = composer.N();
@@ -269,7 +269,7 @@ public final class ActionDialogs implements ic.f_2 {
                             onDelete = new ActionDispatcher(18, docMeta, this.state);
                             composer.i0(onDelete);
                         }
-                        PdfDialogs.IconLabelButton(deleteIcon, deleteLabel, (ic.a_2) onDelete, null, secondaryColor, false, composer, 0, 40);
+                        PdfDialogs.HeaderIconButton(deleteIcon, deleteLabel, (ic.a_2) onDelete, null, secondaryColor, false, composer, 0, 40);
                         composer.p(true);
                     } else {
                         composer.T();
@@ -334,7 +334,7 @@ public final class ActionDialogs implements ic.f_2 {
                             onSelect = new IntStateSetter(7, intState);
                             composer.i0(onSelect);
                         }
-                        PdfDialogs.SingleChoiceList(options, selected, (ic.c_2) onSelect, null, composer, 384);
+                        PdfDialogs.ChoiceRow(options, selected, (ic.c_2) onSelect, null, composer, 384);
                         // The ranges field shows only while option 1 is selected. Switching back
                         // to 0 removes it, but the text in this.state is not cleared.
                         if (intState.g() == 1) {
