@@ -7,7 +7,7 @@ import java.util.List;
 import camerax.impl.AppPreferences;
 import app.pdf2.PageSize;
 import ic.ComposeAction;
-import ic.ComposeFunction1;
+import functions.ComposeFunction1;
 import app.pdf3.ExportOptions;
 import app.pdf.pages.DocumentViewModel;
 import androidx.compose.runtime.IntState;
