@@ -78,8 +78,8 @@ public final class EditorToolbarContent implements ic.e_2 {
     }
 
     /**
-     * Mode 1. In this mode onClick holds the current ToolType: i() reads it with getValue() and
-     * casts the result to ToolType. callbackSecond holds the stroke width.
+     * Mode 1. In this mode onClick holds the current AnnotationTool: i() reads it with getValue() and
+     * casts the result to AnnotationTool. callbackSecond holds the stroke width.
      */
     public EditorToolbarContent(l2.z0_2 onClick, x2.o_2 state, l2.f1_2 data, l2.f1_2 callbackFirst, l2.z0_2 onAction, l2.e1_2 callbackSecond) {
         this.mode = 1;
@@ -162,7 +162,7 @@ public final class EditorToolbarContent implements ic.e_2 {
                         composer.i0(rememberedValue2);
                     }
                     ic.a_2 action2 = (ic.a_2) rememberedValue2;
-                    m3.f_2 pdfIcon = v9.a();
+                    androidx.compose.ui.graphics.vector.ImageVector pdfIcon = v9.a();
                     Collection pages = docMeta.pages;
                     // The seventh boolean is the enabled flag, as the named variable in mode 2
                     // shows. Export, print, JPG export and OCR are disabled while docMeta.pages is
@@ -211,7 +211,7 @@ public final class EditorToolbarContent implements ic.e_2 {
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     m1.y_2 fillWidth = m1.w0_2.a;
                     long toolbarColor = Palette.accent;
-                    g3.h0_2 rectangleShape = g3.y_2.b;
+                    androidx.compose.ui.graphics.Shape rectangleShape = g3.y_2.b;
                     // The toolbar fills the width on a Palette.accent background. The 8 padding
                     // (wideSpacing) is applied on top of that background, so the padding is tinted
                     // too.
@@ -273,7 +273,7 @@ public final class EditorToolbarContent implements ic.e_2 {
                     // and later passes reuse it. Changing a path here has no effect while a cached
                     // instance already exists in the process. All the icons use a 24 by 24
                     // viewport.
-                    m3.f_2 penIcon = x8_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector penIcon = x8_2.a;
                     if (penIcon == null) {
                         m3.e_2 builder = new m3.e_2("Filled.Create", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = m3.h0_2.a;
@@ -299,18 +299,18 @@ public final class EditorToolbarContent implements ic.e_2 {
                         penIcon = builder.b();
                         x8_2.a = penIcon;
                     }
-                    ToolType penTool = ToolType.PEN;
+                    AnnotationTool penTool = AnnotationTool.PEN;
                     ub.n_2 penItem = new ub.n_2(penTool, penLabel, penIcon);
                     Integer textLabel = R.string.tool_text;
-                    m3.f_2 textIcon = na_2.a();
-                    ToolType textTool = ToolType.TEXT;
+                    androidx.compose.ui.graphics.vector.ImageVector textIcon = na_2.a();
+                    AnnotationTool textTool = AnnotationTool.TEXT;
                     ub.n_2 textItem = new ub.n_2(textTool, textLabel, textIcon);
                     Integer signLabel = R.string.tool_signature;
-                    m3.f_2 signIcon = e9_2.a();
-                    ToolType signTool = ToolType.SIGN;
+                    androidx.compose.ui.graphics.vector.ImageVector signIcon = e9_2.a();
+                    AnnotationTool signTool = AnnotationTool.SIGN;
                     ub.n_2 signItem = new ub.n_2(signTool, signLabel, signIcon);
                     Integer whiteoutLabel = R.string.tool_whiteout;
-                    m3.f_2 whiteoutIcon = p9_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector whiteoutIcon = p9_2.a;
                     if (whiteoutIcon == null) {
                         m3.e_2 builder = new m3.e_2("Filled.FormatPaint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = m3.h0_2.a;
@@ -343,10 +343,10 @@ public final class EditorToolbarContent implements ic.e_2 {
                         whiteoutIcon = builder.b();
                         p9_2.a = whiteoutIcon;
                     }
-                    ToolType whiteoutTool = ToolType.WHITEOUT;
+                    AnnotationTool whiteoutTool = AnnotationTool.WHITEOUT;
                     ub.n_2 whiteoutItem = new ub.n_2(whiteoutTool, whiteoutLabel, whiteoutIcon);
                     Integer eraserLabel = R.string.tool_eraser;
-                    m3.f_2 eraserIcon = o8_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector eraserIcon = o8_2.a;
                     if (eraserIcon == null) {
                         m3.e_2 builder = new m3.e_2("Filled.AutoFixOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = m3.h0_2.a;
@@ -393,10 +393,10 @@ public final class EditorToolbarContent implements ic.e_2 {
                         eraserIcon = builder.b();
                         o8_2.a = eraserIcon;
                     }
-                    ToolType eraserTool = ToolType.ERASER;
+                    AnnotationTool eraserTool = AnnotationTool.ERASER;
                     ub.n_2 eraserItem = new ub.n_2(eraserTool, eraserLabel, eraserIcon);
                     Integer moveLabel = R.string.tool_move;
-                    m3.f_2 moveIcon = t9_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector moveIcon = t9_2.a;
                     if (moveIcon == null) {
                         m3.e_2 builder = new m3.e_2("Filled.OpenWith", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = m3.h0_2.a;
@@ -449,7 +449,7 @@ public final class EditorToolbarContent implements ic.e_2 {
                     ub.n_2[] toolItems = new ub.n_2[6];
                     toolItems[0] = penItem;
                     toolItems[1] = textItem;
-                    ToolType moveTool = ToolType.MOVE;
+                    AnnotationTool moveTool = AnnotationTool.MOVE;
                     ub.n_2 moveItem = new ub.n_2(moveTool, moveLabel, moveIcon);
                     toolItems[2] = signItem;
                     toolItems[3] = whiteoutItem;
@@ -459,9 +459,9 @@ public final class EditorToolbarContent implements ic.e_2 {
                     // rebuilt when the tool's ordinal differs from the one recorded at that
                     // position.
                     for (ub.n_2 toolItem : (List<ub.n_2>) vb.l_2.a(toolItems)) {
-                        ToolType tool = (ToolType) toolItem.b;
+                        AnnotationTool tool = (AnnotationTool) toolItem.b;
                         int label = ((Number) toolItem.n).intValue();
-                        m3.f_2 icon = (m3.f_2) toolItem.A;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) toolItem.A;
                         String toolLabel = x7_2.a(label, composer);
                         boolean toolChanged = composer.d(tool.ordinal());
                         Object rememberedValue6 = composer.N();
@@ -469,9 +469,9 @@ public final class EditorToolbarContent implements ic.e_2 {
                             rememberedValue6 = new ActionDispatcher(15, tool, this.onClick);
                             composer.i0(rememberedValue6);
                         }
-                        // A tool button shows as selected exactly when the current ToolType stored
+                        // A tool button shows as selected exactly when the current AnnotationTool stored
                         // in onClick is the same enum constant.
-                        PdfDialogs.ActionButton(toolLabel, (ic.a_2) rememberedValue6, null, icon, false, (ToolType) this.onClick.getValue() == tool, false, false, composer, 0,
+                        PdfDialogs.ActionButton(toolLabel, (ic.a_2) rememberedValue6, null, icon, false, (AnnotationTool) this.onClick.getValue() == tool, false, false, composer, 0,
                                 212);
                     }
                     // The p(false) closes group 112312968, and the p(true) closes the tools strip
@@ -518,7 +518,7 @@ public final class EditorToolbarContent implements ic.e_2 {
                         // Each swatch is 28 by 28, clipped to swatchShape and filled with its
                         // color.
                         z2.p_2 sized = m1.w0_2.g(emptyModifier, 28);
-                        s1.d_2 swatchShape = s1.e_2.a;
+                        androidx.compose.ui.graphics.Shape swatchShape = s1.e_2.a;
                         z2.p_2 filled = g1.n_2.e(d3.g_2.a(sized, swatchShape), color, rectangleShape);
                         float borderWidth;
                         // The selected swatch gets a 3-wide border in Palette.selected. Every
@@ -563,7 +563,7 @@ public final class EditorToolbarContent implements ic.e_2 {
                         composer.i0(rememberedValue9);
                     }
                     ic.a_2 undoAction = (ic.a_2) rememberedValue9;
-                    m3.f_2 undoIcon = q7_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector undoIcon = q7_2.a;
                     if (undoIcon == null) {
                         m3.e_2 builder = new m3.e_2("AutoMirrored.Filled.Undo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                                 96);
@@ -595,7 +595,7 @@ public final class EditorToolbarContent implements ic.e_2 {
                         composer.i0(rememberedValue10);
                     }
                     ic.a_2 clearAction = (ic.a_2) rememberedValue10;
-                    m3.f_2 clearIcon = b9_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector clearIcon = b9_2.a;
                     if (clearIcon == null) {
                         m3.e_2 builder = new m3.e_2("Filled.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = m3.h0_2.a;
@@ -658,19 +658,19 @@ public final class EditorToolbarContent implements ic.e_2 {
                             composer.i0(rememberedValue11);
                         }
                         ic.a_2 removeAction = (ic.a_2) rememberedValue11;
-                        m3.f_2 removeIcon = x9_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector removeIcon = x9_2.a;
                         if (removeIcon == null) {
                             m3.e_2 builder = new m3.e_2("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = m3.h0_2.a;
                             long fillColor = g3.s_2.b;
                             g3.n0_2 brush = new g3.n0_2(fillColor);
                             ArrayList pathNodes = new ArrayList<>(32);
-                            pathNodes.add(new m3.n_2(19.0F, 13.0F));
-                            pathNodes.add(new m3.l_2(5.0F));
-                            pathNodes.add(new m3.z_2(-2.0F));
-                            pathNodes.add(new m3.t_2(14.0F));
-                            pathNodes.add(new m3.z_2(2.0F));
-                            pathNodes.add(m3.j_2.c);
+                            pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(19.0F, 13.0F));
+                            pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(5.0F));
+                            pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(-2.0F));
+                            pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(14.0F));
+                            pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0F));
+                            pathNodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                             m3.e_2.a(builder, pathNodes, brush);
                             removeIcon = builder.b();
                             x9_2.a = removeIcon;
@@ -701,8 +701,8 @@ public final class EditorToolbarContent implements ic.e_2 {
                     // The size slider appears only for pen, whiteout and eraser. Every other tool
                     // takes the empty group -476129125, so the slot layout stays consistent
                     // between the two cases.
-                    if ((ToolType) toolState.getValue() != penTool && (ToolType) toolState.getValue() != whiteoutTool
-                            && (ToolType) toolState.getValue() != eraserTool) {
+                    if ((AnnotationTool) toolState.getValue() != penTool && (AnnotationTool) toolState.getValue() != whiteoutTool
+                            && (AnnotationTool) toolState.getValue() != eraserTool) {
                         composer.Y(-476129125);
                     } else {
                         composer.Y(-984808684);
@@ -730,8 +730,8 @@ public final class EditorToolbarContent implements ic.e_2 {
                     // The hint text follows the active tool. MOVE shows move_resize_hint, TEXT and
                     // SIGN show tap_to_place, and every other tool shows zoom_hint. The text is
                     // drawn at size 12 in Palette.label.
-                    i2.x1_2.b(x7_2.a((ToolType) toolState.getValue() == moveTool ? R.string.move_resize_hint
-                            : (ToolType) toolState.getValue() != textTool && (ToolType) toolState.getValue() != signTool ? R.string.zoom_hint
+                    i2.x1_2.b(x7_2.a((AnnotationTool) toolState.getValue() == moveTool ? R.string.move_resize_hint
+                            : (AnnotationTool) toolState.getValue() != textTool && (AnnotationTool) toolState.getValue() != signTool ? R.string.zoom_hint
                             : R.string.tap_to_place, composer), null, Palette.label, ze.b(12), null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 24576, 0, 262122);
                     composer.p(true);
