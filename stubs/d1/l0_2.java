@@ -31,4 +31,9 @@ public final class l0_2 {
     public static String j(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Folds a float into a data-class hash: (hash + the float's hash) times factor. */
+    public static int a(int hash, int factor, float value) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }
