@@ -1,6 +1,6 @@
 package d1;
 
-/** Stand-in for R8 outlines of string concatenation and data-class hashing under its shrunk name: i joins two parts; f folds a colour into a hash, t appends a colour and a string. */
+/** Stand-in for R8 outlines of string concatenation and data-class hashing under its shrunk name: i joins two parts, j three; f folds a colour into a hash, t appends a colour and a string, s makes two Updater calls. */
 public final class l0_2 {
     private l0_2() {
     }
@@ -17,8 +17,19 @@ public final class l0_2 {
         sb.append(g3.s_2.i(color)).append(next);
     }
 
+    /** R8's outline of two Compose Updater calls: set(compositeKeyHash), then init(block). */
+    public static void s(int compositeKeyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer initComposer, kotlin.jvm.functions.Function1 block) {
+        l2.t_2.s(composer, compositeKeyHash, setKeyHash);
+        l2.t_2.w(initComposer, block);
+    }
+
     /** An outline of a draw-context restore, plain: only EditorActionRunner's library kind 4 calls it. */
     public static void w(ha.e_2 context, long size) {
+    }
+
+    public static String j(String first, String second, String third) {
+        return first + second + third;
     }
 
     /** Folds a float into a data-class hash: (hash + the float's hash) times factor. */
