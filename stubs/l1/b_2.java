@@ -17,8 +17,8 @@ public final class b_2 {
         throw new IndexOutOfBoundsException(message);
     }
 
-    /** throwIllegalStateExceptionForNullCheck. */
-    public static Void d(String message) {
-        return androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateExceptionForNullCheck(message);
+    /** throwIllegalStateException. */
+    public static void d(String message) {
+        throw new IllegalStateException(message);
     }
 }
