@@ -14,7 +14,6 @@ import one.aktop.pdfultra.MainActivity
 import one.aktop.pdfultra.PdfUltraApp
 import one.aktop.pdfultra.R
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +25,6 @@ class DocumentScreenTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    @Ignore("the doc route shows ExportDialogsKt.DocumentScreen, which stays out of the build until PdfDialogs and MenuDialogLambdas compile (README)")
     @Test
     fun opensFromHomeShowsItsPagesAndDeletesOneAfterConfirming() {
         val app = ApplicationProvider.getApplicationContext<PdfUltraApp>()
