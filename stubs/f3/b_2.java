@@ -16,4 +16,9 @@ public final class b_2 {
     public static String h(long packed) {
         return OffsetText.text(packed);
     }
+
+    /** Offset.packedValue. */
+    public long getPackedValue() {
+        return a;
+    }
 }

@@ -13,4 +13,16 @@ public final class RequestQueue {
     public boolean remove(Object request) {
         return requests.remove(request);
     }
+
+    public int getSize() {
+        return requests.getSize();
+    }
+
+    public Object[] getContent() {
+        return requests.getContent();
+    }
+
+    public Object removeAt(int index) {
+        return requests.removeAt(index);
+    }
 }

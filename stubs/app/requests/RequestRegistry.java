@@ -7,4 +7,9 @@ public final class RequestRegistry {
     public RequestRegistry(Object queue) {
         this.queue = queue;
     }
+
+    /** The request list under the name OcrContinuation reads. */
+    public app.multimap.RequestQueue getItems() {
+        return (app.multimap.RequestQueue) queue;
+    }
 }

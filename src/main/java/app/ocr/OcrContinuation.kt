@@ -9,16 +9,17 @@ import android.graphics.Paint
 import android.graphics.Path
 import android.widget.Toast
 import androidx.lifecycle.x0_2
-import app.actions.PageTransform
+import app.edits.PageEdit as PageTransform
 import app.changes.ChangeList
 import app.changes.SourceTracker
 import app.collect.GroupTraces
 import app.collections.ComposeAction
-import app.collections.ComposeFunction1
-import app.drawing.PointerState
+import app.functions.AnyFunction1 as ComposeFunction1
+import m1.u0_2 as PointerState
 import app.ocr.FocusRequest
-import app.geometry.Bounds
-import app.geometry.Point
+import app.ocr.RequestEntry as ViewRequest
+import f3.c_2 as Bounds
+import f3.b_2 as Point
 import app.navigation.FeedbackListener
 import app.pages.DocMeta
 import app.pages.PageMeta
@@ -28,8 +29,8 @@ import app.pdf.pages.DocumentViewModel
 import app.pdf2.ColorMode
 import app.refs.IntBox
 import app.render.Scheduler
-import app.results.ResultChannel
-import app.results.ResultSink
+import tc.m_2 as ResultChannel
+import tc.l_2 as ResultSink
 import app.selection.IntStateWriter
 import app.state.GroupReader
 import app.state.GroupScope
@@ -41,8 +42,8 @@ import app.state.SlotTable
 import androidx.compose.runtime.State
 import app.support.Checks
 import app.support.ElementList
-import app.support.NodeState
-import app.sync.Counter
+import x3.u_2 as NodeState
+import java.util.concurrent.atomic.AtomicInteger as Counter
 import app.sync.SyncGate
 import app.trace.Frame
 import app.trace.Trace
@@ -51,6 +52,7 @@ import java.io.File
 import java.util.ArrayList
 import java.util.NoSuchElementException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.resume
 
 /** Runs one of several small actions, chosen by [kind], on the three captured values. */
 class OcrContinuation(
@@ -335,7 +337,7 @@ class OcrContinuation(
             val recognizedText = firstArg as MutableState<String>
             val error = secondArg as MutableState<String?>
             val value = recognizedText.value
-            (sink as ResultChannel).submit(value)
+            (sink as ResultChannel).complete(value)
             // Any error message is cleared after the text has been submitted.
             error.value = null
             Unit

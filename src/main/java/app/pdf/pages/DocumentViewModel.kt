@@ -245,7 +245,7 @@ class DocumentViewModel(application: Application) : AndroidViewModel(application
         }))
     }
 
-    fun modifyPage(pageId: String, transform: (PageMeta) -> PageMeta) = updatePage(pageId, transform)
+    fun modifyPage(pageId: String, transform: (Any?) -> Any?) = updatePage(pageId) { transform(it) as PageMeta }
 
     fun setThumbnail(pageId: String, bitmap: Bitmap?) {
         val doc = documentState.value ?: return

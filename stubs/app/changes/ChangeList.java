@@ -1,0 +1,5 @@
+package app.changes;
+
+/** Stand-in for Compose runtime's ChangeList under a readable name, plain: only OcrContinuation's library kind 1 passes it on, and nothing in the tree builds that kind. */
+public final class ChangeList {
+}
