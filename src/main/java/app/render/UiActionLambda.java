@@ -9,7 +9,6 @@ import app.editor.PointerGestureHandler;
 import app.pages.DocMeta;
 
 import app.pdf.flow.ExportCoroutine;
-import app.pdf.flow.ExportPdfLambda;
 
 import app.pdf.pages.DocumentViewModel;
 
@@ -18,9 +17,11 @@ import app.pdf2.PageSize;
 import app.pdf3.ExportOptions;
 
 import app.support.MathUtils;
+import app.support.PdfPrintHelper;
 
-import i2.b2_2;
-import i2.p0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -124,9 +125,9 @@ public final class UiActionLambda implements Function2 {
                 }
             case 1:
                 {
-                    i2.a_2 target = (i2.a_2) first;
-                    p0_2 options = (p0_2) fourth;
-                    b2_2 style = (b2_2) third;
+                    ColorScheme target = (ColorScheme) first;
+                    Shapes options = (Shapes) fourth;
+                    Typography style = (Typography) third;
                     t2.e_2 content = (t2.e_2) this.second;
                     s_2 composer = (s_2) o;
                     ((Integer) o1).getClass();
@@ -186,7 +187,7 @@ public final class UiActionLambda implements Function2 {
                     // The int argument becomes the third ExportOptions field; the other fields are
                     // fixed as false, "latin" and "".
                     ExportOptions exportOptions = new ExportOptions(docMeta.name, size, intValue, false, "latin", "");
-                    ExportPdfLambda onExported = new ExportPdfLambda(context, docMeta, size, viewModel, 8);
+                    Function1 onExported = file -> { PdfPrintHelper.printPdf(context, (java.io.File) file, docMeta.name, size, docMeta.pages.size()); return Unit.INSTANCE; };
                     viewModel.getClass();
                     // The export runs in ExportCoroutine; onExported carries the context,
                     // document, size and view model.
@@ -202,7 +203,7 @@ public final class UiActionLambda implements Function2 {
                     Function1 onConfirm = (Function1) third;
                     s_2 composer = (s_2) o;
                     ((Integer) o1).getClass();
-                    ExportDialogsKt.ExportDialog(viewModel, s, onDismiss, onConfirm, composer, t_2.C(393));
+                    ExportDialogsKt.ExportPdfDialog(viewModel, s, (ic.a_2) onDismiss, (ic.c_2) onConfirm, composer, t_2.C(393));
                     break;
                 }
         }
@@ -212,7 +213,7 @@ public final class UiActionLambda implements Function2 {
     /**
      * Kind 1 stores target in first, content in second, style in third and options in fourth.
      */
-    public UiActionLambda(i2.a_2 target, p0_2 options, b2_2 style, t2.e_2 content, int changed) {
+    public UiActionLambda(ColorScheme target, Shapes options, Typography style, t2.e_2 content, int changed) {
         kind = 1;
         first = target;
         fourth = options;

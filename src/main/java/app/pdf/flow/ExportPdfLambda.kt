@@ -1,10 +1,10 @@
 package app.pdf.flow
 
-import app.pdf.events.ClickRequest
-import app.pdf.events.DismissDocumentEvent
+import androidx.compose.foundation.interaction.PressInteraction as ClickRequest
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as DismissDocumentEvent
 import app.pdf.events.EventChannel
-import app.pdf.events.LoadedDocument
-import app.pdf.events.OpenDocumentEvent
+import androidx.compose.foundation.interaction.PressInteraction.Press as LoadedDocument
+import androidx.compose.foundation.interaction.PressInteraction.Release as OpenDocumentEvent
 import app.pdf.pages.BusyState
 import app.pdf.pages.DocumentViewModel
 import app.pdf3.ExportOptions
@@ -73,7 +73,7 @@ class ExportPdfLambda private constructor(
                 // Returns before any busy state is set, so the finally block below does not run
                 // for an empty document.
                 if (pages.isEmpty()) {
-                    scope.showMessage(R.string.empty_document)
+                    scope.emitMessage(R.string.empty_document)
                     return
                 }
                 // The busy state is set only when none is present; the finally block clears it
@@ -88,7 +88,7 @@ class ExportPdfLambda private constructor(
                             options.pageSize,
                             options.quality,
                             false,
-                            options.title,
+                            options.ocrLang,
                             "",
                         )
                     } else {

@@ -15,6 +15,8 @@ import app.pages.PageMeta
 import app.pages.copy
 import app.pdf.DocumentTreeSource
 import app.pdf2.Quad
+import app.pdf3.ExportOptions
+import app.pdf3.PdfExporter
 import app.refresh.PreviewRefreshTask
 import app.scan.ErrorUtils
 import billing.refreshProducts
@@ -296,5 +298,9 @@ class DocumentViewModel(application: Application) : AndroidViewModel(application
         if (bitmap != null) previewCache.put(cacheKey, bitmap)
         return bitmap
     }
+
+    /** Writes the document as a PDF into dir (the output folder when null), with progress in pendingDocState. */
+    suspend fun writePdf(doc: DocMeta, options: ExportOptions, dir: File?): File =
+        PdfExporter.exportPages(getApplication(), exportSettings, doc, options, dir, BusyStateListener(this, 0, 0))
 
 }
