@@ -189,8 +189,8 @@ public final class UiActionLambda implements Function2 {
                     ExportOptions exportOptions = new ExportOptions(docMeta.name, size, intValue, false, "latin", "");
                     Function1 onExported = file -> { PdfPrintHelper.printPdf(context, (java.io.File) file, docMeta.name, size, docMeta.pages.size()); return Unit.INSTANCE; };
                     viewModel.getClass();
-                    // The export runs in ExportCoroutine; onExported carries the context,
-                    // document, size and view model.
+                    // The export runs in ExportCoroutine; onExported prints with the context,
+                    // document and size.
                     tc.x_2.s(androidx.lifecycle.p0_2.g(viewModel), null,
                             new ExportCoroutine(viewModel, true, exportOptions, onExported, null), 3);
                     break;
