@@ -1,0 +1,24 @@
+package app.core;
+
+/** Stand-in for the consent SDK's ConsentInformation implementation under its shrunk name, plain: no consent server, so the status stays 0 (unknown) and no form loads. b is the SDK, c its form loader, e the lock of the retry flag g, h the request parameters. */
+public final class m0_2 extends ka.m0_2 {
+    public final b_2 b;
+    public final j_2 c;
+    public final Object e = new Object();
+    public boolean g;
+    public gb.a_2 h;
+
+    public m0_2(b_2 sdk, j_2 loader) {
+        this.b = sdk;
+        this.c = loader;
+    }
+
+    @Override
+    public int b() {
+        return 0;
+    }
+
+    public boolean c() {
+        return false;
+    }
+}
