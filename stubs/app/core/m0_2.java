@@ -1,7 +1,8 @@
 package app.core;
 
-/** Stand-in for the consent SDK's ConsentInformation implementation under its shrunk name, plain: no consent server, so the status stays 0 (unknown) and no form loads. b is the SDK, c its form loader, e the lock of the retry flag g, h the request parameters. */
+/** Stand-in for the consent SDK's ConsentInformation implementation under its shrunk name, plain: no consent server, so the status stays 0 (unknown), ads may not be requested (a) and no form loads. a is its storage, b the SDK, c its form loader, e the lock of the retry flag g, h the request parameters. */
 public final class m0_2 extends ka.m0_2 {
+    public final Storage a = new Storage();
     public final b_2 b;
     public final j_2 c;
     public final Object e = new Object();
@@ -20,5 +21,14 @@ public final class m0_2 extends ka.m0_2 {
 
     public boolean c() {
         return false;
+    }
+
+    public boolean a() {
+        return false;
+    }
+
+    /** The consent SDK's storage: b its preferences, which this build never writes. */
+    public static final class Storage {
+        public android.content.SharedPreferences b;
     }
 }

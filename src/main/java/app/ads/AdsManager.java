@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.coroutines.a1_2;
+import a4.a1_2;
 
 import android.app.Activity;
 import android.content.Context;

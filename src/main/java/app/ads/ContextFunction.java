@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.collections.j_2;
+import jc.j_2;
 
 import app.core.m0_2;
 

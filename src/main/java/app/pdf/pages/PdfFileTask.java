@@ -286,17 +286,17 @@ public final class PdfFileTask extends ac.i_2 implements ic.e_2 {
                     if (activity != null) {
                         l2.v2_2 mutableState = (l2.z0_2) this.L$1;
                         l2.v2_2 mutableState2 = (l2.z0_2) this.L$2;
-                        AdsManager adsManager = AdsManager.instance;
+                        AdsManager adsManager = AdsManager.INSTANCE;
                         boolean z = ((ConfigResult) mutableState.getValue()).needsConsent;
                         boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
                         // When no consent is needed, or the second flag is already true, the ads
                         // state is set to false at once.
                         if (!z || booleanValue) {
-                            wc.i0_2 stateFlow = AdsManager.stateFlow;
+                            wc.i0_2 stateFlow = AdsManager.canShowAds;
                             Boolean bool = Boolean.FALSE;
                             stateFlow.i(null, bool);
                         } else if (AdsManager.initialized.compareAndSet(false, true)) {
-                            ka.m0_2 consentInformation = (ka.m0_2) ((ka.h0_2) ka.b_2.i(activity).E).a_4();
+                            app.core.m0_2 consentInformation = (app.core.m0_2) ((app.core.h0_2) app.core.b_2.i(activity).E).a_4();
                             AdsManager.consentHelper = consentInformation;
                             gb.a_2 resultCallback = new gb.a_2(22);
                             a0.i_2 initialConfigListener = new a0.i_2(5, activity, consentInformation);
@@ -305,7 +305,7 @@ public final class PdfFileTask extends ac.i_2 implements ic.e_2 {
                                 consentInformation.f = true;
                             }
                             consentInformation.h = resultCallback;
-                            ka.b_2 purchaseHandler = consentInformation.b;
+                            app.core.b_2 purchaseHandler = consentInformation.b;
                             ((Executor) purchaseHandler.A).execute(new ib.q_2(purchaseHandler, activity, resultCallback, initialConfigListener, errorSink, 1));
                             if (consentInformation.a()) {
                                 AdsManager.initialize(activity);
@@ -315,7 +315,7 @@ public final class PdfFileTask extends ac.i_2 implements ic.e_2 {
                     // Runs for every context, so on the Activity path the same false value can be
                     // written twice.
                     if (!((ConfigResult) ((l2.z0_2) this.L$1).getValue()).needsConsent || ((Boolean) ((l2.z0_2) this.L$2).getValue()).booleanValue()) {
-                        wc.i0_2 stateFlow2 = AdsManager.stateFlow;
+                        wc.i0_2 stateFlow2 = AdsManager.canShowAds;
                         Boolean bool2 = Boolean.FALSE;
                         stateFlow2.i(null, bool2);
                     }
