@@ -20,14 +20,14 @@ public final class EmailVerifyAction implements ic.a_2 {
     public final Object $emailState;
     public final Object $emailInput;
     public final l2.z0_2 $successState;
-    public final app.pdf.pages.Settings $settings;
+    public final app.pdf.pages.DocumentViewModel $settings;
     public final l2.f1_2 $loadingState;
 
     /**
      * Variant 0 stores account in $emailState, profile in $emailInput, progressState in
      * $successState and errorState in $inputState. Case 0 casts them back to those types.
      */
-    public EmailVerifyAction(tc.v_2 scope, app.pdf.pages.Settings settings, app.pages.Account account, app.pages.Profile profile, l2.f1_2 loadingState, l2.f1_2 progressState, l2.z0_2 errorState) {
+    public EmailVerifyAction(tc.v_2 scope, app.pdf.pages.DocumentViewModel settings, app.pages.DocMeta account, app.pages.PageMeta profile, l2.f1_2 loadingState, l2.f1_2 progressState, l2.z0_2 errorState) {
         this.switching_field = 0;
         this.$scope = scope;
         this.$settings = settings;
@@ -38,7 +38,7 @@ public final class EmailVerifyAction implements ic.a_2 {
         this.$inputState = errorState;
     }
 
-    public EmailVerifyAction(tc.v_2 scope, l2.z0_2 inputState, l2.z0_2 emailState, l2.z0_2 emailInput, l2.z0_2 successState, app.pdf.pages.Settings settings, l2.f1_2 loadingState) {
+    public EmailVerifyAction(tc.v_2 scope, l2.z0_2 inputState, l2.z0_2 emailState, l2.z0_2 emailInput, l2.z0_2 successState, app.pdf.pages.DocumentViewModel settings, l2.f1_2 loadingState) {
         this.switching_field = 1;
         this.$scope = scope;
         this.$inputState = inputState;
@@ -56,8 +56,8 @@ public final class EmailVerifyAction implements ic.a_2 {
         switch (variant) {
             case 0:
                 {
-                    app.pages.Account account = (app.pages.Account) this.$emailState;
-                    app.pages.Profile profile = (app.pages.Profile) this.$emailInput;
+                    app.pages.DocMeta account = (app.pages.DocMeta) this.$emailState;
+                    app.pages.PageMeta profile = (app.pages.PageMeta) this.$emailInput;
                     l2.f1_2 progressState = (l2.f1_2) this.$successState;
                     tc.x_2.s(this.$scope, null, new BackgroundJob(this.$settings, account, profile, this.$loadingState, progressState, this.$inputState, null, 5), 3);
                     return unit;

@@ -10,7 +10,8 @@ import java.util.Locale
 
 internal suspend fun sendContact(url: String?, type: String, message: String, email: String): SendResult = withContext(Dispatchers.IO) {
     // Only https endpoints are accepted; anything else falls back to the default one.
-    val endpoint = if (url != null && url.startsWith("https://")) url else "https://www.contact.example/api/app-contact"
+    // The default is on the host that the setting pdfultra.server names, else the fixed one.
+    val endpoint = if (url != null && url.startsWith("https://")) url else (System.getProperty("pdfultra.server") ?: "https://www.contact.example") + "/api/app-contact"
     try {
         val body = JSONObject()
             .put("app", "pdf-ultra")
