@@ -13,16 +13,16 @@ import one.aktop.pdfultra.R;
  */
 public final class PageRangeOptions implements ic.e_2 {
     public final tc.v_2 $scope;
-    public final app.pdf.pages.Settings $settings;
-    public final app.pages.Account $account;
-    public final app.pages.Profile $profile;
+    public final app.pdf.pages.DocumentViewModel $settings;
+    public final app.pages.DocMeta $account;
+    public final app.pages.PageMeta $profile;
     public final String $documentName;
     public final n6.c0_2 $navController;
     public final l2.f1_2 $emailInput;
     public final l2.f1_2 $isLoading;
     public final l2.z0_2 $error;
 
-    public PageRangeOptions(tc.v_2 scope, app.pdf.pages.Settings settings, app.pages.Account account, app.pages.Profile profile, String documentName,
+    public PageRangeOptions(tc.v_2 scope, app.pdf.pages.DocumentViewModel settings, app.pages.DocMeta account, app.pages.PageMeta profile, String documentName,
             n6.c0_2 navController, l2.f1_2 emailInput, l2.f1_2 isLoading, l2.z0_2 error) {
         $scope = scope;
         $settings = settings;

@@ -10,7 +10,7 @@ public final class SplitDialog implements ic.f_2 {
     public final int $mode;
     public final String $fileName;
     public final File $inputFile;
-    public final app.pdf.pages.Settings $settings;
+    public final app.pdf.pages.DocumentViewModel $settings;
     public final File $outputFile;
     public final l2.z0_2 $dismissState;
     public final l2.f1_2 $progressState;
@@ -18,7 +18,7 @@ public final class SplitDialog implements ic.f_2 {
     public final l2.z0_2 $splitState;
     public final l2.z0_2 $resultState;
 
-    public SplitDialog(int i, String str, File file, app.pdf.pages.Settings settings, File file2, l2.z0_2 dismissState, l2.f1_2 progressState, l2.z0_2 pageRangeState, l2.z0_2 splitState, l2.z0_2 resultState) {
+    public SplitDialog(int i, String str, File file, app.pdf.pages.DocumentViewModel settings, File file2, l2.z0_2 dismissState, l2.f1_2 progressState, l2.z0_2 pageRangeState, l2.z0_2 splitState, l2.z0_2 resultState) {
 
         this.$mode = i;
         this.$fileName = str;
