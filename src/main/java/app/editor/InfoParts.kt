@@ -15,8 +15,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.os.LocaleListCompat
 import androidx.navigation.NavHostController
+import app.action.DispatchLambda
 import app.dialog.PillButton
 import app.feedback.ConfigResult
 import app.pdf.pages.DocumentViewModel
@@ -144,16 +145,12 @@ fun ColumnScope.ContactForm(
     topics: List<Int>,
     vm: DocumentViewModel,
     scope: CoroutineScope,
-    selectedTopic: MutableIntState,
-    message: MutableState<String>,
-    replyTo: MutableState<String>,
-    sending: MutableState<Boolean>,
-    status: MutableState<String?>,
+    selectedTopic: l2.f1_2,
+    message: l2.i1_2<String>,
+    replyTo: l2.i1_2<String>,
+    sending: l2.i1_2<Boolean>,
+    status: l2.i1_2<Int?>,
 ) {
-    val tooShort = stringResource(R.string.message_too_short)
-    val badEmail = stringResource(R.string.invalid_email)
-    val sentOk = stringResource(R.string.sent_ok)
-    val failed = stringResource(R.string.err_unexpected)
     val topicNames = topics.map { stringResource(it) }
     Text(stringResource(R.string.contact_note), color = TextSecondary)
     Spacer(Modifier.height(12.dp))
@@ -164,14 +161,12 @@ fun ColumnScope.ContactForm(
         }
         Spacer(Modifier.height(8.dp))
     }
+    // As ActionSheet's contact form: DispatchLambda 28 keeps the draft, EmailVerifyAction checks and
+    // sends, StatusTile shows the result.
+    val keepDraft = remember(vm) { DispatchLambda(28, vm, message) }
     OutlinedTextField(
         message.value,
-        {
-            // The draft is kept as it is typed, at most 4000 characters.
-            val text = it.take(4000)
-            message.value = text
-            vm.preferences.prefs.edit().putString("contact_draft", text).apply()
-        },
+        { keepDraft.invoke(it) },
         Modifier.fillMaxWidth().height(160.dp),
         label = { Text(stringResource(R.string.message)) },
     )
@@ -183,40 +178,12 @@ fun ColumnScope.ContactForm(
         singleLine = true,
     )
     Spacer(Modifier.height(12.dp))
-    PillButton(
-        stringResource(R.string.send),
-        {
-            // As EmailVerifyAction: the message is checked first (five characters once trimmed),
-            // then an e-mail, only when one is given.
-            val text = message.value.trim()
-            val email = replyTo.value.trim()
-            when {
-                text.length < 5 -> status.value = tooShort
-                email.isNotEmpty() && !android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches() -> status.value = badEmail
-                else -> {
-                    sending.value = true
-                    status.value = null
-                    scope.launch {
-                        val ok = vm.verifyRemote(topicNames[selectedTopic.intValue], text, email)
-                        sending.value = false
-                        status.value = if (ok) sentOk else failed
-                        if (ok) {
-                            message.value = ""
-                            vm.preferences.prefs.edit().remove("contact_draft").apply()
-                        }
-                    }
-                }
-            }
-        },
-        primary = true,
-        enabled = !sending.value,
-    )
+    val send = remember(scope, vm) { EmailVerifyAction(tc.v_2.of(scope), message, status, replyTo, sending, vm, selectedTopic) }
+    PillButton(stringResource(R.string.send), { send.a() }, primary = true, enabled = !sending.value)
     val shown = status.value
     if (shown != null) {
         Spacer(Modifier.height(12.dp))
-        // As in StatusTile: only the sent message is shown in the success colour.
-        val colour = if (shown == sentOk) nd.AppColors.successColor else nd.AppColors.failureColor
-        Text(shown, color = Color(colour.toULong()))
+        StatusTile(shown).f(this, l2.s_2.of(currentComposer), 0)
     }
 }
 

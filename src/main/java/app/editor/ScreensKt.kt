@@ -341,12 +341,12 @@ fun ContactScreen(vm: DocumentViewModel, nav: NavHostController) {
         R.string.ct_suggestion, R.string.ct_bug
     )
     // This is an index into topics, and 0 selects the general topic.
-    val selectedTopic = remember { mutableIntStateOf(0) }
+    val selectedTopic = remember { l2.f1_2(0) }
     // Any saved draft is restored.
-    val message = remember { mutableStateOf(vm.preferences.prefs.getString("contact_draft", "") ?: "") }
-    val replyTo = remember { mutableStateOf("") }
-    val status = remember { mutableStateOf<String?>(null) }
-    val sending = remember { mutableStateOf(false) }
+    val message = remember { l2.i1_2(vm.preferences.prefs.getString("contact_draft", "") ?: "") }
+    val replyTo = remember { l2.i1_2("") }
+    val status = remember { l2.i1_2<Int?>(null) }
+    val sending = remember { l2.i1_2(false) }
 
     ScreenHeader(
         title = stringResource(R.string.contact),
