@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +21,8 @@ import server.LocalServer
 
 /**
  * Job 17: from home, Settings, then Contact; a message under five characters or a malformed e-mail
- * is refused before anything is sent, and a valid message is posted as JSON to the (local) contact server.
+ * is refused before anything is sent, and a valid message is posted as JSON to the (local) contact server;
+ * the draft is kept in its preference until then.
  */
 @RunWith(RobolectricTestRunner::class)
 class ContactFormTest {
@@ -40,6 +42,8 @@ class ContactFormTest {
 
     private fun field(label: Int) = rule.onNode(hasSetTextAction() and hasText(text(label)))
 
+    private fun draft() = (rule.activity.application as PdfUltraApp).prefs.prefs.getString("contact_draft", null)
+
     private fun send() = rule.onNodeWithText(text(R.string.send)).performScrollTo().performClick()
 
     @Test
@@ -55,6 +59,7 @@ class ContactFormTest {
         LocalServer().use { server ->
             openContact()
             field(R.string.message).performTextInput("Hello there")
+            assertEquals("Hello there", draft())
             field(R.string.email_optional).performTextInput("me@")
             send()
             rule.onNodeWithText(text(R.string.invalid_email)).assertExists()
@@ -66,6 +71,7 @@ class ContactFormTest {
             assertEquals("Hello there", post.getString("message"))
             assertEquals("me@example.org", post.getString("email"))
             rule.waitUntil(10_000) { rule.onAllNodesWithText(text(R.string.sent_ok)).fetchSemanticsNodes().isNotEmpty() }
+            assertNull(draft())
         }
     }
 }
