@@ -2,16 +2,22 @@ package app.editor.actions;
 
 import app.ads.AdsManager;
 
-/** Restart blocks: the banner's renders AdsManager.BannerContent again with the same modifier. */
+/** Restart blocks: the one built without a kind renders AdsManager.BannerContent again with the same modifier. */
 public final class t0_2 implements ic.e_2 {
     public final Object first;
     public final Object second;
     public final int changed;
+    public final int kind;
 
-    public t0_2(Object first, Object second, int changed) {
+    public t0_2(Object first, Object second, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.changed = changed;
+        this.kind = kind;
+    }
+
+    public t0_2(Object first, Object second, int changed) {
+        this(first, second, changed, -1);
     }
 
     @Override
