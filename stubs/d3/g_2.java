@@ -14,4 +14,9 @@ public class g_2 {
     public static z2.p_2 d(Modifier modifier, ic.c_2 onDraw) {
         return new z2.p_2(DrawModifierKt.drawBehind(modifier, onDraw));
     }
+
+    /** e is DrawModifierKt's drawWithContent. */
+    public static z2.p_2 e(Modifier modifier, ic.c_2 onDraw) {
+        return new z2.p_2(DrawModifierKt.drawWithContent(modifier, onDraw));
+    }
 }

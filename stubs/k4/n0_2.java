@@ -28,4 +28,8 @@ public final class n0_2 {
 
     /** A boxed range: a is its packed value. */
     public long a;
+
+    public n0_2(long packed) {
+        a = packed;
+    }
 }

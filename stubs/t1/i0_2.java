@@ -11,4 +11,9 @@ public class i0_2 {
     public x0_2 d() {
         return null;
     }
+
+    /** hasFocus. */
+    public boolean b() {
+        return false;
+    }
 }

@@ -10,13 +10,13 @@ import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class PageJpgExport(private val viewModel: DocumentViewModel, private val source: StateSetter<List<File>>, private val exportMode: Int) {
+internal class PageJpgExport(private val viewModel: DocumentViewModel, private val source: StateSetter, private val exportMode: Int) {
     suspend operator fun invoke() {
         val doc = viewModel.documentState.value ?: return
         viewModel.pendingDocState.value = BusyState(0, doc.pages.size, 3, 0)
         try {
             val files = withContext(Dispatchers.Default) { exportJpgs(doc) }
-            source.update(files)
+            source.invoke(files)
         } catch (t: Throwable) {
             // Cancellation is rethrown so the coroutine still stops; only real failures are
             // reported as export errors.

@@ -30,7 +30,7 @@ import app.scan.x7_2;
 
 import app.editor.p0_2;
 
-import app.navigation.c0_2;
+import n6.c0_2;
 
 import app.support.nb_2;
 
@@ -122,16 +122,16 @@ public final class MenuDialogLambdas implements ic.f_2 {
                 return p_2.a;
             }
             case 1: {
-                fd.b_2 docMeta = (fd.b_2) this.content;
+                app.pages.DocMeta docMeta = (app.pages.DocMeta) this.content;
                 c0_2 controller = (c0_2) this.onConfirm;
-                kd.p_2 documentViewModel = (kd.p_2) this.scope;
+                app.pdf.pages.DocumentViewModel documentViewModel = (app.pdf.pages.DocumentViewModel) this.scope;
                 z0_2 state = (z0_2) this.onDismiss;
                 w_2 columnScope = (w_2) p1;
                 s_2 composer = (s_2) p2;
                 int intValue = (Integer) p3;
                 jc.j_2.f("$this$ScreenScaffold", columnScope);
                 if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
-                    if (docMeta.d.isEmpty()) {
+                    if (docMeta.pages.isEmpty()) {
                         // Each branch opens a group with its own Y key, and the single p(false)
                         // below closes whichever one ran. A new branch needs its own key and no
                         // extra close.
@@ -150,8 +150,8 @@ public final class MenuDialogLambdas implements ic.f_2 {
                     // arrangements' spacing.
                     float f = 10;
                     o0_2 padding = new o0_2(f, f, f, f);
-                    m1.f_2 verticalArrangement = m1.h_2.g(f);
-                    m1.f_2 horizontalArrangement = m1.h_2.g(f);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = m1.h_2.g(f);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = m1.h_2.g(f);
                     // The grid content is rebuilt when docMeta, controller or documentViewModel
                     // changes. state is not part of the key.
                     boolean changed = composer.h(docMeta) | composer.h(controller) | composer.h(documentViewModel);
@@ -170,7 +170,7 @@ public final class MenuDialogLambdas implements ic.f_2 {
             // Export dialog buttons. Cancel is built once, while the slot is empty, and keeps the
             // dialogState it first captured. Export is rebuilt when documentViewModel changes.
             case 2: {
-                kd.p_2 documentViewModel = (kd.p_2) this.content;
+                app.pdf.pages.DocumentViewModel documentViewModel = (app.pdf.pages.DocumentViewModel) this.content;
                 z0_2 dialogState = (z0_2) this.onConfirm;
                 f1_2 intState = (f1_2) this.scope;
                 z0_2 resultState = (z0_2) this.onDismiss;
@@ -186,7 +186,7 @@ public final class MenuDialogLambdas implements ic.f_2 {
                         cancelAction = new a2.i_2(dialogState, 12);
                         composer.i0(cancelAction);
                     }
-                    ld.i_2.j(cancelText, (ic.a_2) cancelAction, null, null, false, false, false, false, composer, 48, 252);
+                    app.dialog.PdfDialogs.ActionButton(cancelText, (ic.a_2) cancelAction, null, null, false, false, false, false, composer, 48, 252);
                     String exportText = x7_2.a(R.string.export, composer);
                     boolean changed = composer.h(documentViewModel);
                     Object exportAction = composer.N();
@@ -195,7 +195,7 @@ public final class MenuDialogLambdas implements ic.f_2 {
                         composer.i0(action);
                         exportAction = action;
                     }
-                    ld.i_2.j(exportText, (ic.a_2) exportAction, null, null, true, false, false, false, composer, 24576, 236);
+                    app.dialog.PdfDialogs.ActionButton(exportText, (ic.a_2) exportAction, null, null, true, false, false, false, composer, 24576, 236);
                 } else {
                     composer.T();
                 }
@@ -223,8 +223,8 @@ public final class MenuDialogLambdas implements ic.f_2 {
                         clearAction = new p0_2(elementList, 0);
                         composer.i0(clearAction);
                     }
-                    ld.i_2.j(clearText, (ic.a_2) clearAction, null, null, false, false, false, false, composer, 48, 252);
-                    ld.i_2.j(x7_2.a(R.string.cancel, composer), onCancel, null, null, false, false, false, false, composer, 0, 252);
+                    app.dialog.PdfDialogs.ActionButton(clearText, (ic.a_2) clearAction, null, null, false, false, false, false, composer, 48, 252);
+                    app.dialog.PdfDialogs.ActionButton(x7_2.a(R.string.cancel, composer), onCancel, null, null, false, false, false, false, composer, 0, 252);
                     String okText = x7_2.a(R.string.ok, composer);
                     // (flags & 0xe) == 4 means rowScope was reported changed, and file and
                     // onResult are checked as well. A change to elementList alone keeps the old ok
@@ -235,7 +235,7 @@ public final class MenuDialogLambdas implements ic.f_2 {
                         okAction = new i1.g_2(elementList, rowScope, onResult, file);
                         composer.i0(okAction);
                     }
-                    ld.i_2.j(okText, (ic.a_2) okAction, null, null, true, false, false, false, composer, 24576, 236);
+                    app.dialog.PdfDialogs.ActionButton(okText, (ic.a_2) okAction, null, null, true, false, false, false, composer, 24576, 236);
                 } else {
                     composer.T();
                 }
@@ -244,7 +244,7 @@ public final class MenuDialogLambdas implements ic.f_2 {
             // Merge dialog. The cancel action is built once per slot, and the merge action is
             // rebuilt when documentViewModel or file changes.
             case 4: {
-                kd.p_2 documentViewModel = (kd.p_2) this.content;
+                app.pdf.pages.DocumentViewModel documentViewModel = (app.pdf.pages.DocumentViewModel) this.content;
                 File file = (File) this.onConfirm;
                 o_2 elementList = (o_2) this.scope;
                 z0_2 dialogState = (z0_2) this.onDismiss;
@@ -260,7 +260,7 @@ public final class MenuDialogLambdas implements ic.f_2 {
                         cancelAction = new p0_2(elementList, 2);
                         composer.i0(cancelAction);
                     }
-                    ld.i_2.j(cancelText, (ic.a_2) cancelAction, null, null, false, false, false, false, composer, 48, 252);
+                    app.dialog.PdfDialogs.ActionButton(cancelText, (ic.a_2) cancelAction, null, null, false, false, false, false, composer, 48, 252);
                     String mergeText = x7_2.a(R.string.merge, composer);
                     boolean changed = composer.h(documentViewModel) | composer.h(file);
                     Object mergeAction = composer.N();
@@ -271,7 +271,7 @@ public final class MenuDialogLambdas implements ic.f_2 {
                     }
                     // Passes elementList.size() >= 2, so this argument is false with zero or one
                     // element.
-                    ld.i_2.j(mergeText, (ic.a_2) mergeAction, null, null, true, false, elementList.size() >= 2, false, composer, 24576, 172);
+                    app.dialog.PdfDialogs.ActionButton(mergeText, (ic.a_2) mergeAction, null, null, true, false, elementList.size() >= 2, false, composer, 24576, 172);
                 } else {
                     composer.T();
                 }
