@@ -16,7 +16,7 @@ import x3.u_2;
 /**
  * Function0 that sets one state to a fixed value. Only kind 0 returns something other than Unit.
  */
-public final class StateResetter implements Function0 {
+public final class StateResetter implements ic.a_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final z0_2 state;
@@ -27,7 +27,7 @@ public final class StateResetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 {
