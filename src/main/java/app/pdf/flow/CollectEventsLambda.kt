@@ -1,8 +1,8 @@
 package app.pdf.flow
 
+import androidx.compose.foundation.interaction.PressInteraction.Press as LoadedDocument
+import androidx.compose.foundation.interaction.PressInteraction.Release as OpenDocumentEvent
 import app.pdf.events.EventChannel
-import app.pdf.events.LoadedDocument
-import app.pdf.events.OpenDocumentEvent
 import kotlinx.coroutines.CoroutineScope
 
 class CollectEventsLambda private constructor(
