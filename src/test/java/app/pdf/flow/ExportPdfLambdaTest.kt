@@ -4,11 +4,14 @@ import android.graphics.Bitmap
 import androidx.test.core.app.ApplicationProvider
 import app.pages.copy
 import app.pdf.pages.DocumentViewModel
+import app.pdf.pages.UserMessage
 import app.pdf2.PageSize
 import app.pdf3.ExportOptions
 import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import one.aktop.pdfultra.PdfUltraApp
+import one.aktop.pdfultra.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -39,5 +42,19 @@ class ExportPdfLambdaTest {
         val info = ProcessBuilder("pdfinfo", exported!!.path).redirectErrorStream(true).start().inputStream.bufferedReader().readText()
         assertTrue(info, info.contains(Regex("Pages:\\s+2\n")))
         assertNull(vm.pendingDoc.value)
+    }
+
+    @Test
+    fun anEmptyDocumentIsNotExported() {
+        val app = ApplicationProvider.getApplicationContext<PdfUltraApp>()
+        val vm = DocumentViewModel(app)
+        vm.setCurrentDocument(app.repo.createDocument("Empty"))
+        var exported: File? = null
+        val message = runBlocking {
+            ExportPdfLambda(vm, false, ExportOptions("Empty", PageSize.A4, 0, false, "latin", ""), { exported = it })(this)
+            vm.messageSource.first()
+        }
+        assertEquals(UserMessage(R.string.empty_document, null), message)
+        assertNull(exported)
     }
 }
