@@ -232,7 +232,7 @@ public final class MenuDialogLambdas implements ic.f_2 {
                     boolean changed = ((flags & 0xe) != 4 ? false : scopeChanged) | composer.h(file) | composer.f(onResult);
                     Object okAction = composer.N();
                     if (changed || okAction == empty) {
-                        okAction = new i1.g_2(elementList, rowScope, onResult, file);
+                        okAction = new app.ocr.OcrContinuation(elementList, rowScope, onResult, file);
                         composer.i0(okAction);
                     }
                     app.dialog.PdfDialogs.ActionButton(okText, (ic.a_2) okAction, null, null, true, false, false, false, composer, 24576, 236);
