@@ -499,10 +499,10 @@ public final class EditorToolbarContent implements ic.e_2 {
                     l2.t_2.w(composer, z3.f_2.g);
                     l2.t_2.A(z3.f_2.c, colorsModifier, composer);
                     composer.Y(-1831880325);
-                    // Swatch positions come from GestureHelper.colors, and the selected color is
+                    // Swatch positions come from EditorScreen.PEN_COLORS, and the selected color is
                     // stored as an index into that list, not as a color value. Reordering the list
                     // changes which color a stored index means.
-                    Iterator colorIterator = GestureHelper.colors.iterator();
+                    Iterator colorIterator = EditorScreen.PEN_COLORS.iterator();
                     int index = 0;
                     while (colorIterator.hasNext()) {
                         Object item = colorIterator.next();
@@ -542,7 +542,7 @@ public final class EditorToolbarContent implements ic.e_2 {
                         boolean swatchChanged = composer.d(index) | composer.e(color);
                         Object rememberedValue8 = composer.N();
                         if (swatchChanged || rememberedValue8 == empty) {
-                            rememberedValue8 = new ColorSwatchClick(index, elements, selectedColor, selectedElement, color);
+                            rememberedValue8 = new ImageScaleAction(index, elements, selectedColor, selectedElement, color);
                             composer.i0(rememberedValue8);
                         }
                         // The final 28 is passed to g1.n_2.h along with the swatch's remembered
@@ -559,7 +559,7 @@ public final class EditorToolbarContent implements ic.e_2 {
                     if (rememberedValue9 == empty) {
                         // Undo is stored once. It captures the element list and the
                         // selected-element state objects, not their current contents.
-                        rememberedValue9 = new ElementAction(elements, selectedElement, 0);
+                        rememberedValue9 = new ListItemAction(elements, selectedElement, 0);
                         composer.i0(rememberedValue9);
                     }
                     ic.a_2 undoAction = (ic.a_2) rememberedValue9;
@@ -639,22 +639,22 @@ public final class EditorToolbarContent implements ic.e_2 {
                         b9_2.a = clearIcon;
                     }
                     PdfDialogs.ActionButton("", clearAction, null, clearIcon, false, false, false, false, composer, 54, 244);
-                    // The extra buttons (ElementAction kinds 1, 2 and 3) appear only when the
+                    // The extra buttons (ListItemAction kinds 1, 2 and 3) appear only when the
                     // selected index lies within 0 to size minus 1 and that element is a
-                    // StrokeElement or a ShapeElement. The bounds test runs first, so a negative
+                    // SignatureElement or a TextElement. The bounds test runs first, so a negative
                     // or stale index never reaches elements.get.
                     int elementCount = elements.size();
                     int selected = selectedElement.g();
-                    // Extra actions only while a stroke or shape element is selected
+                    // Extra actions only while a signature or text element is selected
                     if (selected >= 0 && selected < elementCount
-                            && (elements.get(selectedElement.g()) instanceof StrokeElement || elements.get(selectedElement.g()) instanceof ShapeElement)) {
+                            && (elements.get(selectedElement.g()) instanceof SignatureElement || elements.get(selectedElement.g()) instanceof TextElement)) {
                         // Both sides of the condition open a group with a different key. This
                         // keeps the remembered slots of the extra buttons apart from the path
                         // where they are absent.
                         composer.Y(-952987035);
                         Object rememberedValue11 = composer.N();
                         if (rememberedValue11 == empty) {
-                            rememberedValue11 = new ElementAction(elements, selectedElement, 1);
+                            rememberedValue11 = new ListItemAction(elements, selectedElement, 1);
                             composer.i0(rememberedValue11);
                         }
                         ic.a_2 removeAction = (ic.a_2) rememberedValue11;
@@ -678,13 +678,13 @@ public final class EditorToolbarContent implements ic.e_2 {
                         PdfDialogs.ActionButton("", removeAction, null, removeIcon, false, false, false, false, composer, 54, 244);
                         Object rememberedValue12 = composer.N();
                         if (rememberedValue12 == empty) {
-                            rememberedValue12 = new ElementAction(elements, selectedElement, 2);
+                            rememberedValue12 = new ListItemAction(elements, selectedElement, 2);
                             composer.i0(rememberedValue12);
                         }
                         PdfDialogs.ActionButton("", (ic.a_2) rememberedValue12, null, j8_2.a(), false, false, false, false, composer, 54, 244);
                         Object rememberedValue13 = composer.N();
                         if (rememberedValue13 == empty) {
-                            rememberedValue13 = new ElementAction(elements, selectedElement, 3);
+                            rememberedValue13 = new ListItemAction(elements, selectedElement, 3);
                             composer.i0(rememberedValue13);
                         }
                         // This is the only button here with the eighth boolean set to true. Its

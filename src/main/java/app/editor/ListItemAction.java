@@ -37,11 +37,11 @@ public final class ListItemAction implements a_2 {
                 return p_2.a;
             case 1:
                 int index = this.indexState.g();
-                GestureHelper.scaleElement(this.list, index, 0.85f);
+                EditorScreen.scaleElement(this.list, index, 0.85f);
                 return p_2.a;
             case 2:
                 int index2 = this.indexState.g();
-                GestureHelper.scaleElement(this.list, index2, 1.18f);
+                EditorScreen.scaleElement(this.list, index2, 1.18f);
                 return p_2.a;
             default:
                 o_2 elementList4 = this.list;
