@@ -16,4 +16,13 @@ public final class b_2 {
     public static String h(long packed) {
         return OffsetText.text(packed);
     }
+
+    /** Offset's minus and getDistance on packed values. */
+    public static long e(long first, long second) {
+        return OffsetText.minus(first, second);
+    }
+
+    public static float d(long packed) {
+        return OffsetText.distance(packed);
+    }
 }

@@ -49,4 +49,10 @@ public class o_2<T> extends AbstractList<T> implements RandomAccess, ElementList
     public int hashCode() {
         return System.identityHashCode(this);
     }
+
+    // The real list's iterator, under its shrunk name wb.a_2, which code casts it to.
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new wb.a_2<>(list.listIterator(index));
+    }
 }

@@ -7,7 +7,7 @@ import java.util.ListIterator;
 
 import app.action.DispatchLambda;
 import app.navigation.FeedbackListener;
-import app.navigation.Cancellable;
+import androidx.activity.Cancellable;
 import app.pages.DocMeta;
 import app.pages.PageMeta;
 import app.pdf.pages.DocumentViewModel;
@@ -103,7 +103,7 @@ public final class TaskWorker implements ic.a_2 {
                     points2.add(new Point((double) Float.intBitsToFloat((int) (j >> 32)) * wsF.g(), (double) Float.intBitsToFloat((int) (j & 4294967295L)) * hsF.g()));
                 }
                 
-                Quad quad = GeometryUtils.fromPoints(points2);
+                Quad quad = GeometryUtils.quadFromCorners(points2);
                 List<f3.b_2> list = (List<f3.b_2>) pts.getValue();
                 // These are the unit-square corners in the same packing, in the order (0,0),
                 // (1,0), (1,1), (0,1).
@@ -131,7 +131,7 @@ public final class TaskWorker implements ic.a_2 {
                 // A quad that GeometryUtils rejects is rebuilt directly from the scaled points in
                 // list order. This needs exactly four points and throws IllegalArgumentException
                 // otherwise.
-                if (isCornerPoint || !GeometryUtils.isValid(quad)) {
+                if (isCornerPoint || !GeometryUtils.isValidQuad(quad)) {
                     if (isCornerPoint) {
                         finalQuad = null;
                     } else {
@@ -148,9 +148,9 @@ public final class TaskWorker implements ic.a_2 {
                 if (doc != null) {
                     PageMeta page = documentViewModel.findPage(pageId);
                     if (page != null) {
-                        // A page with an overlay is refit through the repository before the quad
+                        // A page with an overlay has it dropped through the repository before the quad
                         // is applied to it.
-                        final PageMeta computedPage = page.overlay != null ? documentViewModel.repository.fitPage(doc.id, page, null) : page;
+                        final PageMeta computedPage = page.overlay != null ? documentViewModel.repository.updateThumbnail(doc.id, page, null) : page;
                         documentViewModel.updatePage(pageId, new DispatchLambda(19, computedPage, finalQuad));
                     }
                 }
