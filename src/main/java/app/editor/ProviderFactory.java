@@ -25,7 +25,7 @@ public final class ProviderFactory implements ic.a_2 {
         switch (this.kind) {
             case 0: {
                 // Reads the static field without using its value.
-                List items = GestureHelper.items;
+                List items = EditorScreen.PEN_COLORS;
                 return ub.p_2.a;
             }
             case 1:

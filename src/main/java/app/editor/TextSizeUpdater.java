@@ -28,7 +28,7 @@ public final class TextSizeUpdater implements ic.a_2 {
         // below.
         if (!rc.j_2.o((String) this.textState.getValue())) {
             String rawText = (String) this.textState.getValue();
-            long sizeColorValue = ((g3.s_2) GestureHelper.colorMap.get(this.sizeList.g())).a;
+            long sizeColorValue = ((g3.s_2) EditorScreen.PEN_COLORS.get(this.sizeList.g())).a;
             
             ViewTransform viewTransform = (ViewTransform) this.sizeState.getValue();
             // A null transform counts as scale 1.
@@ -40,7 +40,7 @@ public final class TextSizeUpdater implements ic.a_2 {
             float computedSize = 0.028f / scaleFactor;
             float maxSize = computedSize < 0.008f ? 0.008f : computedSize;
 
-            ShapeElement shapeElement = new ShapeElement(this.seedSize, rawText, sizeColorValue, maxSize);
+            TextElement shapeElement = new TextElement(this.seedSize, rawText, sizeColorValue, maxSize);
             this.textSizes.add(shapeElement);
             
             // This runs after the add, so it sees the new element.
