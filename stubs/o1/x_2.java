@@ -7,4 +7,7 @@ public class x_2 {
     public static class ScrollPosition {
         public Object e;
     }
+
+    public x_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+    }
 }

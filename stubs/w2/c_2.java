@@ -4,4 +4,8 @@ package w2;
 public class c_2 implements b_2 {
     public b1.o0_2 n;
     public java.util.Map b;
+
+    public c_2(java.util.Map savedStates) {
+        this.b = savedStates;
+    }
 }

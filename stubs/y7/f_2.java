@@ -13,4 +13,18 @@ public class f_2 {
     public f_2(Object a) {
         this.a = a;
     }
+
+    // A third class merged here: lifecycle's InitializerViewModelFactoryBuilder (E addInitializer,
+    // G build), which only ProviderFactory's kind 4 builds, and nothing in the tree builds that kind.
+    private androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder;
+
+    public void E(kotlin.reflect.KClass type, kotlin.jvm.functions.Function1 initializer) {
+        if (builder == null) builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
+        builder.addInitializer(type, initializer);
+    }
+
+    public Object G() {
+        if (builder == null) builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
+        return builder.build();
+    }
 }
