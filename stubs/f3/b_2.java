@@ -25,4 +25,9 @@ public final class b_2 {
     public static float d(long packed) {
         return OffsetText.distance(packed);
     }
+
+    /** Offset.packedValue. */
+    public long getPackedValue() {
+        return a;
+    }
 }
