@@ -68,7 +68,8 @@ class DocumentViewModelTest {
         assertFalse(File(vm.repository.docDir(doc.id), page.source).exists())
 
         vm.deleteDocument(doc.id)
-        awaitTrue { vm.document.value == null }
+        // The task clears the open document before it clears "last_doc", on its own thread.
+        awaitTrue { vm.document.value == null && vm.preferences.prefs.getString("last_doc", null) == null }
         assertNull(vm.repository.findDocument(doc.id))
         assertNull(vm.preferences.prefs.getString("last_doc", null))
     }
