@@ -31,4 +31,8 @@ public final class m0_2 extends ka.m0_2 {
     public static final class Storage {
         public android.content.SharedPreferences b;
     }
+
+    /** The lock of the update-in-progress flag f. */
+    public final Object d = new Object();
+    public boolean f;
 }

@@ -7,6 +7,8 @@ import android.graphics.Canvas
 import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.Rect
+import c8.PixelBuffer
+import app.pages.BitmapUtils
 import app.pages.CreatedDescComparator
 import app.pages.DocMeta
 import app.pages.PageMeta
@@ -118,6 +120,12 @@ class AppContextHolder(@JvmField val context: Context) {
     }
 
     fun loadPageBitmap(docId: String, page: PageMeta, px: Int): Bitmap? = renderPage(docId, page, px)
+
+    /** renderPage's image as pixels; withOverlay false leaves the drawing off, as the deskew measure wants. */
+    fun renderBitmap(docId: String, page: PageMeta, px: Int, withOverlay: Boolean): PixelBuffer? {
+        val bitmap = renderPage(docId, if (withOverlay) page else PageMeta.copy(page, null, null, 0.0, 0, null, null, null, 0, 0, 894), px) ?: return null
+        return BitmapUtils.toRaster(bitmap)
+    }
 
     private fun decode(file: File, px: Int): Bitmap? {
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }

@@ -26,7 +26,7 @@ import app.imaging.GrayscaleConverter;
 import app.pdf3.PasswordRequiredException;
 import app.pdf3.PdfExporter;
 
-import app.raster.PixelBuffer;
+import c8.PixelBuffer;
 
 import app.scan.BitmapScaler;
 import app.scan.DeskewScorer;
@@ -65,7 +65,7 @@ public final class PdfFileTask extends ac.i_2 implements ic.e_2 {
      * PasswordRequiredException and I/O failures as IOException.
      */
     public static final List renderPdfPages(DocumentViewModel documentViewModel, String str, File file) throws IOException, PasswordRequiredException {
-        d.k pageRenderer = new d.k(20, documentViewModel, str);
+        app.action.DispatchLambda pageRenderer = new app.action.DispatchLambda(20, documentViewModel, str);
         // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY, so the file is never written here.
         ParcelFileDescriptor open = ParcelFileDescriptor.open(file, 268435456);
         Object pages;
