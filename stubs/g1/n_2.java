@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose foundation's functions under a shrunk name: a is Canvas (its scope handed on as i3.d_2), c Image(bitmap), e background(color, shape),
- * m rememberScrollState(), n verticalScroll(state, enabled). c leaves out what R8 passed as defaults, and the
+ * m rememberScrollState(), n vertical or horizontal scroll (state, isVertical). c leaves out what R8 passed as defaults, and the
  * contentScale the code fixes where its mask says so, which is taken as Fit. The JVM names of background and
  * Image(bitmap) are not Java names, hence the handles.
  */
@@ -71,8 +71,10 @@ public class n_2 {
         return new u1_2(ScrollKt.rememberScrollState(0, composer, 0, 1));
     }
 
-    public static z2.p_2 n(Modifier modifier, u1_2 state, boolean enabled) {
-        return new z2.p_2(ScrollKt.verticalScroll(modifier, state.state, enabled, null, false));
+    /** The third argument is isVertical: rows pass false (horizontalScroll), columns true (verticalScroll). */
+    public static z2.p_2 n(Modifier modifier, u1_2 state, boolean vertical) {
+        return new z2.p_2(vertical ? ScrollKt.verticalScroll(modifier, state.state, true, null, false)
+                : ScrollKt.horizontalScroll(modifier, state.state, true, null, false));
     }
 
     /** border(width, color, shape), as FlowModifiers.border. */

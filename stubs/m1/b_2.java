@@ -61,4 +61,17 @@ public class b_2 {
     public static z2.p_2 m(Modifier modifier, float horizontal, float vertical) {
         return n(modifier, horizontal, vertical, 0);
     }
+
+    /** padding(start, top, end, bottom) in its `$default` form. */
+    public static z2.p_2 o(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        try {
+            return new z2.p_2((Modifier) MethodHandles.publicLookup().findStatic(PaddingKt.class, "padding-qDBjuR0$default",
+                    MethodType.methodType(Modifier.class, Modifier.class, float.class, float.class, float.class, float.class, int.class,
+                            Object.class)).invoke(modifier, start, top, end, bottom, mask, (Object) null));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -31,4 +31,9 @@ public class w_2 implements ColumnScope {
     public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
         return ColumnScopeInstance.INSTANCE.alignBy(modifier, alignmentLineBlock);
     }
+
+    /** Modifier.weight(1f) in the scope, as layout.ColumnScope.weightFill. */
+    public static z2.p_2 a(ColumnScope scope) {
+        return layout.ColumnScope.weightFill(scope);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 
 /**
  * Stand-in for Compose's Alignment.Companion under its shrunk name: b Center, H Top, I CenterVertically,
- * K Start. H and K are what rows and columns get with no changed bits (the defaults), I what rows get as
+ * K Start, C Center. H and K are what rows and columns get with no changed bits (the defaults), I what rows get as
  * a fixed argument.
  */
 public class c_2 {
@@ -12,4 +12,5 @@ public class c_2 {
     public static final g_2 H = new g_2(Alignment.Companion.getTop());
     public static final g_2 I = new g_2(Alignment.Companion.getCenterVertically());
     public static final f_2 K = new f_2(Alignment.Companion.getStart());
+    public static final Alignment C = Alignment.Companion.getCenter();
 }

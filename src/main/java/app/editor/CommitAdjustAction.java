@@ -1,21 +1,21 @@
 package app.editor;
 
 import app.pages.PageMeta;
-import app.ui.AppViewModel;
+import app.pdf.pages.DocumentViewModel;
 
 /**
- * Zero-argument action that forwards to PageScreenKt.commitAdjust with the view model, the page
+ * Zero-argument action that forwards to PageEditorScreen.pageCard$applyColorAdjust with the view model, the page
  * and its three adjustment states.
  */
 public final class CommitAdjustAction extends jc.h_2 implements ic.a_2 {
     public final int classId;
-    public final AppViewModel viewModel;
+    public final DocumentViewModel viewModel;
     public final PageMeta pageMeta;
     public final l2.e1_2 firstAdjustment;
     public final l2.e1_2 secondAdjustment;
     public final l2.e1_2 thirdAdjustment;
 
-    public CommitAdjustAction(AppViewModel appViewModel, PageMeta pageMeta, l2.e1_2 mutableFloatState, l2.e1_2 mutableFloatState2, l2.e1_2 mutableFloatState3, int classId) {
+    public CommitAdjustAction(DocumentViewModel appViewModel, PageMeta pageMeta, l2.e1_2 mutableFloatState, l2.e1_2 mutableFloatState2, l2.e1_2 mutableFloatState3, int classId) {
         super(0, jc.i_2.class, "commitAdjust", "PageScreen$commitAdjust(Lone/aktop/pdfultra/ui/AppViewModel;Lone/aktop/pdfultra/data/PageMeta;Landroidx/compose/runtime/MutableFloatState;Landroidx/compose/runtime/MutableFloatState;Landroidx/compose/runtime/MutableFloatState;)V", 0);
         this.classId = classId;
         this.viewModel = appViewModel;
@@ -31,13 +31,13 @@ public final class CommitAdjustAction extends jc.h_2 implements ic.a_2 {
         // arguments. The constructor's classId therefore does not change behaviour.
         switch (this.classId) {
             case 0:
-                PageScreenKt.commitAdjust(this.viewModel, this.pageMeta, this.firstAdjustment, this.secondAdjustment, this.thirdAdjustment);
+                PageEditorScreen.pageCard$applyColorAdjust(this.viewModel, this.pageMeta, this.firstAdjustment, this.secondAdjustment, this.thirdAdjustment);
                 return ub.p_2.a;
             case 1:
-                PageScreenKt.commitAdjust(this.viewModel, this.pageMeta, this.firstAdjustment, this.secondAdjustment, this.thirdAdjustment);
+                PageEditorScreen.pageCard$applyColorAdjust(this.viewModel, this.pageMeta, this.firstAdjustment, this.secondAdjustment, this.thirdAdjustment);
                 return ub.p_2.a;
             default:
-                PageScreenKt.commitAdjust(this.viewModel, this.pageMeta, this.firstAdjustment, this.secondAdjustment, this.thirdAdjustment);
+                PageEditorScreen.pageCard$applyColorAdjust(this.viewModel, this.pageMeta, this.firstAdjustment, this.secondAdjustment, this.thirdAdjustment);
                 return ub.p_2.a;
         }
     }

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 import l2.v2_2;
 
 import app.scan.a9_2;
@@ -28,9 +30,9 @@ import app.ocr.OcrContinuation;
 import app.dialog.LaunchAction;
 import app.dialog.PdfDialogs;
 import app.action.ActionDispatcher;
-import filter.ImageFilter;
+import app.pdf2.ColorMode;
 import app.pages.DocMeta;
-import model.EditedPage;
+import app.pages.PageMeta;
 import app.render.StateResetter;
 import app.render.StateSetter;
 import theme.AppColors;
@@ -126,9 +128,9 @@ public final class ImageEditScreen implements ic.f_2 {
                 onSelect = new IntStateSetter(6, selectedLanguage);
                 changed.i0(onSelect);
             }
-            PdfDialogs.optionSelector(options, currentValue, (ic.c_2) onSelect, null, changed, 0);
+            PdfDialogs.ChoiceRow(options, currentValue, (ic.c_2) onSelect, null, changed, 0);
             float spacing = 8;
-            m1.f_2 rowArrangement = m1.h_2.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = m1.h_2.g(spacing);
             z2.g_2 centerVertically = z2.c_2.H;
             m1.t0_2 rowPolicy = m1.s0_2.a(rowArrangement, centerVertically, changed, 6);
             int rowHash = Long.hashCode(changed.T);
@@ -161,7 +163,7 @@ public final class ImageEditScreen implements ic.f_2 {
                 // A non-null pageKey gives the run button the this-page label; null gives it the
                 // current-document label.
                 String runLabel = x7_2.a(pageKey != null ? R.string.this_page : R.string.ocr_current_doc, changed);
-                m3.f_2 ocrIcon = na_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector ocrIcon = na_2.a();
                 z2.p_2 runModifier = m1.u0_2.a();
                 DocumentViewModel documentViewModel = viewModel;
                 // The non-short-circuit | runs every f and h check on each pass, so all six
@@ -174,14 +176,14 @@ public final class ImageEditScreen implements ic.f_2 {
                     onRun = new RunOcrAction(documentViewModel, pageKey, documentKey, context, documentName, resultText);
                     changed.i0(onRun);
                 }
-                PdfDialogs.actionButton(runLabel, (ic.a_2) onRun, runModifier, ocrIcon, true, false, false, false,
+                PdfDialogs.ActionButton(runLabel, (ic.a_2) onRun, runModifier, ocrIcon, true, false, false, false,
                         changed, 24576, 224);
             } else {
                 changed.Y(505380760);
             }
             changed.p(false);
             String pickLabel = x7_2.a(R.string.ocr_pick_image, changed);
-            m3.f_2 pickIcon = q9.a();
+            androidx.compose.ui.graphics.vector.ImageVector pickIcon = q9.a();
             z2.p_2 pickModifier = m1.u0_2.a();
             boolean pickerChanged = changed.h(imagePicker);
             Object onPick = changed.N();
@@ -189,7 +191,7 @@ public final class ImageEditScreen implements ic.f_2 {
                 onPick = new LaunchAction(imagePicker, 2);
                 changed.i0(onPick);
             }
-            PdfDialogs.actionButton(pickLabel, (ic.a_2) onPick, pickModifier, pickIcon, false, false, false, false,
+            PdfDialogs.ActionButton(pickLabel, (ic.a_2) onPick, pickModifier, pickIcon, false, false, false, false,
                     changed, 0, 240);
             changed.p(true);
             String text = (String) resultText.getValue();
@@ -203,7 +205,7 @@ public final class ImageEditScreen implements ic.f_2 {
                 onTextChange = new StateSetter(resultText, 11);
                 changed.i0(onTextChange);
             }
-            PdfDialogs.textField(text, (ic.c_2) onTextChange, hint, fieldModifier, false, false, 10, 0, changed,
+            PdfDialogs.InputField(text, (ic.c_2) onTextChange, hint, fieldModifier, false, false, 10, 0, changed,
                     1597440, 160);
             m1.t0_2 shareRowPolicy = m1.s0_2.a(m1.h_2.g(spacing), centerVertically, changed, 6);
             int shareRowHash = Long.hashCode(changed.T);
@@ -221,7 +223,7 @@ public final class ImageEditScreen implements ic.f_2 {
             l2.t_2.A(setModifier, shareRowMaterialized, changed);
             String copiedMessage = x7_2.a(R.string.copied, changed);
             String copyLabel = x7_2.a(R.string.copy, changed);
-            m3.f_2 copyIcon = w8_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector copyIcon = w8_2.a;
             // The icon is built on the first call only and kept in w8_2.a, and later renders reuse
             // it while that field stays set. The rotate, crop, straighten, done-all and restart
             // icons follow the same lazy pattern.
@@ -269,10 +271,10 @@ public final class ImageEditScreen implements ic.f_2 {
                 onCopy = new OcrContinuation(context, copiedMessage, resultText, 10);
                 changed.i0(onCopy);
             }
-            PdfDialogs.actionButton(copyLabel, (ic.a_2) onCopy, copyModifier, copyIcon, false, false, canCopy, false,
+            PdfDialogs.ActionButton(copyLabel, (ic.a_2) onCopy, copyModifier, copyIcon, false, false, canCopy, false,
                     changed, 0, 176);
             String shareLabel = x7_2.a(R.string.share, changed);
-            m3.f_2 shareIcon = ba_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector shareIcon = ba_2.a();
             boolean canShare = !rc.j_2.o((String) resultText.getValue());
             z2.p_2 shareModifier = m1.u0_2.a();
             boolean shareChanged = changed.h(context) | changed.f(resultText);
@@ -281,11 +283,11 @@ public final class ImageEditScreen implements ic.f_2 {
                 onShare = new ActionDispatcher(21, context, resultText);
                 changed.i0(onShare);
             }
-            PdfDialogs.actionButton(shareLabel, (ic.a_2) onShare, shareModifier, shareIcon, false, false, canShare,
+            PdfDialogs.ActionButton(shareLabel, (ic.a_2) onShare, shareModifier, shareIcon, false, false, canShare,
                     false, changed, 0, 176);
             changed.p(true);
             String searchableLabel = x7_2.a(R.string.searchable, changed);
-            k4.o0_2 textStyle = ((i2.b2_2) changed.j(i2.c2_2.a)).l;
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) changed.j(i2.c2_2.a)).getBodySmall();
             i2.x1_2.b(searchableLabel, m1.w0_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, changed, 48,
                     0, 131068);
             changed.p(true);
@@ -308,9 +310,9 @@ public final class ImageEditScreen implements ic.f_2 {
                 break;
         }
         // In mode 1 the slots hold the second constructor's values. Brightness, contrast and
-        // sharpness must be l2.e1_2, cropState an EditedPage and documentState an l2.z0_2.
+        // sharpness must be l2.e1_2, cropState a PageMeta and documentState an l2.z0_2.
         l2.e1_2 brightnessState = (l2.e1_2) brightness;
-        EditedPage page = (EditedPage) cropState;
+        PageMeta page = (PageMeta) cropState;
         l2.e1_2 contrastState = (l2.e1_2) contrast;
         l2.e1_2 sharpnessState = (l2.e1_2) sharpness;
         n6.c0_2 navController = (n6.c0_2) resultState;
@@ -413,9 +415,9 @@ public final class ImageEditScreen implements ic.f_2 {
             d1.l0_2.s(filterRowHash, changed, setKeyHash, changed, onAttach);
             l2.t_2.A(setModifier, filterRowMaterialized, changed);
             changed.Y(-735839063);
-            // Filter buttons follow the iteration order of PageEditorScreen.filterOptions. Each
-            // entry pairs a string resource id (n) with an ImageFilter (b).
-            Iterator iterator = PageEditorScreen.filterOptions.iterator();
+            // Filter buttons follow the iteration order of PageEditorScreen.FILTER_OPTIONS. Each
+            // entry pairs a ColorMode (first) with a string resource id (second).
+            Iterator iterator = PageEditorScreen.FILTER_OPTIONS.iterator();
             DocumentViewModel pageViewModel;
             Object empty;
             // pageViewModel and empty are assigned before the hasNext test, so they hold values
@@ -427,9 +429,9 @@ public final class ImageEditScreen implements ic.f_2 {
                 if (!hasNext) {
                     break;
                 }
-                ub.h_2 option = (ub.h_2) iterator.next();
-                ImageFilter filter = (ImageFilter) option.b;
-                String filterLabel = x7_2.a(((Number) option.n).intValue(), changed);
+                kotlin.Pair option = (kotlin.Pair) iterator.next();
+                ColorMode filter = (ColorMode) option.getFirst();
+                String filterLabel = x7_2.a(((Number) option.getSecond()).intValue(), changed);
                 boolean filterChanged = changed.h(pageViewModel) | changed.h(page) | changed.d(filter.ordinal());
                 Object onFilter = changed.N();
                 if (filterChanged || onFilter == empty) {
@@ -437,8 +439,8 @@ public final class ImageEditScreen implements ic.f_2 {
                     changed.i0(onFilter);
                 }
                 // The button is highlighted when the page's current filter is this one. Identity
-                // comparison is enough because ImageFilter is an enum.
-                PdfDialogs.actionButton(filterLabel, (ic.a_2) onFilter, null, null, false, page.filter == filter, false,
+                // comparison is enough because ColorMode is an enum.
+                PdfDialogs.ActionButton(filterLabel, (ic.a_2) onFilter, null, null, false, page.filter == filter, false,
                         false, changed, 0, 220);
             }
             changed.p(false);
@@ -469,7 +471,7 @@ public final class ImageEditScreen implements ic.f_2 {
                         sharpnessState, 0);
                 changed.i0(onBrightnessDone);
             }
-            PdfDialogs.sliderRow(brightnessLabel, brightnessValue, brightnessRange, brightnessSetter,
+            PdfDialogs.LabeledSlider(brightnessLabel, brightnessValue, brightnessRange, brightnessSetter,
                     (ic.a_2) onBrightnessDone, changed, 0);
             String contrastLabel = x7_2.a(R.string.contrast, changed);
             float contrastValue = contrastState.g();
@@ -489,7 +491,7 @@ public final class ImageEditScreen implements ic.f_2 {
                         sharpnessState, 1);
                 changed.i0(onContrastDone);
             }
-            PdfDialogs.sliderRow(contrastLabel, contrastValue, contrastRange, contrastSetter, (ic.a_2) onContrastDone,
+            PdfDialogs.LabeledSlider(contrastLabel, contrastValue, contrastRange, contrastSetter, (ic.a_2) onContrastDone,
                     changed, 0);
             String sharpnessLabel = x7_2.a(R.string.sharpness, changed);
             float sharpnessValue = sharpnessState.g();
@@ -509,7 +511,7 @@ public final class ImageEditScreen implements ic.f_2 {
                         sharpnessState, 2);
                 changed.i0(onSharpnessDone);
             }
-            PdfDialogs.sliderRow(sharpnessLabel, sharpnessValue, sharpnessRange, sharpnessSetter,
+            PdfDialogs.LabeledSlider(sharpnessLabel, sharpnessValue, sharpnessRange, sharpnessSetter,
                     (ic.a_2) onSharpnessDone, changed, 0);
             z2.p_2 actionsModifier = m1.b_2.o(g1.n_2.n(modifier, g1.n_2.m(changed), false), 0.0F, 0.0F, 0.0F,
                     padding, 7);
@@ -544,7 +546,7 @@ public final class ImageEditScreen implements ic.f_2 {
                 changed.i0(onRotateLeft);
             }
             ic.a_2 rotateLeftAction = (ic.a_2) onRotateLeft;
-            m3.f_2 rotateLeftIcon = n7_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector rotateLeftIcon = n7_2.a;
             if (rotateLeftIcon == null) {
                 // Only the rotate icons pass true in this position, in line with their
                 // AutoMirrored names.
@@ -586,7 +588,7 @@ public final class ImageEditScreen implements ic.f_2 {
                 rotateLeftIcon = builder.b();
                 n7_2.a = rotateLeftIcon;
             }
-            PdfDialogs.actionButton(rotateLeftLabel, rotateLeftAction, null, rotateLeftIcon, false, false, false, false,
+            PdfDialogs.ActionButton(rotateLeftLabel, rotateLeftAction, null, rotateLeftIcon, false, false, false, false,
                     changed, 0, 244);
             String rotateRightLabel = x7_2.a(R.string.rotate_right, changed);
             boolean rotateRightChanged = changed.h(pageViewModel) | changed.h(page);
@@ -596,7 +598,7 @@ public final class ImageEditScreen implements ic.f_2 {
                 changed.i0(onRotateRight);
             }
             ic.a_2 rotateRightAction = (ic.a_2) onRotateRight;
-            m3.f_2 rotateRightIcon = o7_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector rotateRightIcon = o7_2.a;
             if (rotateRightIcon == null) {
                 m3.e_2 builder = new m3.e_2("AutoMirrored.Filled.RotateRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         true, 96);
@@ -636,7 +638,7 @@ public final class ImageEditScreen implements ic.f_2 {
                 rotateRightIcon = builder.b();
                 o7_2.a = rotateRightIcon;
             }
-            PdfDialogs.actionButton(rotateRightLabel, rotateRightAction, null, rotateRightIcon, false, false, false,
+            PdfDialogs.ActionButton(rotateRightLabel, rotateRightAction, null, rotateRightIcon, false, false, false,
                     false, changed, 0, 244);
             String cropLabel = x7_2.a(R.string.crop, changed);
             boolean cropChanged = changed.h(navController) | changed.h(page);
@@ -646,7 +648,7 @@ public final class ImageEditScreen implements ic.f_2 {
                 changed.i0(onCrop);
             }
             ic.a_2 cropAction = (ic.a_2) onCrop;
-            m3.f_2 cropIcon = z8_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector cropIcon = z8_2.a;
             if (cropIcon == null) {
                 m3.e_2 builder = new m3.e_2("Filled.Crop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = m3.h0_2.a;
@@ -682,7 +684,7 @@ public final class ImageEditScreen implements ic.f_2 {
                 // The chained assignment stores the icon in z8_2.a and in the local in one step.
                 cropIcon = z8_2.a = builder.b();
             }
-            PdfDialogs.actionButton(cropLabel, cropAction, null, cropIcon, false, false, false, false, changed, 0, 244);
+            PdfDialogs.ActionButton(cropLabel, cropAction, null, cropIcon, false, false, false, false, changed, 0, 244);
             String deskewLabel = x7_2.a(R.string.deskew, changed);
             boolean deskewChanged = changed.h(pageViewModel) | changed.h(page);
             Object onDeskew = changed.N();
@@ -691,7 +693,7 @@ public final class ImageEditScreen implements ic.f_2 {
                 changed.i0(onDeskew);
             }
             ic.a_2 deskewAction = (ic.a_2) onDeskew;
-            m3.f_2 straightenIcon = da_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector straightenIcon = da_2.a;
             if (straightenIcon == null) {
                 m3.e_2 builder = new m3.e_2("Filled.Straighten", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = m3.h0_2.a;
@@ -732,7 +734,7 @@ public final class ImageEditScreen implements ic.f_2 {
                 m3.e_2.a(builder, path.a, fill);
                 straightenIcon = da_2.a = builder.b();
             }
-            PdfDialogs.actionButton(deskewLabel, deskewAction, null, straightenIcon, false, false, false, false, changed,
+            PdfDialogs.ActionButton(deskewLabel, deskewAction, null, straightenIcon, false, false, false, false, changed,
                     0, 244);
             String editLabel = x7_2.a(R.string.edit, changed);
             boolean editChanged = changed.h(navController) | changed.h(page);
@@ -741,7 +743,7 @@ public final class ImageEditScreen implements ic.f_2 {
                 onEdit = new NavigateAction(navController, page, 2);
                 changed.i0(onEdit);
             }
-            PdfDialogs.actionButton(editLabel, (ic.a_2) onEdit, null, e9_2.a(), false, false, false, false, changed, 0,
+            PdfDialogs.ActionButton(editLabel, (ic.a_2) onEdit, null, e9_2.a(), false, false, false, false, changed, 0,
                     244);
             boolean ocrChanged = changed.h(navController) | changed.h(page);
             Object onOcr = changed.N();
@@ -749,7 +751,7 @@ public final class ImageEditScreen implements ic.f_2 {
                 onOcr = new NavigateAction(navController, page, 3);
                 changed.i0(onOcr);
             }
-            PdfDialogs.actionButton("OCR", (ic.a_2) onOcr, null, na_2.a(), false, false, false, false, changed, 6, 244);
+            PdfDialogs.ActionButton("OCR", (ic.a_2) onOcr, null, na_2.a(), false, false, false, false, changed, 6, 244);
             String applyAllLabel = x7_2.a(R.string.apply_all, changed);
             boolean applyAllChanged = changed.h(pageViewModel) | changed.h(page);
             Object onApplyAll = changed.N();
@@ -758,7 +760,7 @@ public final class ImageEditScreen implements ic.f_2 {
                 changed.i0(onApplyAll);
             }
             ic.a_2 applyAllAction = (ic.a_2) onApplyAll;
-            m3.f_2 doneAllIcon = d9_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector doneAllIcon = d9_2.a;
             if (doneAllIcon == null) {
                 m3.e_2 builder = new m3.e_2("Filled.DoneAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = m3.h0_2.a;
@@ -788,7 +790,7 @@ public final class ImageEditScreen implements ic.f_2 {
                 doneAllIcon = builder.b();
                 d9_2.a = doneAllIcon;
             }
-            PdfDialogs.actionButton(applyAllLabel, applyAllAction, null, doneAllIcon, false, false, false, false,
+            PdfDialogs.ActionButton(applyAllLabel, applyAllAction, null, doneAllIcon, false, false, false, false,
                     changed, 0, 244);
             String resetLabel = x7_2.a(R.string.reset, changed);
             // Reset depends on all three slider states because ResetPageStyle receives them along
@@ -803,7 +805,7 @@ public final class ImageEditScreen implements ic.f_2 {
                 onReset = resetAction;
             }
             ic.a_2 resetAction = (ic.a_2) onReset;
-            m3.f_2 restartIcon = y9_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector restartIcon = y9_2.a;
             if (restartIcon == null) {
                 m3.e_2 builder = new m3.e_2("Filled.RestartAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = m3.h0_2.a;
@@ -828,19 +830,19 @@ public final class ImageEditScreen implements ic.f_2 {
                 // The second sub-path is built as a list of path nodes and added to the same
                 // builder before b() is called, so both end up in one icon.
                 ArrayList arcPath = new ArrayList<>(32);
-                arcPath.add(new m3.n_2(6.0F, 13.0F));
-                arcPath.add(new m3.s_2(0.0F, -1.65F, 0.67F, -3.15F, 1.76F, -4.24F));
-                arcPath.add(new m3.m_2(6.34F, 7.34F));
-                arcPath.add(new m3.k(4.9F, 8.79F, 4.0F, 10.79F, 4.0F, 13.0F));
-                arcPath.add(new m3.s_2(0.0F, 4.08F, 3.05F, 7.44F, 7.0F, 7.93F));
-                arcPath.add(new m3.z_2(-2.02F));
-                arcPath.add(new m3.k(8.17F, 18.43F, 6.0F, 15.97F, 6.0F, 13.0F));
-                arcPath.add(m3.j_2.c);
+                arcPath.add(new PathNode.MoveTo(6.0F, 13.0F));
+                arcPath.add(new PathNode.RelativeCurveTo(0.0F, -1.65F, 0.67F, -3.15F, 1.76F, -4.24F));
+                arcPath.add(new PathNode.LineTo(6.34F, 7.34F));
+                arcPath.add(new PathNode.CurveTo(4.9F, 8.79F, 4.0F, 10.79F, 4.0F, 13.0F));
+                arcPath.add(new PathNode.RelativeCurveTo(0.0F, 4.08F, 3.05F, 7.44F, 7.0F, 7.93F));
+                arcPath.add(new PathNode.RelativeVerticalTo(-2.02F));
+                arcPath.add(new PathNode.CurveTo(8.17F, 18.43F, 6.0F, 15.97F, 6.0F, 13.0F));
+                arcPath.add(PathNode.Close.INSTANCE);
                 m3.e_2.a(builder, arcPath, arcFill);
                 restartIcon = builder.b();
                 y9_2.a = restartIcon;
             }
-            PdfDialogs.actionButton(resetLabel, resetAction, null, restartIcon, false, false, false, false, changed, 0,
+            PdfDialogs.ActionButton(resetLabel, resetAction, null, restartIcon, false, false, false, false, changed, 0,
                     244);
             String retakeLabel = x7_2.a(R.string.retake, changed);
             boolean retakeChanged = changed.h(navController) | changed.h(page);
@@ -849,7 +851,7 @@ public final class ImageEditScreen implements ic.f_2 {
                 onRetake = new NavigateAction(navController, page, 0);
                 changed.i0(onRetake);
             }
-            PdfDialogs.actionButton(retakeLabel, (ic.a_2) onRetake, null, r8_2.a(), false, false, false, false, changed,
+            PdfDialogs.ActionButton(retakeLabel, (ic.a_2) onRetake, null, r8_2.a(), false, false, false, false, changed,
                     0, 244);
             String deleteLabel = x7_2.a(R.string.delete, changed);
             Object onDelete = changed.N();
@@ -859,7 +861,7 @@ public final class ImageEditScreen implements ic.f_2 {
                 onDelete = new StateResetter(deleteDialogState, 22);
                 changed.i0(onDelete);
             }
-            PdfDialogs.actionButton(deleteLabel, (ic.a_2) onDelete, null, a9_2.a(), false, false, false, true, changed,
+            PdfDialogs.ActionButton(deleteLabel, (ic.a_2) onDelete, null, a9_2.a(), false, false, false, true, changed,
                     12582960, 116);
             changed.p(true);
             changed.p(true);
@@ -887,7 +889,7 @@ public final class ImageEditScreen implements ic.f_2 {
     }
 
     public ImageEditScreen(l2.z0_2 bitmapState, l2.z0_2 processingState, l2.e1_2 brightnessState,
-            DocumentViewModel documentViewModel, EditedPage page, l2.e1_2 contrastState, l2.e1_2 sharpnessState,
+            DocumentViewModel documentViewModel, PageMeta page, l2.e1_2 contrastState, l2.e1_2 sharpnessState,
             n6.c0_2 navController, l2.z0_2 deleteDialogState) {
         // Image editor constructor. It sets mode 1. Here cropState holds the page, resultState the
         // nav controller and documentState the delete dialog state.

@@ -226,7 +226,7 @@ public abstract class PageEditorScreen {
         scope.block = restart;
     }
 
-    public static final void pageCard$applyColorAdjust(final DocumentViewModel viewModel, final PageMeta pageMeta, final FloatState floatState, final FloatState floatState2, final FloatState floatState3) {
+    public static final void pageCard$applyColorAdjust(final DocumentViewModel viewModel, final PageMeta pageMeta, final l2.e1_2 floatState, final l2.e1_2 floatState2, final l2.e1_2 floatState3) {
         final String id = pageMeta.id;
         // The int casts truncate toward zero. For example, 12.9 becomes 12 and -3.7 becomes -3.
         final ImageAdjust imageAdjust = new ImageAdjust((int) floatState.getFloatValue(), (int) floatState2.getFloatValue(), (int) floatState3.getFloatValue());

@@ -2,6 +2,9 @@ package app.editor;
 
 import java.util.ArrayList;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+
 import app.dialog.PdfDialogs;
 import app.pages.DocMeta;
 import app.scan.t8_2;
@@ -31,7 +34,7 @@ public final class PageNavigationBar implements ic.f_2 {
         // Everything below is skipped when composer.Q returns false. Its second argument is false
         // only when bit 0 of value is 0 and bit 4 is 1: 16 gives false, while 0 and 17 give true.
         if (composer.Q(value & 1, (value & 17) != 16)) {
-            m3.f_2 imageVector = t8_2.a;
+            ImageVector imageVector = t8_2.a;
             // The icon is built on the first call only; later calls reuse the vector stored in
             // t8_2.a.
             if (imageVector == null) {
@@ -39,13 +42,13 @@ public final class PageNavigationBar implements ic.f_2 {
                 int fillType = m3.h0_2.a;
                 g3.n0_2 fill = new g3.n0_2(g3.s_2.b);
                 ArrayList arrayList = new ArrayList(32);
-                arrayList.add(new m3.n_2(15.41f, 7.41f));
-                arrayList.add(new m3.m_2(14f, 6f));
-                arrayList.add(new m3.u_2(-6f, 6f));
-                arrayList.add(new m3.u_2(6f, 6f));
-                arrayList.add(new m3.u_2(1.41f, -1.41f));
-                arrayList.add(new m3.m_2(10.83f, 12f));
-                arrayList.add(m3.j_2.c);
+                arrayList.add(new PathNode.MoveTo(15.41f, 7.41f));
+                arrayList.add(new PathNode.LineTo(14f, 6f));
+                arrayList.add(new PathNode.RelativeLineTo(-6f, 6f));
+                arrayList.add(new PathNode.RelativeLineTo(6f, 6f));
+                arrayList.add(new PathNode.RelativeLineTo(1.41f, -1.41f));
+                arrayList.add(new PathNode.LineTo(10.83f, 12f));
+                arrayList.add(PathNode.Close.INSTANCE);
                 m3.e_2.a(builder, arrayList, fill);
                 imageVector = builder.b();
                 t8_2.a = imageVector;
@@ -62,20 +65,20 @@ public final class PageNavigationBar implements ic.f_2 {
                 composer.i0(previousAction);
             }
             // Disabled on the first page, index 0.
-            PdfDialogs.iconButton(imageVector, null, (ic.a_2) previousAction, null, 0L, this.currentIndex > 0, composer, 48, 24);
-            m3.f_2 imageVector1 = u8.a;
+            PdfDialogs.HeaderIconButton(imageVector, null, (ic.a_2) previousAction, null, 0L, this.currentIndex > 0, composer, 48, 24);
+            ImageVector imageVector1 = u8.a;
             if (imageVector1 == null) {
                 m3.e_2 builder1 = new m3.e_2("Filled.ChevronRight", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
                 int fillType1 = m3.h0_2.a;
                 g3.n0_2 fill1 = new g3.n0_2(g3.s_2.b);
                 ArrayList arrayList1 = new ArrayList(32);
-                arrayList1.add(new m3.n_2(10f, 6f));
-                arrayList1.add(new m3.m_2(8.59f, 7.41f));
-                arrayList1.add(new m3.m_2(13.17f, 12f));
-                arrayList1.add(new m3.u_2(-4.58f, 4.59f));
-                arrayList1.add(new m3.m_2(10f, 18f));
-                arrayList1.add(new m3.u_2(6f, -6f));
-                arrayList1.add(m3.j_2.c);
+                arrayList1.add(new PathNode.MoveTo(10f, 6f));
+                arrayList1.add(new PathNode.LineTo(8.59f, 7.41f));
+                arrayList1.add(new PathNode.LineTo(13.17f, 12f));
+                arrayList1.add(new PathNode.RelativeLineTo(-4.58f, 4.59f));
+                arrayList1.add(new PathNode.LineTo(10f, 18f));
+                arrayList1.add(new PathNode.RelativeLineTo(6f, -6f));
+                arrayList1.add(PathNode.Close.INSTANCE);
                 m3.e_2.a(builder1, arrayList1, fill1);
                 imageVector1 = builder1.b();
                 u8.a = imageVector1;
@@ -88,7 +91,7 @@ public final class PageNavigationBar implements ic.f_2 {
             }
             // Enabled only before the last page. With 5 pages, index 4 disables it; an empty page
             // list gives size()-1 = -1, so the button is always disabled.
-            PdfDialogs.iconButton(imageVector1, null, (ic.a_2) nextAction, null, 0L, this.currentIndex < this.docMeta.pages.size() - 1, composer, 48, 24);
+            PdfDialogs.HeaderIconButton(imageVector1, null, (ic.a_2) nextAction, null, 0L, this.currentIndex < this.docMeta.pages.size() - 1, composer, 48, 24);
         } else {
             composer.T();
         }

@@ -6,15 +6,15 @@ import java.util.Iterator;
 import app.coroutines.MultiSiteSuspendLambda;
 import app.pages.DocMeta;
 import app.pages.PageMeta;
-import app.pdf.pages.AppViewModel;
+import app.pdf.pages.DocumentViewModel;
 import app.pdf.pages.PageRotateAction;
 
 public final class ViewModelAction2 implements ic.a_2 {
     public final int index;
-    public final AppViewModel viewModel;
+    public final DocumentViewModel viewModel;
     public final PageMeta item;
 
-    public ViewModelAction2(AppViewModel viewModel, PageMeta item, int index) {
+    public ViewModelAction2(DocumentViewModel viewModel, PageMeta item, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.item = item;
@@ -27,21 +27,21 @@ public final class ViewModelAction2 implements ic.a_2 {
         switch (this.index) {
             case 0:
                 String pageId1 = this.item.id;
-                AppViewModel vm1 = this.viewModel;
+                DocumentViewModel vm1 = this.viewModel;
                 vm1.getClass();
                 vm1.updatePage(pageId1, new PageRotateAction(-1));
                 break;
                 
             case 1:
                 String pageId2 = this.item.id;
-                AppViewModel vm2 = this.viewModel;
+                DocumentViewModel vm2 = this.viewModel;
                 vm2.getClass();
                 vm2.updatePage(pageId2, new PageRotateAction(1));
                 break;
                 
             case 2:
                 String pageId3 = this.item.id;
-                AppViewModel vm3 = this.viewModel;
+                DocumentViewModel vm3 = this.viewModel;
                 vm3.getClass();
                 tc.x_2.s(androidx.lifecycle.p0_2.g(vm3), null, new MultiSiteSuspendLambda(vm3, pageId3, null, 22), 3);
                 break;
@@ -52,7 +52,7 @@ public final class ViewModelAction2 implements ic.a_2 {
                 break;
                 
             default:
-                AppViewModel vm5 = this.viewModel;
+                DocumentViewModel vm5 = this.viewModel;
                 vm5.getClass();
                 DocMeta currentDoc = (DocMeta) vm5.documentState.getValue();
                 // Without a loaded document the action does nothing.

@@ -1,0 +1,11 @@
+// Stand-in for material icons' AutoMirrored.Filled.RotateRight file class under its shrunk name: a is the cached icon, built by the caller.
+package app.scan;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class o7_2 {
+    public static ImageVector a;
+
+    private o7_2() {
+    }
+}
