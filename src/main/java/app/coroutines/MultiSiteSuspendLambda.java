@@ -9,7 +9,9 @@ import kotlinx.coroutines.Job;
 /**
  * R8 group of suspend lambdas that capture two values, picked by kind. Only kind 5 is built by a
  * file in the build (PdfMergeTask kind 0, which nothing starts): it is handed the job it replaces,
- * and cancels it.
+ * and cancels it. ViewModelAction2 case 2 (the page screen's deskew, reached only once the UI cycle
+ * comes in) builds kind 22 with the view model and a page id; its body, the angle of PdfFileTask
+ * kind 0, waits on PdfFileTask, which is left out, so this body does not yet serve it.
  */
 public final class MultiSiteSuspendLambda extends ContinuationBase implements SuspendFunction2 {
     public final Object first;
