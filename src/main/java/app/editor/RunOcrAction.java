@@ -36,7 +36,7 @@ public final class RunOcrAction extends jc.h_2 implements ic.a_2 {
     @Override
     public final Object a() {
         DocumentViewModel docVm = viewModel;
-        DocMeta doc = (DocMeta) docVm.document.getValue();
+        DocMeta doc = (DocMeta) docVm.getDocument().getValue();
         // With no loaded document, nothing is stored and no job starts.
         if (doc != null) {
             List<PageMeta> pages = doc.pages;
@@ -57,7 +57,7 @@ public final class RunOcrAction extends jc.h_2 implements ic.a_2 {
             // Kind 1 stores the job result in resultState, or fallbackLanguage when that result is
             // blank.
             OcrDoneCallback done = new OcrDoneCallback(fallbackLanguage, resultState, 1);
-            DocumentViewModel.exportTo(docVm, coroutine, done);
+            DocumentViewModel.exportTo(docVm, (kotlin.jvm.functions.Function2) coroutine, done);
         }
         return ub.p_2.a;
     }
