@@ -17,6 +17,15 @@ public final class b_2 {
         return OffsetText.text(packed);
     }
 
+    /** Offset's minus and getDistance on packed values. */
+    public static long e(long first, long second) {
+        return OffsetText.minus(first, second);
+    }
+
+    public static float d(long packed) {
+        return OffsetText.distance(packed);
+    }
+
     /** Offset.packedValue. */
     public long getPackedValue() {
         return a;
