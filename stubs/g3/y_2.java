@@ -11,4 +11,9 @@ public class y_2 {
     public static long d(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** toArgb: the packed colour as an ARGB int (Compose and android.graphics pack an sRGB colour alike). */
+    public static int w(long color) {
+        return android.graphics.Color.toArgb(color);
+    }
 }

@@ -14,21 +14,21 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.pdf.pages.AppViewModel;
+import app.pdf.pages.DocumentViewModel;
 import l2.v2_2;
 
 import app.support.qe;
 
 public final class SaveAction extends jc.h_2 implements ic.a_2 {
     public final x2.o_2 strokes;
-    public final AppViewModel viewModel;
+    public final DocumentViewModel viewModel;
     public final String fileName;
     public final n6.c0_2 navController;
     public final l2.z0_2 pageBitmap;
     public final l2.z0_2 overlayBitmap;
     public final l2.z0_2 saving;
 
-    public SaveAction(x2.o_2 strokes, AppViewModel viewModel, String fileName, n6.c0_2 navController, l2.z0_2 pageBitmap, l2.z0_2 overlayBitmap, l2.z0_2 saving) {
+    public SaveAction(x2.o_2 strokes, DocumentViewModel viewModel, String fileName, n6.c0_2 navController, l2.z0_2 pageBitmap, l2.z0_2 overlayBitmap, l2.z0_2 saving) {
         super(0, jc.i_2.class, "save", "EditorScreen$save(Landroidx/compose/runtime/snapshots/SnapshotStateList;Lcom/example/pdf/ui/AppViewModel;Ljava/lang/String;Landroidx/navigation/NavController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.strokes = strokes;
         this.viewModel = viewModel;
@@ -49,7 +49,7 @@ public final class SaveAction extends jc.h_2 implements ic.a_2 {
             boolean hasOverlay = (Bitmap) overlayState.getValue() != null && !(Boolean) saving.getValue();
             
             x2.o_2 strokeList = strokes;
-            AppViewModel model = viewModel;
+            DocumentViewModel model = viewModel;
             String name = fileName;
             n6.c0_2 navigator = navController;
             
@@ -89,14 +89,14 @@ public final class SaveAction extends jc.h_2 implements ic.a_2 {
                 // whatever was drawn before it.
                 ListIterator elementIterator = strokeList.listIterator();
                 while (elementIterator.hasNext()) {
-                    EditElement element = (EditElement) elementIterator.next();
+                    CanvasElement element = (CanvasElement) elementIterator.next();
                     if (element instanceof StrokeElement) {
                         Paint paintObj = new Paint(1);
                         paintObj.setStyle(Paint.Style.STROKE);
                         
                         StrokeElement stroke = (StrokeElement) element;
-                        AnnotationTool tool = stroke.tool;
-                        List pointsList = stroke.points;
+                        AnnotationTool tool = stroke.kind;
+                        List pointsList = stroke.pts;
                         
                         // Width is a fraction of page width. For example, 0.01 on a page 1000 px
                         // wide gives 10 px.
@@ -218,7 +218,7 @@ public final class SaveAction extends jc.h_2 implements ic.a_2 {
                         
                     } else if (element instanceof SignatureElement) {
                         SignatureElement signElem = (SignatureElement) element;
-                        Bitmap signBmp = signElem.bitmap;
+                        Bitmap signBmp = signElem.bmp;
                         long signPos = signElem.pos;
                         
                         float sigWidth = signElem.width;
