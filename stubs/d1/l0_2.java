@@ -24,8 +24,10 @@ public final class l0_2 {
         l2.t_2.w(initComposer, block);
     }
 
-    /** An outline of a draw-context restore, plain: only EditorActionRunner's library kind 4 calls it. */
+    /** An outline of a draw-context restore: the canvas restored, then the size set back. */
     public static void w(ha.e_2 context, long size) {
+        context.n().p();
+        context.O(size);
     }
 
     public static String j(String first, String second, String third) {

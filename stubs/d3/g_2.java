@@ -19,4 +19,9 @@ public class g_2 {
     public static z2.p_2 e(Modifier modifier, ic.c_2 onDraw) {
         return new z2.p_2(DrawModifierKt.drawWithContent(modifier, onDraw));
     }
+
+    /** b is ClipKt's clipToBounds. */
+    public static z2.p_2 b(Modifier modifier) {
+        return new z2.p_2(ClipKt.clipToBounds(modifier));
+    }
 }

@@ -16,4 +16,9 @@ public class y_2 {
     public static int w(long color) {
         return android.graphics.Color.toArgb(color);
     }
+
+    /** n is GraphicsLayerModifierKt's graphicsLayer(block). */
+    public static z2.p_2 n(androidx.compose.ui.Modifier modifier, ic.c_2 block) {
+        return new z2.p_2(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block));
+    }
 }

@@ -12,4 +12,8 @@ public class e_2 {
     public long t() {
         return 0L;
     }
+
+    /** The draw context's size setter, plain here; i3.d_2's context sets the real one. */
+    public void O(long size) {
+    }
 }

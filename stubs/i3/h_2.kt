@@ -11,5 +11,6 @@ class h_2(width: Float, miter: Float, cap: Int, join: Int, pathEffect: Any?, def
         if (defaults and 2 != 0) Stroke.DefaultMiter else miter,
         if (defaults and 4 != 0) Stroke.DefaultCap else listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[cap],
         if (defaults and 8 != 0) Stroke.DefaultJoin else listOf(StrokeJoin.Miter, StrokeJoin.Round, StrokeJoin.Bevel)[join],
+        if (defaults and 16 != 0) null else (pathEffect as? g3.i_2)?.effect,
     )
 }

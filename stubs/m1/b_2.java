@@ -61,4 +61,13 @@ public class b_2 {
     public static z2.p_2 m(Modifier modifier, float horizontal, float vertical) {
         return n(modifier, horizontal, vertical, 0);
     }
+
+    /** a is BoxWithConstraints(modifier, contentAlignment, content), its scope handed on as m1.s_2. */
+    public static void a(Modifier modifier, androidx.compose.ui.Alignment alignment, ic.f_2 content, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, false,
+                (scope, c, ch) -> {
+                    content.f(new s_2(scope), c, ch);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed, 4);
+    }
 }

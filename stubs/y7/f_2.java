@@ -13,4 +13,11 @@ public class f_2 {
     public f_2(Object a) {
         this.a = a;
     }
+
+    /** The draw transform's translate and scale (about a packed pivot), plain here; i3.d_2's transform hands them on. */
+    public void P(float left, float top) {
+    }
+
+    public void O(long pivot, float scaleX, float scaleY) {
+    }
 }

@@ -46,7 +46,7 @@ public final class FitImageToBounds extends ac.i_2 implements ic.e_2 {
     @Override
     public final Object o(Object result) {
         na.le.b(result);
-        List list = EditorDefaults.items;
+        List list = EditorScreen.PEN_COLORS;
         l2.z0_2 transformState = this.transformState;
         ViewTransform transform = (ViewTransform) transformState.getValue();
         float height = this.viewHeight;

@@ -1,6 +1,6 @@
 package app.editor;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import t3.PointerInputEventHandler;
 
 /**
  * Pointer-input entry point. It passes the size and all drag states to na.g0_2.b through one

@@ -79,7 +79,7 @@ public final class PathLayerDrawer implements ic.c_2 {
                     StrokeElement inProgress = (StrokeElement) this.pathsState.getValue();
                     // The stroke in progress is appended last so it paints over committed
                     // elements. With no stroke in progress, only the committed list is drawn.
-                    List<EditElement> preview = vb.m_2.F(this.cache, inProgress != null ? qe.e(inProgress) : vb.t_2.b);
+                    List<CanvasElement> preview = vb.m_2.F(this.cache, inProgress != null ? qe.e(inProgress) : vb.t_2.b);
                     int i = 0;
                     int index = 0;
                     int n = preview.size();
@@ -92,10 +92,10 @@ public final class PathLayerDrawer implements ic.c_2 {
                             qe.i();
                             throw null;
                         }
-                        EditElement editElement = (EditElement) next;
+                        CanvasElement editElement = (CanvasElement) next;
                         if (editElement instanceof StrokeElement) {
                             g3.h_2 pathBuilder = g3.k.a();
-                            Iterator it = ((StrokeElement) editElement).points.iterator();
+                            Iterator it = ((StrokeElement) editElement).pts.iterator();
                             int pointIndex = 0;
                             while (it.hasNext()) {
                                 Object point = it.next();
@@ -115,9 +115,9 @@ public final class PathLayerDrawer implements ic.c_2 {
                                 pointIndex = nextPointIndex;
                             }
                             // A single point gets a tiny segment so it is still visible
-                            if (((StrokeElement) editElement).points.size() == 1) {
-                                float firstX = canvasWidth * Float.intBitsToFloat((int) (((f3.b_2) ((StrokeElement) editElement).points.get(0)).a >> 32)) + 0.1f;
-                                f3.b_2 firstPoint = (f3.b_2) ((StrokeElement) editElement).points.get(0);
+                            if (((StrokeElement) editElement).pts.size() == 1) {
+                                float firstX = canvasWidth * Float.intBitsToFloat((int) (((f3.b_2) ((StrokeElement) editElement).pts.get(0)).a >> 32)) + 0.1f;
+                                f3.b_2 firstPoint = (f3.b_2) ((StrokeElement) editElement).pts.get(0);
                                 long firstPacked = firstPoint.a;
                                 pathBuilder.d(firstX, Float.intBitsToFloat((int) (firstPacked & 4294967295L)) * canvasHeight);
                             }
@@ -126,7 +126,7 @@ public final class PathLayerDrawer implements ic.c_2 {
                             i3.h_2 strokeStyle = new i3.h_2(((StrokeElement) editElement).width * canvasWidth, 0.0f, 1, 1, null, 18);
                             // Tools with ordinals 3 and 4 ignore the element color, so reordering
                             // that enum changes which tools get fixed colors.
-                            int iOrdinal = ((StrokeElement) editElement).tool.ordinal();
+                            int iOrdinal = ((StrokeElement) editElement).kind.ordinal();
                             if (iOrdinal == 3) {
                                 i3.d_2.r(Canvas, pathBuilder, g3.s_2.c, strokeStyle, 52);
                             } else if (iOrdinal != 4) {
@@ -134,25 +134,25 @@ public final class PathLayerDrawer implements ic.c_2 {
                             } else {
                                 i3.d_2.r(Canvas, pathBuilder, g3.s_2.b, strokeStyle, 20);
                             }
-                        } else if (editElement instanceof ShapeElement) {
-                            String text = ((ShapeElement) editElement).text;
+                        } else if (editElement instanceof TextElement) {
+                            String text = ((TextElement) editElement).text;
                             // Text position is scaled like stroke points, and text size is scaled
                             // by page height.
-                            float textX = Float.intBitsToFloat((int) (((ShapeElement) editElement).position >> 32)) * canvasWidth;
-                            float textY = Float.intBitsToFloat((int) (((ShapeElement) editElement).position & 4294967295L)) * canvasHeight;
-                            k4.e0_2.d(Canvas, this.textStyle, text, ((long) Float.floatToRawIntBits(textX) << 32) | (Float.floatToRawIntBits(textY) & 4294967295L), new k4.o0_2(((ShapeElement) editElement).color, Canvas.E(((ShapeElement) editElement).textSize * canvasHeight), null, 0L, 0, 0L, 16777212));
+                            float textX = Float.intBitsToFloat((int) (((TextElement) editElement).pos >> 32)) * canvasWidth;
+                            float textY = Float.intBitsToFloat((int) (((TextElement) editElement).pos & 4294967295L)) * canvasHeight;
+                            k4.e0_2.d(Canvas, this.textStyle, text, ((long) Float.floatToRawIntBits(textX) << 32) | (Float.floatToRawIntBits(textY) & 4294967295L), new k4.o0_2(((TextElement) editElement).color, Canvas.E(((TextElement) editElement).size * canvasHeight), null, 0L, 0, 0L, 16777212));
                         } else if (editElement instanceof SignatureElement) {
                             float scaledWidth = ((SignatureElement) editElement).width * canvasWidth;
                             // Keeps the bitmap's aspect ratio. For example, a 200x100 bitmap drawn
                             // 400 wide becomes 200 high.
-                            float scaledHeight = (((SignatureElement) editElement).bitmap.getHeight() * scaledWidth) / ((SignatureElement) editElement).bitmap.getWidth();
-                            Bitmap bitmap = ((SignatureElement) editElement).bitmap;
+                            float scaledHeight = (((SignatureElement) editElement).bmp.getHeight() * scaledWidth) / ((SignatureElement) editElement).bmp.getWidth();
+                            Bitmap bitmap = ((SignatureElement) editElement).bmp;
                             java.util.HashMap hashMap = this.bitmapBrushes;
                             // One brush per bitmap is reused across redraws; the map only grows
                             // here.
                             Object cached = hashMap.get(bitmap);
                             if (cached == null) {
-                                Bitmap newBitmap = ((SignatureElement) editElement).bitmap;
+                                Bitmap newBitmap = ((SignatureElement) editElement).bmp;
                                 g3.f_2 created = new g3.f_2(newBitmap);
                                 hashMap.put(bitmap, created);
                                 cached = created;
@@ -169,7 +169,7 @@ public final class PathLayerDrawer implements ic.c_2 {
                         }
                         // Dashed outline and corner handle around the selected element
                         if (index == this.highlightIndex.g() && !(editElement instanceof StrokeElement)) {
-                            ub.h_2 bounds = EditorScreen.elementBounds(editElement, canvasWidth, canvasHeight);
+                            ub.h_2 bounds = EditorScreen.getBounds(editElement, canvasWidth, canvasHeight);
                             if (bounds != null) {
                                 long topLeft = ((f3.b_2) bounds.b).a;
                                 long size = ((f3.e_2) bounds.n).a;

@@ -26,6 +26,18 @@ data class ViewTransform(
     val padding: Float
         get() = minOf(viewWidth - contentWidth, viewHeight - contentHeight) / 2f
 
+    /**
+     * The same zoom with the page kept in view: on each axis a page smaller than the view is
+     * centred, and a larger one covers the view from edge to edge.
+     */
+    fun clamped(): ViewTransform {
+        fun axis(view: Float, content: Float, offset: Float): Float {
+            val scaled = content * scale
+            return if (scaled <= view) (view - scaled) / 2f else offset.coerceIn(view - scaled, 0f)
+        }
+        return copy(offsetX = axis(viewWidth, contentWidth, offsetX), offsetY = axis(viewHeight, contentHeight, offsetY))
+    }
+
     companion object {
         /** copy for the Java callers: a new zoom and offset, the sizes kept (their only mask, 15). */
         @JvmStatic
