@@ -21,4 +21,9 @@ public class y_2 {
     public static z2.p_2 n(androidx.compose.ui.Modifier modifier, ic.c_2 block) {
         return new z2.p_2(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block));
     }
+
+    /** Color(int): a 0xAARRGGBB value, packed. */
+    public static long c(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }
