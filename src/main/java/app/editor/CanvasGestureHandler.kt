@@ -7,13 +7,18 @@ import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import app.editor.GestureMode.*
+import app.editor.AnnotationTool as ToolType
+import app.editor.StrokeElement as StrokePreview
+import app.editor.TextElement as ShapeElement
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.withTimeoutOrNull
 import app.pdf.pages.ViewTransform
-import app.support.fitViewport
+import app.support.ScaleFit.fitRect as fitViewport
 
 /**
  * Turns raw pointer input on the page canvas into drawing, pinch zoom, panning, element moves and
@@ -21,7 +26,7 @@ import app.support.fitViewport
  * in.
  */
 internal class CanvasGestureHandler(
-    private val elements: SnapshotStateList<CanvasElement>,
+    private val elements: MutableList<CanvasElement>,
     private val hitRadius: Float,
     private val tapSlop: Float,
     private val viewportState: MutableState<ViewTransform?>,
@@ -30,9 +35,16 @@ internal class CanvasGestureHandler(
     private val toolTypeState: MutableState<ToolType>,
     private val strokeWidthState: MutableFloatState,
     private val brushIndexState: MutableIntState,
-    private val primaryAnchorState: MutableState<Offset?>,
-    private val secondaryAnchorState: MutableState<Offset?>
-) {
+    private val primaryAnchorState: MutableState<f3.b_2?>,
+    private val secondaryAnchorState: MutableState<f3.b_2?>,
+    continuation: Continuation<*>?
+) : (AwaitPointerEventScope, Continuation<Unit>) -> Any? {
+    /** awaitEachGesture's block, as the code hands it on: one gesture, run by handleGestures in the gesture scope. */
+    override fun invoke(scope: AwaitPointerEventScope, completion: Continuation<Unit>): Any? {
+        val gesture: suspend AwaitPointerEventScope.() -> Unit = { handleGestures() }
+        return gesture.startCoroutineUninterceptedOrReturn(scope, completion)
+    }
+
     /**
      * Handles one gesture, from first down until every pointer is up. Nothing happens until a
      * viewport exists. The mode is chosen once and then kept for the rest of the gesture.
@@ -131,14 +143,9 @@ internal class CanvasGestureHandler(
                                     val strokeWidth = widthScale / 1000.0f / scale
                                     // Points are clamped to 0..1, so a stroke never leaves the
                                     // page even when the finger does.
-                                    val points = listOf(clampNormalizedPoint(viewportState, downPosition))
+                                    val points = listOf(f3.b_2(clampNormalizedPoint(viewportState, downPosition).packedValue))
                                     val color = brushColors[brushIndexState.intValue]
-                                    previewState.value = StrokePreview(
-                                        points = points,
-                                        color = color,
-                                        strokeWidth = strokeWidth,
-                                        kind = toolTypeState.value
-                                    )
+                                    previewState.value = StrokePreview(points, color, strokeWidth, toolTypeState.value)
                                     DRAW
                                 }
 
@@ -190,9 +197,7 @@ internal class CanvasGestureHandler(
                                 val preview = previewState.value
                                 if (preview != null) {
                                     val clampedPoint = clampNormalizedPoint(viewportState, position)
-                                    previewState.value = preview.copy(
-                                        points = preview.points + clampedPoint
-                                    )
+                                    previewState.value = StrokePreview(preview.pts + f3.b_2(clampedPoint.packedValue), preview.color, preview.width, preview.kind)
                                 }
                             }
 
@@ -205,7 +210,7 @@ internal class CanvasGestureHandler(
                                     viewportState.value = okTransform.copy(
                                         offsetX = okTransform.offsetX + dx,
                                         offsetY = okTransform.offsetY + dy
-                                    ).constrained()
+                                    ).clamped()
                                 }
                             }
 
@@ -215,14 +220,12 @@ internal class CanvasGestureHandler(
                                     is SignatureElement -> {
                                         // The width is kept between 0.03 and the full page width,
                                         // measured from the element's left edge.
-                                        elements[selectionIndex.intValue] = target.copy(
-                                            width = (canvasPos.x - target.pos.x).coerceIn(0.03f, 1.0f)
-                                        )
+                                        elements[selectionIndex.intValue] = SignatureElement.copy(target, 0L,
+                                            (canvasPos.x - Offset(target.pos).x).coerceIn(0.03f, 1.0f), 1)
                                     }
                                     is ShapeElement -> {
-                                        elements[selectionIndex.intValue] = target.copy(
-                                            opacity = ((canvasPos.y - target.pos.y) / 1.3f).coerceIn(0.006f, 0.2f)
-                                        )
+                                        elements[selectionIndex.intValue] = ShapeElement.copy(target, 0L, 0L,
+                                            ((canvasPos.y - Offset(target.pos).y) / 1.3f).coerceIn(0.006f, 0.2f), 5)
                                     }
                                     else -> Unit
                                 }
@@ -236,10 +239,10 @@ internal class CanvasGestureHandler(
                                 val delta = Offset(scaledDx, scaledDy)
                                 when (val target = elements.getOrNull(selectionIndex.intValue)) {
                                     is ShapeElement -> {
-                                        elements[selectionIndex.intValue] = target.copy(pos = target.pos + delta)
+                                        elements[selectionIndex.intValue] = ShapeElement.copy(target, (Offset(target.pos) + delta).packedValue, 0L, 0f, 12)
                                     }
                                     is SignatureElement -> {
-                                        elements[selectionIndex.intValue] = target.copy(pos = target.pos + delta)
+                                        elements[selectionIndex.intValue] = SignatureElement.copy(target, (Offset(target.pos) + delta).packedValue, 0f, 4)
                                     }
                                     else -> Unit
                                 }
@@ -309,7 +312,7 @@ internal class CanvasGestureHandler(
                         if (hitIndex != null && elements[hitIndex] is ShapeElement) {
                             selectElement(hitIndex, selectionIndex)
                         } else if (insidePage) {
-                            primaryAnchorState.value = canvasPoint
+                            primaryAnchorState.value = f3.b_2(canvasPoint.packedValue)
                         }
                     }
 
@@ -317,7 +320,7 @@ internal class CanvasGestureHandler(
                         if (hitIndex != null && elements[hitIndex] is SignatureElement) {
                             selectElement(hitIndex, selectionIndex)
                         } else if (insidePage) {
-                            secondaryAnchorState.value = canvasPoint
+                            secondaryAnchorState.value = f3.b_2(canvasPoint.packedValue)
                         }
                     }
 

@@ -38,6 +38,21 @@ data class ViewTransform(
         return copy(offsetX = axis(viewWidth, contentWidth, offsetX), offsetY = axis(viewHeight, contentHeight, offsetY))
     }
 
+    /**
+     * A pinch or double tap: the zoom by [zoom] (never below the fitted scale 1) keeps the content
+     * point under ([centerX], [centerY]) in place, the page then moves by ([panX], [panY]), and the
+     * result is clamped.
+     */
+    fun applyGesture(centerX: Float, centerY: Float, panX: Float, panY: Float, zoom: Float): ViewTransform {
+        val newScale = maxOf(1f, scale * zoom)
+        val factor = newScale / scale
+        return copy(
+            scale = newScale,
+            offsetX = centerX - (centerX - offsetX) * factor + panX,
+            offsetY = centerY - (centerY - offsetY) * factor + panY,
+        ).clamped()
+    }
+
     companion object {
         /** copy for the Java callers: a new zoom and offset, the sizes kept (their only mask, 15). */
         @JvmStatic
