@@ -62,6 +62,15 @@ public class b_2 {
         return n(modifier, horizontal, vertical, 0);
     }
 
+    /** a is BoxWithConstraints(modifier, contentAlignment, content), its scope handed on as m1.s_2. */
+    public static void a(Modifier modifier, androidx.compose.ui.Alignment alignment, ic.f_2 content, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, false,
+                (scope, c, ch) -> {
+                    content.f(new s_2(scope), c, ch);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed, 4);
+    }
+
     /** padding(start, top, end, bottom) in its `$default` form. */
     public static z2.p_2 o(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         try {
