@@ -14,6 +14,13 @@ public class f_2 {
         this.a = a;
     }
 
+    /** The draw transform's translate and scale (about a packed pivot), plain here; i3.d_2's transform hands them on. */
+    public void P(float left, float top) {
+    }
+
+    public void O(long pivot, float scaleX, float scaleY) {
+    }
+
     // A third class merged here: lifecycle's InitializerViewModelFactoryBuilder (E addInitializer,
     // G build), which only ProviderFactory's kind 4 builds, and nothing in the tree builds that kind.
     private androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder;
