@@ -6,6 +6,7 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -19,6 +20,8 @@ class PurchaseHandler(context: Context, prefs: AppPreferences) {
     // The settings screen offers the one product at this price.
     val offers: StateFlow<String?> get() = priceText
     var productDetails: ProductDetails? = null
+    // The restore button and the connection listener launch the product refresh here.
+    val scope = MainScope()
 
     val billingClient: BillingClient = BillingClient.newBuilder(context)
         .setListener { _, purchases -> handlePurchases(purchases.orEmpty()) }

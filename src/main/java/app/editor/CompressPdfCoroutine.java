@@ -51,7 +51,7 @@ public final class CompressPdfCoroutine extends ac.i_2 implements ic.e_2 {
             // outputDir/report_compressed.pdf.
             File output = new File(this.outputDir, ScreensKt.sanitizeFileName(this.sourceFile).concat("_compressed.pdf"));
             jc.j_2.f("onProgress", scope);
-            PdfExportFunction action = new PdfExportFunction(output, this.sourceFile, scope, this.quality, this.targetDpi);
+            PdfExportFunction action = new PdfExportFunction(output, this.sourceFile, scope::i, this.quality, this.targetDpi);
             ParcelFileDescriptor pfd = ParcelFileDescriptor.open(this.sourceFile, ParcelFileDescriptor.MODE_READ_ONLY);
             try {
                 PdfRenderer renderer;

@@ -3,15 +3,16 @@ package app.editor;
 import android.content.SharedPreferences;
 
 import app.pdf.pages.DocumentViewModel;
-import billing.ProductRefreshTask;
-import c8.c_2;
+import billing.ProductRefreshTaskKt;
+import com.android.billingclient.api.BillingClient;
 import ic.a_2;
-import app.core.b_2;
+import app.core.PurchaseHandler;
 import l2.f1_2;
 import n7.j_2;
 import tc.x_2;
 import ub.p_2;
-import yc.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class OcrLanguageAction implements a_2 {
     public final int kind;
@@ -26,15 +27,15 @@ public final class OcrLanguageAction implements a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                b_2 purchaseHandler = this.owner.fileStore;
-                c_2 billingService = (c_2) purchaseHandler.F;
+                PurchaseHandler purchaseHandler = this.owner.getFileStore();
+                BillingClient billingService = purchaseHandler.getBillingClient();
                 billingService.getClass();
-                // When v() reports true, a refresh task is launched on scope n. Otherwise d() is
-                // given a j_2 wrapping the handler.
-                if (billingService.v()) {
-                    x_2.s((d_2) purchaseHandler.n, null, new ProductRefreshTask(purchaseHandler, null, 5), 3);
+                // When the client is ready, the refresh is launched on the handler's scope. Otherwise
+                // the connection is started with a j_2 wrapping the handler.
+                if (billingService.isReady()) {
+                    x_2.s(purchaseHandler.getScope(), null, (Function2) (scope, c) -> ProductRefreshTaskKt.refreshProducts(purchaseHandler, (Continuation) c), 3);
                 } else {
-                    billingService.d(new j_2(18, purchaseHandler));
+                    billingService.startConnection(new j_2(18, purchaseHandler));
                 }
                 return p_2.a;
             default:

@@ -386,8 +386,8 @@ fun ColumnScope.CompressOptions(level: MutableIntState) {
     }
 }
 
-// The compression itself (CompressPdfCoroutine) is not in the build yet, so a run reports that the
-// file can't be handled here.
+// The compress button's action (TaskWorker kind 2, which runs CompressPdfCoroutine) is not in the
+// build yet, so a run reports that the file can't be handled here.
 @Composable
 fun RowScope.CompressActions(
     outputDir: File,
