@@ -34,11 +34,8 @@ import app.action.DispatchLambda
 import app.dialog.PillButton
 import app.feedback.ConfigResult
 import app.pdf.pages.DocumentViewModel
-import androidx.lifecycle.viewModelScope
-import billing.refreshProducts
 import com.android.billingclient.api.BillingFlowParams
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import nd.Accent
 import nd.TextMuted
 import nd.TextPrimary
@@ -116,7 +113,7 @@ fun ColumnScope.SettingsContent(
                     primary = true,
                     enabled = price != null,
                 )
-                PillButton(stringResource(R.string.restore), { vm.viewModelScope.launch { vm.billing.refreshProducts() } })
+                PillButton(stringResource(R.string.restore), { OcrLanguageAction(vm, 0).a() })
             }
         }
     }

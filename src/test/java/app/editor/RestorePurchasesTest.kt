@@ -12,11 +12,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+/** Job 16: with the billing client not yet connected, restore purchases connects to the store's billing service, whose listener then runs the refresh. */
 @RunWith(RobolectricTestRunner::class)
 class RestorePurchasesTest {
     private val app = ApplicationProvider.getApplicationContext<PdfUltraApp>()
 
-    /** With the client not yet connected, restore purchases connects to the store's billing service, whose listener then runs the refresh. */
     @Test
     fun restoreConnectsTheBillingClient() {
         val store = Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending")
