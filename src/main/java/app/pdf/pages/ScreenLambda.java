@@ -4,6 +4,9 @@ import android.os.Bundle;
 
 import androidx.navigation.NavBackStackEntry;
 
+import app.editor.EditorScreen;
+import app.editor.ExportDialogsKt;
+import app.editor.PageEditorScreen;
 import app.editor.ScreensKt;
 import app.navigation.AppNavController;
 
@@ -32,13 +35,16 @@ public final class ScreenLambda implements ic.g_2 {
                 ScreensKt.CameraScreen(this.viewModel, this.navController, argument(arguments, "replace"), composer, 0);
                 break;
             case 1:
+                ExportDialogsKt.DocumentScreen(this.viewModel, this.navController, composer, 0);
+                break;
             case 2:
-            case 4:
-                // doc, page and editor: ExportDialogsKt.DocumentScreen, PageEditorScreen.pageCard and
-                // EditorScreen.PageEditor join here when they compile (README, "Left out of the build").
+                PageEditorScreen.pageCard(this.viewModel, this.navController, argument(arguments, "id"), composer, 0);
                 break;
             case 3:
                 ScreensKt.CropScreen(this.viewModel, this.navController, argument(arguments, "id"), composer, 0);
+                break;
+            case 4:
+                EditorScreen.PageEditor(this.viewModel, this.navController, argument(arguments, "id"), composer, 0);
                 break;
             case 5:
                 ScreensKt.OcrScreen(this.viewModel, this.navController, argument(arguments, "page"), composer, 0);

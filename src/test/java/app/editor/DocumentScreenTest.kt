@@ -7,6 +7,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.pages.DocMeta
@@ -33,7 +34,7 @@ class DocumentScreenTest {
         app.repo.saveDocument(DocMeta(doc.id, doc.name, doc.created, pages))
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.waitUntil(10_000) { rule.count("Tax receipts") > 0 }
-            rule.onNodeWithText("Tax receipts").performClick()
+            rule.onNodeWithText("Tax receipts").performScrollTo().performClick()
             rule.waitUntil(5_000) { rule.count(app.getString(R.string.export_pdf)) > 0 }
 
             rule.onNodeWithText(app.getString(R.string.privacy_badge)).assertDoesNotExist()
