@@ -44,12 +44,17 @@ import java.io.File
 private val Surface = Color(nd.AppColors.surface.toULong())
 private val Outline = Color(nd.AppColors.outline.toULong())
 
-/** A screen with a back arrow and title on top, its content scrolling below, and an optional bar at the bottom. */
+/**
+ * A screen with a back arrow and title on top, its content below, and an optional bar at the
+ * bottom. The content scrolls and is padded unless scroll is false: a content that scrolls itself
+ * (as the decompiled screens do) can't sit in a scrolling column.
+ */
 @Composable
 fun ScreenHeader(
     title: String,
     onBack: () -> Unit,
     bottomBar: (@Composable RowScope.() -> Unit)? = null,
+    scroll: Boolean = true,
     content: @Composable ColumnScope.() -> Unit,
 ) {
     Column(Modifier.fillMaxSize().background(Background).windowInsetsPadding(WindowInsets.safeDrawing)) {
@@ -58,7 +63,7 @@ fun ScreenHeader(
             Text(title, Modifier.padding(start = 8.dp), color = TextPrimary, style = MaterialTheme.typography.titleLarge)
         }
         Column(
-            Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
+            if (scroll) Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp) else Modifier.weight(1f).fillMaxWidth(),
             content = content,
         )
         if (bottomBar != null) {

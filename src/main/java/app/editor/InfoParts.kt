@@ -1,8 +1,6 @@
 package app.editor
 
-import android.app.Activity
 import android.content.Context
-import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
@@ -28,13 +26,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.core.os.LocaleListCompat
 import androidx.navigation.NavHostController
 import app.action.DispatchLambda
 import app.dialog.PillButton
 import app.feedback.ConfigResult
 import app.pdf.pages.DocumentViewModel
-import com.android.billingclient.api.BillingFlowParams
 import kotlinx.coroutines.CoroutineScope
 import nd.Accent
 import nd.TextMuted
@@ -69,10 +65,8 @@ fun ColumnScope.PrivacyContent() {
     Text(stringResource(R.string.privacy_text), color = TextPrimary)
 }
 
-// As SettingsScreen's kind 0: the app's language (the system's, or one kept by AppCompat per
-// app), two to a row.
-private val appLanguages = listOf("" to null, "ar" to "\u0627\u0644\u0639\u0631\u0628\u064a\u0629", "en" to "English", "de" to "Deutsch")
-
+// SettingsScreen's kind 0 draws it: the language, Ultra (while offered or bought), the links and
+// the version.
 @Composable
 fun ColumnScope.SettingsContent(
     context: Context,
@@ -83,58 +77,10 @@ fun ColumnScope.SettingsContent(
     offers: State<String?>,
     nav: NavHostController,
 ) {
-    Heading(stringResource(R.string.language))
-    for (row in appLanguages.chunked(2)) {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for ((tag, label) in row) {
-                PillButton(
-                    label ?: stringResource(R.string.lang_system),
-                    { AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(tag)) },
-                    selected = languageTags == tag,
-                )
-            }
-        }
-        Spacer(Modifier.height(8.dp))
-    }
-    // Ultra is offered while the config is available, and shown as active once bought.
-    if (uiState.value.available || premium.value) {
-        Spacer(Modifier.height(8.dp))
-        Heading(stringResource(R.string.ultra_title))
-        if (premium.value) {
-            Text(stringResource(R.string.ultra_active), color = Color(nd.AppColors.successColor.toULong()))
-        } else {
-            Text(stringResource(R.string.ultra_desc), color = TextSecondary)
-            Spacer(Modifier.height(8.dp))
-            val price = offers.value
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                PillButton(
-                    stringResource(R.string.buy) + (if (price == null) "" else " \u00b7 $price"),
-                    { buyPremium(context, vm) },
-                    primary = true,
-                    enabled = price != null,
-                )
-                PillButton(stringResource(R.string.restore), { OcrLanguageAction(vm, 0).a() })
-            }
-        }
-    }
-    Spacer(Modifier.height(16.dp))
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        PillButton(stringResource(R.string.about), { nav.navigate("about") })
-        PillButton(stringResource(R.string.contact), { nav.navigate("contact") })
-        PillButton(stringResource(R.string.privacy), { nav.navigate("privacy") })
-    }
-    Spacer(Modifier.height(12.dp))
-    Text(stringResource(R.string.version, APP_VERSION), color = TextMuted, fontSize = 12.sp)
-}
-
-// Opens the store's purchase sheet for the one product, once its details are known.
-private fun buyPremium(context: Context, vm: DocumentViewModel) {
-    val details = vm.billing.productDetails ?: return
-    val activity = context as? Activity ?: return
-    val params = BillingFlowParams.newBuilder()
-        .setProductDetailsParamsList(listOf(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(details).build()))
-        .build()
-    launchSafely(vm, "purchase") { vm.billing.billingClient.launchBillingFlow(activity, params) }
+    SettingsScreen(
+        context, languageTags, l2.t_2.y(uiState.value, currentComposer), l2.t_2.y(premium.value, currentComposer), vm,
+        l2.t_2.y(offers.value, currentComposer), nav as n6.c0_2,
+    ).f(m1.w_2.a, l2.s_2.of(currentComposer), 0)
 }
 
 @Composable

@@ -514,6 +514,7 @@ fun SettingsScreen(vm: DocumentViewModel, nav: NavHostController) {
     ScreenHeader(
         title = stringResource(R.string.settings),
         onBack = { nav.popBackStack() },
+        scroll = false,
         content = { SettingsContent(context, languageTags, uiState, premium, vm, offers, nav) },
     )
 }
