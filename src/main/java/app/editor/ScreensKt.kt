@@ -592,6 +592,7 @@ fun ToolsScreen(vm: DocumentViewModel, nav: NavHostController) {
         ScreenHeader(
             title = stringResource(R.string.pdf_tools),
             onBack = { nav.popBackStack() },
+            scroll = false,
             content = { ToolList(imagesLauncher, pdfsLauncher, pdfLauncher, fileLauncher, busy) },
         )
     }

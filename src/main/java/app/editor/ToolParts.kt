@@ -22,6 +22,7 @@ import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -205,8 +206,8 @@ fun fileToPdf(vm: DocumentViewModel, newName: String, nav: NavHostController, ur
     if (uri != null) DocumentViewModel.startImport(vm, listOf(uri), newName, null, true, null) { nav.navigate("doc") }
 }
 
-// Each tile's action is the first commit's, as ToolScreenLambda builds them: LaunchAction opens the images and
-// scan pickers, PdfToolLaunchAction sets the tool in selectedTool and opens the PDF picker.
+// ToolScreenLambda's tool list draws the tiles: LaunchAction opens the images and scan pickers,
+// PdfToolLaunchAction sets the tool in selectedTool and opens the PDF picker.
 @Composable
 fun ColumnScope.ToolList(
     imagesLauncher: ActivityResultLauncher<PickVisualMediaRequest>,
@@ -215,25 +216,8 @@ fun ColumnScope.ToolList(
     fileLauncher: ActivityResultLauncher<Array<String>>,
     selectedTool: l2.z0_2<ToolType?>,
 ) {
-    val tools = remember(imagesLauncher, pdfsLauncher, pdfLauncher, fileLauncher, selectedTool) {
-        val pdf = d.g_2(pdfLauncher)
-        listOf(
-            R.string.tool_images_to_pdf to LaunchAction(d.g_2(imagesLauncher), 3),
-            R.string.tool_merge to PdfToolLaunchAction(d.g_2(pdfsLauncher), selectedTool, 0),
-            R.string.tool_split to PdfToolLaunchAction(pdf, selectedTool, 1),
-            R.string.tool_compress to PdfToolLaunchAction(pdf, selectedTool, 2),
-            R.string.tool_reorder to PdfToolLaunchAction(pdf, selectedTool, 3),
-            R.string.tool_protect to PdfToolLaunchAction(pdf, selectedTool, 4),
-            R.string.tool_to_jpg to PdfToolLaunchAction(pdf, selectedTool, 5),
-            R.string.tool_pdf_to_scan to LaunchAction(d.g_2(fileLauncher), 4),
-        )
-    }
-    for ((label, action) in tools) {
-        ActionCard({ action.a() }, Modifier.fillMaxWidth()) {
-            Text(stringResource(label), color = TextPrimary)
-        }
-        Spacer(Modifier.height(10.dp))
-    }
+    ToolScreenLambda(d.g_2(imagesLauncher), d.g_2(pdfsLauncher), d.g_2(pdfLauncher), d.g_2(fileLauncher), selectedTool, 2)
+        .f(m1.w_2.a, l2.s_2.of(currentComposer), 0)
 }
 
 @Composable
