@@ -26,6 +26,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -34,15 +37,19 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.scan.k7_2
+import functions.SuspendFunction2
+import java.io.File
 import nd.Accent
 import nd.Background
 import nd.TextPrimary
 import nd.TextSecondary
 import one.aktop.pdfultra.R
-import java.io.File
 
 private val Surface = Color(nd.AppColors.surface.toULong())
 private val Outline = Color(nd.AppColors.outline.toULong())
+
+// The screens' composables hand on to PdfDialogs' decompiled bodies, with the real composer wrapped;
+// ScreenHeader stays a Kotlin column, since its contents rely on its scrolling.
 
 /**
  * A screen with a back arrow and title on top, its content below, and an optional bar at the
@@ -76,9 +83,17 @@ fun ScreenHeader(
     }
 }
 
+// A composable lambda with a scope, as the three-argument function that the decompiled blocks take
+// (the compiler's own lambda object also answers to two arguments).
+@Suppress("UNCHECKED_CAST")
+private fun scoped(block: Any): (Any?, Any?, Any?) -> Any? = { scope, composer, changed ->
+    if (block is ComposableLambda) block.invoke(scope, composer as Composer, changed as Int)
+    else (block as Function3<Any?, Any?, Any?, Any?>)(scope, composer, changed)
+}
+
 @Composable
 fun AppIconButton(icon: ImageVector, description: String, onClick: () -> Unit) {
-    IconButton(onClick) { Icon(icon, description, tint = TextPrimary) }
+    PdfDialogs.HeaderIconButton(icon, description, ic.a_2<Unit> { onClick() }, null, 0L, false, l2.s_2.of(currentComposer), 0, 56)
 }
 
 /** A rounded button: primary or selected ones are filled with the accent, the others outlined. */
@@ -91,23 +106,7 @@ fun PillButton(
     enabled: Boolean = true,
     selected: Boolean = false,
 ) {
-    val filled = primary || selected
-    val content = if (filled) Color(nd.AppColors.onAccent.toULong()) else TextPrimary
-    Row(
-        Modifier.clip(RoundedCornerShape(50))
-            .background(if (filled) Accent else Surface)
-            .border(1.dp, if (filled) Accent else Outline, RoundedCornerShape(50))
-            .clickable(enabled = enabled, onClick = onClick)
-            .padding(horizontal = 14.dp, vertical = 8.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        val tint = if (enabled) content else content.copy(alpha = 0.4f)
-        if (icon != null) {
-            Icon(icon, null, Modifier.size(18.dp), tint = tint)
-            Spacer(Modifier.width(6.dp))
-        }
-        Text(text, color = tint)
-    }
+    PdfDialogs.ActionButton(text, ic.a_2<Unit> { onClick() }, null, icon, primary, selected, enabled, false, l2.s_2.of(currentComposer), 0, 4)
 }
 
 /** A clickable card; the highlighted one is filled with the accent. */
@@ -118,47 +117,20 @@ fun ActionCard(
     highlighted: Boolean = false,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    Column(
-        modifier.clip(RoundedCornerShape(14.dp))
-            .background(if (highlighted) Accent else Surface)
-            .border(1.dp, if (highlighted) Accent else Outline, RoundedCornerShape(14.dp))
-            .clickable(onClick = onClick)
-            .padding(14.dp),
-        content = content,
-    )
+    val composer = l2.s_2.of(currentComposer)
+    PdfDialogs.SelectableCard(ic.a_2<Unit> { onClick() }, modifier, highlighted, t2.j_2.c(-2118274687, scoped(content), composer), composer, 0, 0)
 }
 
 /** Asks before an action: OK runs it and closes, Cancel only closes. */
 @Composable
 fun ConfirmDialog(message: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = {
-            TextButton({
-                onConfirm()
-                onDismiss()
-            }) { Text(stringResource(R.string.ok)) }
-        },
-        dismissButton = { TextButton(onDismiss) { Text(stringResource(R.string.cancel)) } },
-        text = { Text(message, color = TextPrimary) },
-        containerColor = Surface,
-    )
+    PdfDialogs.ConfirmDialog(message, ic.a_2<Unit> { onConfirm() }, ic.a_2<Unit> { onDismiss() }, l2.s_2.of(currentComposer), 0)
 }
 
-/** What a tool made: the message and the files' names. */
+/** What a tool made: the files, with the sheet of what to do with them, and the message. */
 @Composable
 fun ResultDialog(files: List<File>, message: String, onDismiss: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onDismiss) { Text(stringResource(R.string.ok)) } },
-        title = { Text(message, color = TextPrimary) },
-        text = {
-            Column {
-                for (file in files) Text(file.name, color = TextSecondary)
-            }
-        },
-        containerColor = Surface,
-    )
+    PdfDialogs.ResultDialog(files, message, null, ic.a_2<Unit> { onDismiss() }, l2.s_2.of(currentComposer), 0, 4)
 }
 
 /** A tool's dialog: title, its options, and its buttons in a row. */
@@ -169,11 +141,6 @@ fun ToolDialog(
     actions: @Composable RowScope.() -> Unit,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { Row(verticalAlignment = Alignment.CenterVertically, content = actions) },
-        title = { Text(title, color = TextPrimary) },
-        text = { Column(Modifier.verticalScroll(rememberScrollState()), content = content) },
-        containerColor = Surface,
-    )
+    val composer = l2.s_2.of(currentComposer)
+    PdfDialogs.AppDialog(ic.a_2<Unit> { onDismiss() }, title, t2.j_2.c(1680496906, scoped(actions), composer), t2.j_2.c(1680496907, scoped(content), composer), composer, 0)
 }
