@@ -8,13 +8,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -27,7 +24,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
-import app.action.DispatchLambda
 import app.dialog.PillButton
 import app.feedback.ConfigResult
 import app.pdf.pages.DocumentViewModel
@@ -35,17 +31,10 @@ import kotlinx.coroutines.CoroutineScope
 import nd.Accent
 import nd.TextMuted
 import nd.TextPrimary
-import nd.TextSecondary
 import one.aktop.pdfultra.R
 
 // The version the app reports, as the contact form sends it.
 private const val APP_VERSION = "1.0.1"
-
-@Composable
-private fun Heading(text: String) {
-    Text(text, color = Accent, fontSize = 16.sp, fontWeight = FontWeight.Bold)
-    Spacer(Modifier.height(6.dp))
-}
 
 @Composable
 fun ColumnScope.AboutContent(context: Context, nav: NavHostController) {
@@ -94,40 +83,8 @@ fun ColumnScope.ContactForm(
     sending: l2.i1_2<Boolean>,
     status: l2.i1_2<Int?>,
 ) {
-    val topicNames = topics.map { stringResource(it) }
-    Text(stringResource(R.string.contact_note), color = TextSecondary)
-    Spacer(Modifier.height(12.dp))
-    Heading(stringResource(R.string.contact_type))
-    for (row in topics.indices.chunked(3)) {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (i in row) PillButton(topicNames[i], { selectedTopic.intValue = i }, selected = selectedTopic.intValue == i)
-        }
-        Spacer(Modifier.height(8.dp))
-    }
-    // As ActionSheet's contact form: DispatchLambda 28 keeps the draft, EmailVerifyAction checks and
-    // sends, StatusTile shows the result.
-    val keepDraft = remember(vm) { DispatchLambda(28, vm, message) }
-    OutlinedTextField(
-        message.value,
-        { keepDraft.invoke(it) },
-        Modifier.fillMaxWidth().height(160.dp),
-        label = { Text(stringResource(R.string.message)) },
-    )
-    OutlinedTextField(
-        replyTo.value,
-        { replyTo.value = it },
-        Modifier.fillMaxWidth(),
-        label = { Text(stringResource(R.string.email_optional)) },
-        singleLine = true,
-    )
-    Spacer(Modifier.height(12.dp))
-    val send = remember(scope, vm) { EmailVerifyAction(tc.v_2.of(scope), message, status, replyTo, sending, vm, selectedTopic) }
-    PillButton(stringResource(R.string.send), { send.a() }, primary = true, enabled = !sending.value)
-    val shown = status.value
-    if (shown != null) {
-        Spacer(Modifier.height(12.dp))
-        StatusTile(shown).f(this, l2.s_2.of(currentComposer), 0)
-    }
+    app.dialog.ActionSheet(topics, vm, tc.v_2.of(scope), selectedTopic, message, replyTo, sending, status)
+        .f(m1.w_2.a, l2.s_2.of(currentComposer), 0)
 }
 
 // The light sweep runs once across the logo, then the splash hands on.

@@ -351,6 +351,7 @@ fun ContactScreen(vm: DocumentViewModel, nav: NavHostController) {
     ScreenHeader(
         title = stringResource(R.string.contact),
         onBack = { nav.popBackStack() },
+        scroll = false,
         content = { ContactForm(topics, vm, scope, selectedTopic, message, replyTo, sending, status) },
     )
 }

@@ -1,6 +1,7 @@
 package app.render;
 
 
+import app.functions.ComposeFunction1;
 import app.support.ListUtils;
 
 import java.io.File;
@@ -18,7 +19,7 @@ import x3.u_2;
  * Function1 that writes its argument into one state; kind picks the conversion. Every kind except
  * 1 returns Unit.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements ComposeFunction1 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final z0_2 state;
