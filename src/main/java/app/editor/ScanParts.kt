@@ -4,14 +4,12 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
-import android.util.Log
 import android.util.Size
 import androidx.activity.result.ActivityResultLauncher
 import androidx.camera.core.Camera
 import androidx.camera.core.FocusMeteringAction
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageCapture
-import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.ZoomState
 import androidx.camera.core.resolutionselector.ResolutionSelector
 import androidx.camera.core.resolutionselector.ResolutionStrategy
@@ -61,16 +59,15 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
+import app.action.ActionDispatcher
 import app.dialog.PillButton
 import app.pages.DocMeta
 import app.pages.PageMeta
-import app.pages.copy
 import app.pdf.pages.DocumentViewModel
 import app.pdf2.Point
 import app.pdf2.Quad
 import app.ocr2.TextRecognizer
 import app.scan.DocumentQuadDetector
-import java.io.File
 import java.util.concurrent.ExecutorService
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -152,10 +149,8 @@ fun applyFlashMode(hasFlash: State<Boolean>, flashMode: State<FlashMode>, imageC
     }
 }
 
-fun cycleFlashMode(vm: DocumentViewModel, flashMode: MutableState<FlashMode>) {
-    val next = FlashMode.entries[(flashMode.value.ordinal + 1) % FlashMode.entries.size]
-    flashMode.value = next
-    vm.preferences.prefs.edit().putString("flash_mode", next.name).apply()
+fun cycleFlashMode(vm: DocumentViewModel, flashMode: l2.z0_2<FlashMode>) {
+    ActionDispatcher(12, vm, flashMode).invoke()
 }
 
 // The focus ring shows for a moment after a tap.
@@ -198,71 +193,18 @@ fun DrawScope.drawScanOverlay(focusPoint: State<Offset?>, edges: State<List<Offs
     if (focus != null) drawCircle(Color.White, 28.dp.toPx(), focus, style = Stroke(2.dp.toPx()))
 }
 
-// As CameraCaptureAction: one capture at a time into the cache, then the picture becomes a new
-// page of the document (made on the first capture), or replaces the page being retaken.
+// CameraCaptureAction takes the picture; its CaptureCallback adds the page.
 fun capturePage(
     context: Context,
     imageCapture: ImageCapture,
     executor: ExecutorService,
     vm: DocumentViewModel,
-    capturing: MutableState<Boolean>,
+    capturing: l2.z0_2<Boolean>,
     pageId: String?,
     documentName: String,
     nav: NavHostController,
 ) {
-    if (capturing.value) return
-    capturing.value = true
-    val dir = File(context.cacheDir, "capture")
-    dir.mkdirs()
-    val file = File(dir, "cap_" + System.currentTimeMillis() + ".jpg")
-    try {
-        imageCapture.takePicture(
-            ImageCapture.OutputFileOptions.Builder(file).build(),
-            executor,
-            object : ImageCapture.OnImageSavedCallback {
-                override fun onImageSaved(output: ImageCapture.OutputFileResults) {
-                    vm.viewModelScope.launch {
-                        try {
-                            withContext(Dispatchers.IO) { addCapture(vm, file, pageId, documentName) }
-                            if (pageId != null) nav.popBackStack()
-                        } catch (e: Exception) {
-                            vm.reportError(e, "camera capture")
-                        } finally {
-                            file.delete()
-                            capturing.value = false
-                        }
-                    }
-                }
-
-                override fun onError(exception: ImageCaptureException) {
-                    capturing.value = false
-                    Log.e("PdfUltra", "camera capture failed: ${exception.javaClass.name}: ${exception.message}", exception)
-                    vm.emitMessage(R.string.err_camera)
-                }
-            },
-        )
-    } catch (e: Exception) {
-        capturing.value = false
-        Log.e("PdfUltra", "camera capture failed: ${e.javaClass.name}: ${e.message}", e)
-        vm.emitMessage(R.string.err_camera)
-    }
-}
-
-private suspend fun addCapture(vm: DocumentViewModel, file: File, pageId: String?, documentName: String) {
-    val bitmap = BitmapFactory.decodeFile(file.path) ?: throw IllegalStateException("capture not decodable")
-    val doc = vm.document.value ?: vm.repository.createDocument(documentName)
-    val old = pageId?.let { id -> doc.pages.find { it.id == id } }
-    val pages = if (old != null) {
-        val fresh = vm.repository.replacePage(doc.id, old, bitmap)
-        doc.pages.map { if (it.id == old.id) fresh else it }
-    } else {
-        doc.pages + vm.repository.addPage(doc.id, bitmap, true)
-    }
-    withContext(Dispatchers.Main) {
-        val saved = doc.copy(pages = pages)
-        vm.setCurrentDocument(saved)
-        vm.saveDocument(saved)
-    }
+    CameraCaptureAction(context, b0.a1_2(imageCapture), executor, vm, capturing, pageId, documentName, nav as n6.c0_2).a()
 }
 
 // The page's full render for cropping; its stored crop, or else the whole image, as corners in

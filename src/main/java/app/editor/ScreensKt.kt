@@ -157,7 +157,7 @@ fun ScanPreviewScreen(vm: DocumentViewModel, nav: NavHostController, pageId: Str
             .build()
     }
     val flashMode = remember {
-        mutableStateOf(
+        l2.i1_2(
             runCatching {
                 // valueOf throws for a stored name that is not a FlashMode, and that falls back to
                 // OFF just like a missing key.
@@ -186,7 +186,7 @@ fun ScanPreviewScreen(vm: DocumentViewModel, nav: NavHostController, pageId: Str
     val previewAspect = remember { mutableFloatStateOf(0.75f) }
     val camera = remember { mutableStateOf<Camera?>(null) }
     val hasFlash = remember { mutableStateOf(false) }
-    val capturing = remember { mutableStateOf(false) }
+    val capturing = remember { l2.i1_2(false) }
     val focusPoint = remember { mutableStateOf<Offset?>(null) }
 
     // The binding is done once for the life of this screen, and bindCamera's result is what this
