@@ -1,5 +1,12 @@
 package b0;
 
-/** Stand-in for CameraX's MeteringPoint under its shrunk name, plain: only EditorActionRunner's library kinds read it, and nothing in the tree builds it. */
+import androidx.camera.core.MeteringPoint;
+
+/** Stand-in for CameraX's MeteringPoint under its shrunk name: wraps the real one. */
 public class n1_2 {
+    public final MeteringPoint point;
+
+    public n1_2(MeteringPoint point) {
+        this.point = point;
+    }
 }

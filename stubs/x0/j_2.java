@@ -1,9 +1,19 @@
 package x0;
 
-/** Stand-in for CameraX's PreviewView (its metering point factory's a is createPoint) under its shrunk name, plain: only EditorActionRunner's library kinds read it, and nothing in the tree builds it. */
+import androidx.camera.core.MeteringPointFactory;
+import androidx.camera.view.PreviewView;
+
+/** Stand-in for CameraX's PreviewView under its shrunk name: wraps the real view; its metering point factory's a is createPoint. */
 public class j_2 {
+    public final PreviewView view;
+
+    public j_2(PreviewView view) {
+        this.view = view;
+    }
+
     public Factory getMeteringPointFactory() {
-        return null;
+        MeteringPointFactory factory = view.getMeteringPointFactory();
+        return (x, y) -> new b0.n1_2(factory.createPoint(x, y));
     }
 
     public interface Factory {

@@ -59,6 +59,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
+import app.editor.actions.EditorActionRunner
 import app.action.ActionDispatcher
 import app.dialog.PillButton
 import app.pages.DocMeta
@@ -88,24 +89,25 @@ enum class FlashMode(val labelRes: Int, val icon: ImageVector) {
 }
 
 // As CameraPreviewEffect: a 640x480 analysis use case whose frames report the preview aspect and
-// the document's edges, then CameraStarter binds preview, capture and analysis. As ResourceDisposer,
-// leaving the screen stops the start, turns the torch off, unbinds and stops the camera thread,
-// each step on its own.
+// the document's edges, then CameraStarter binds preview, capture and analysis; the bound camera and
+// its provider are handed on wrapped, as ResourceDisposer (what leaving the screen runs) and
+// EditorActionRunner's focus tap read them.
 fun DisposableEffectScope.bindCamera(
     executor: ExecutorService,
     scope: CoroutineScope,
     previewAspect: MutableFloatState,
-    edges: MutableState<List<Offset>?>,
+    edges: MutableState<List<f3.b_2>?>,
     context: Context,
     previewSelector: ResolutionSelector,
     lifecycleOwner: LifecycleOwner,
     imageCapture: ImageCapture,
     vm: DocumentViewModel,
     previewView: PreviewView,
-    camera: MutableState<Camera?>,
+    camera: l2.z0_2<Camera?>,
     hasFlash: MutableState<Boolean>,
 ): DisposableEffectResult {
     val provider = Ref.ObjectRef<ProcessCameraProvider?>()
+    val holder = app.collections.u_2()
     val zoom = mutableStateOf<LiveData<ZoomState>?>(null)
     val analysisSize = ResolutionSelector.Builder()
         .setResolutionStrategy(ResolutionStrategy(Size(640, 480), ResolutionStrategy.FALLBACK_RULE_CLOSEST_HIGHER_THEN_LOWER))
@@ -122,7 +124,7 @@ fun DisposableEffectScope.bindCamera(
             val thumb = thumbnail(image)
             edges.value = DocumentQuadDetector.detectQuad(thumb)?.let { q ->
                 listOf(q.topLeft, q.topRight, q.bottomRight, q.bottomLeft)
-                    .map { Offset((it.x / thumb.width).toFloat(), (it.y / thumb.height).toFloat()) }
+                    .map { f3.b_2(Offset((it.x / thumb.width).toFloat(), (it.y / thumb.height).toFloat()).packedValue) }
             }
         } finally {
             image.close()
@@ -130,14 +132,11 @@ fun DisposableEffectScope.bindCamera(
     }
     val job = scope.launch {
         CameraStarter(context.applicationContext, provider, previewSelector, lifecycleOwner, imageCapture, analysis, vm, previewView, camera, zoom).start()
+        camera.value = camera.value?.let { b0.m_2(it) }
+        holder.b = provider.element?.let { w0.f_2(it) }
         hasFlash.value = camera.value?.cameraInfo?.hasFlashUnit() == true
     }
-    return onDispose {
-        job.cancel()
-        runCatching { camera.value?.cameraControl?.enableTorch(false) }
-        runCatching { provider.element?.unbindAll() }
-        executor.shutdown()
-    }
+    return ResourceDisposer(tc.a0_2(job), null, executor, camera, holder)
 }
 
 fun applyFlashMode(hasFlash: State<Boolean>, flashMode: State<FlashMode>, imageCapture: ImageCapture, camera: State<Camera?>) {
@@ -154,43 +153,18 @@ fun cycleFlashMode(vm: DocumentViewModel, flashMode: l2.z0_2<FlashMode>) {
 }
 
 // The focus ring shows for a moment after a tap.
-suspend fun clearFocusPoint(focusPoint: MutableState<Offset?>) {
+suspend fun clearFocusPoint(focusPoint: MutableState<f3.b_2?>) {
     if (focusPoint.value == null) return
     delay(1000)
     focusPoint.value = null
 }
 
-suspend fun PointerInputScope.focusOnTap(previewView: PreviewView, camera: State<Camera?>, focusPoint: MutableState<Offset?>) {
-    detectTapGestures { tap ->
-        val bound = camera.value ?: return@detectTapGestures
-        focusPoint.value = tap
-        val point = previewView.meteringPointFactory.createPoint(tap.x, tap.y)
-        bound.cameraControl.startFocusAndMetering(FocusMeteringAction.Builder(point).build())
-    }
+suspend fun PointerInputScope.focusOnTap(previewView: PreviewView, camera: l2.z0_2<Camera?>, focusPoint: l2.z0_2<f3.b_2?>) {
+    with(PointerGestureHandler(x0.j_2(previewView), camera, focusPoint, 0)) { invoke() }
 }
 
-// Edges are corners in 0..1 of the frame, which FIT_CENTER letterboxes by previewAspect
-// (width / height).
-fun DrawScope.drawScanOverlay(focusPoint: State<Offset?>, edges: State<List<Offset>?>, previewAspect: State<Float>) {
-    val aspect = previewAspect.value
-    val frameW = minOf(size.width, size.height * aspect)
-    val frameH = frameW / aspect
-    val left = (size.width - frameW) / 2
-    val top = (size.height - frameH) / 2
-    val corners = edges.value
-    if (corners != null && corners.size == 4) {
-        val path = Path()
-        corners.forEachIndexed { i, c ->
-            val x = left + c.x * frameW
-            val y = top + c.y * frameH
-            if (i == 0) path.moveTo(x, y) else path.lineTo(x, y)
-        }
-        path.close()
-        drawPath(path, Accent.copy(alpha = 0.25f))
-        drawPath(path, Accent, style = Stroke(3.dp.toPx()))
-    }
-    val focus = focusPoint.value
-    if (focus != null) drawCircle(Color.White, 28.dp.toPx(), focus, style = Stroke(2.dp.toPx()))
+fun DrawScope.drawScanOverlay(focusPoint: l2.z0_2<f3.b_2?>, edges: l2.z0_2<List<f3.b_2>?>, previewAspect: l2.e1_2) {
+    EditorActionRunner(focusPoint, edges, previewAspect, 7).g(i3.d_2(this))
 }
 
 // CameraCaptureAction takes the picture; its CaptureCallback adds the page.

@@ -181,13 +181,13 @@ fun ScanPreviewScreen(vm: DocumentViewModel, nav: NavHostController, pageId: Str
             )
             .build()
     }
-    val edges = remember { mutableStateOf<List<Offset>?>(null) }
+    val edges = remember { l2.i1_2<List<f3.b_2>?>(null) }
     // This is 3:4 until the camera binding reports the real preview aspect.
-    val previewAspect = remember { mutableFloatStateOf(0.75f) }
-    val camera = remember { mutableStateOf<Camera?>(null) }
+    val previewAspect = remember { l2.e1_2(0.75f) }
+    val camera = remember { l2.i1_2<Camera?>(null) }
     val hasFlash = remember { mutableStateOf(false) }
     val capturing = remember { l2.i1_2(false) }
-    val focusPoint = remember { mutableStateOf<Offset?>(null) }
+    val focusPoint = remember { l2.i1_2<f3.b_2?>(null) }
 
     // The binding is done once for the life of this screen, and bindCamera's result is what this
     // effect returns, so it must supply the onDispose handling.
