@@ -3,6 +3,6 @@ package b0
 
 import androidx.camera.core.Camera
 
-class m_2(private val camera: Camera) : Camera by camera {
+open class m_2(private val camera: Camera) : Camera by camera {
     fun b(): h0.a0_2 = h0.a0_2(camera.cameraControl)
 }

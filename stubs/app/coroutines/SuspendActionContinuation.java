@@ -13,4 +13,8 @@ public class SuspendActionContinuation implements functions.SuspendFunction2 {
     public Object invoke(Object p1, Object p2) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** TorchStateCollector's mode 1 makes it with three captured values. */
+    public SuspendActionContinuation(Object first, Object second, Object third, Object continuation, int kind) {
+    }
 }

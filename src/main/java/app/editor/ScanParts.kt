@@ -7,7 +7,6 @@ import android.net.Uri
 import android.util.Size
 import androidx.activity.result.ActivityResultLauncher
 import androidx.camera.core.Camera
-import androidx.camera.core.FocusMeteringAction
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ZoomState
@@ -18,7 +17,6 @@ import androidx.camera.view.PreviewView
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.gestures.detectDragGestures
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
@@ -34,6 +32,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.FlashAuto
 import androidx.compose.material.icons.filled.FlashOff
 import androidx.compose.material.icons.filled.FlashOn
+import androidx.compose.material.icons.filled.FlashlightOn
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffectResult
@@ -45,7 +44,6 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -59,6 +57,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
+import camera.CameraInfoHolder
+import camera.TorchSetter
 import app.editor.actions.EditorActionRunner
 import app.action.ActionDispatcher
 import app.dialog.PillButton
@@ -81,12 +81,18 @@ import nd.TextPrimary
 import nd.TextSecondary
 import one.aktop.pdfultra.R
 
-/** The capture flash setting, kept by name in pref flash_mode. */
-enum class FlashMode(val labelRes: Int, val icon: ImageVector) {
+/**
+ * The capture flash setting, kept by name in pref flash_mode; TorchStateCollector applies it, and
+ * TORCH lights the torch with the capture flash off.
+ */
+enum class TorchMode(val labelRes: Int, val icon: ImageVector) {
     OFF(R.string.flash_off, Icons.Filled.FlashOff),
     ON(R.string.flash_on, Icons.Filled.FlashOn),
     AUTO(R.string.flash_auto, Icons.Filled.FlashAuto),
+    TORCH(R.string.flash_torch, Icons.Filled.FlashlightOn),
 }
+
+typealias FlashMode = TorchMode
 
 // As CameraPreviewEffect: a 640x480 analysis use case whose frames report the preview aspect and
 // the document's edges, then CameraStarter binds preview, capture and analysis; the bound camera and
@@ -132,20 +138,15 @@ fun DisposableEffectScope.bindCamera(
     }
     val job = scope.launch {
         CameraStarter(context.applicationContext, provider, previewSelector, lifecycleOwner, imageCapture, analysis, vm, previewView, camera, zoom).start()
-        camera.value = camera.value?.let { b0.m_2(it) }
+        camera.value = camera.value?.let { CameraInfoHolder(it) }
         holder.b = provider.element?.let { w0.f_2(it) }
         hasFlash.value = camera.value?.cameraInfo?.hasFlashUnit() == true
     }
     return ResourceDisposer(tc.a0_2(job), null, executor, camera, holder)
 }
 
-fun applyFlashMode(hasFlash: State<Boolean>, flashMode: State<FlashMode>, imageCapture: ImageCapture, camera: State<Camera?>) {
-    if (!hasFlash.value || camera.value == null) return
-    imageCapture.flashMode = when (flashMode.value) {
-        FlashMode.ON -> ImageCapture.FLASH_MODE_ON
-        FlashMode.AUTO -> ImageCapture.FLASH_MODE_AUTO
-        FlashMode.OFF -> ImageCapture.FLASH_MODE_OFF
-    }
+suspend fun CoroutineScope.applyFlashMode(hasFlash: MutableState<Boolean>, flashMode: l2.z0_2<FlashMode>, imageCapture: ImageCapture, camera: l2.z0_2<Camera?>) {
+    (TorchStateCollector(hasFlash, flashMode, TorchSetter(imageCapture), camera, null) as suspend CoroutineScope.() -> Unit)()
 }
 
 fun cycleFlashMode(vm: DocumentViewModel, flashMode: l2.z0_2<FlashMode>) {

@@ -13,10 +13,10 @@ class ActionDispatcherTest {
     @Test
     fun flashCyclesAndIsKeptInThePreference() {
         val vm = DocumentViewModel(ApplicationProvider.getApplicationContext())
-        val state = l2.i1_2<Any?>(FlashMode.ON)
+        val state = l2.i1_2<Any?>(FlashMode.AUTO)
         ActionDispatcher(12, vm, state).invoke()
-        assertEquals(FlashMode.AUTO, state.value)
-        assertEquals("AUTO", vm.preferences.prefs.getString("flash_mode", null))
+        assertEquals(FlashMode.TORCH, state.value)
+        assertEquals("TORCH", vm.preferences.prefs.getString("flash_mode", null))
         ActionDispatcher(12, vm, state).invoke()
         assertEquals(FlashMode.OFF, state.value)
         assertEquals("OFF", vm.preferences.prefs.getString("flash_mode", null))

@@ -3,12 +3,16 @@ package app.editor
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import androidx.camera.core.Camera
 import androidx.camera.core.ImageCapture
 import androidx.test.core.app.ApplicationProvider
 import app.pdf.pages.DocumentViewModel
+import camera.TorchSetter
 import java.io.File
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
 import one.aktop.pdfultra.PdfUltraApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,10 +22,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 2: a capture becomes a page of a new document; a tap while a capture is pending takes none. */
+/**
+ * Job 2: a capture becomes a page of a new document, and a tap while a capture is pending takes
+ * none; the flash setting reaches the capture only where the camera has a flash, and the torch
+ * leaves the capture flash off.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class CameraCaptureTest {
+class CameraScanTest {
     @Test
     fun captureAddsAPage() {
         val app = ApplicationProvider.getApplicationContext<PdfUltraApp>()
@@ -52,5 +60,23 @@ class CameraCaptureTest {
         assertEquals(1, app.repo.loadDocument(doc.id).pages.size)
         assertFalse(capturing.value)
         assertEquals(0, File(app.cacheDir, "capture").list()!!.size)
+    }
+
+    @Test
+    fun flashModeReachesTheCaptureOnlyWithAFlash() {
+        val capture = ImageCapture.Builder().build()
+        val mode = l2.i1_2(FlashMode.AUTO)
+        val hasFlash = l2.i1_2(false)
+        val apply = {
+            runBlocking { (TorchStateCollector(hasFlash, mode, TorchSetter(capture), l2.i1_2<Camera?>(null), null) as suspend CoroutineScope.() -> Unit)() }
+        }
+        apply()
+        assertEquals(ImageCapture.FLASH_MODE_OFF, capture.flashMode)
+        hasFlash.value = true
+        apply()
+        assertEquals(ImageCapture.FLASH_MODE_AUTO, capture.flashMode)
+        mode.value = FlashMode.TORCH
+        apply()
+        assertEquals(ImageCapture.FLASH_MODE_OFF, capture.flashMode)
     }
 }
