@@ -38,4 +38,14 @@ public final class l0_2 {
     public static int a(int hash, int factor, float value) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+    /** The outline of d1.Hashes.annotated under another name. */
+    public static java.util.HashMap o(Class type, Object annotation) {
+        return Hashes.annotated(type, annotation);
+    }
+
+    /** The outline of d1.Hashes.descriptorOf under another name. */
+    public static java.util.Map A(java.util.HashMap properties) {
+        return Hashes.descriptorOf(properties);
+    }
 }

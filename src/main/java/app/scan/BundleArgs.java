@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import app.collections.ClassRefs;
 import app.collections.Intrinsics;
 import app.support.ClassConverter;
-import compat.BundleCompat;
+import androidx.core.os.BundleCompat;
 
 public abstract class BundleArgs {
    /**

@@ -4,8 +4,8 @@ import java.io.IOException;
 import java.util.Map;
 
 import encoders.DataEncoderContext;
-import encoders.EncodingException;
-import encoders.ObjectEncoder;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Mode 0 writes a Map.Entry as its key and then its value; every other mode rejects the value.

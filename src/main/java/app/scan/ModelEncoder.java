@@ -2,7 +2,7 @@ package app.scan;
 
 import descriptors.Descriptors;
 import encoders.DataEncoderContext;
-import encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Encoder whose static block registers a descriptor chain with tags 1 to 7 once, when the class is

@@ -1,13 +1,15 @@
 package app.scan;
 
+import com.google.firebase.encoders.proto.ProtoEnum;
 import bb.BufferedEncoder;
 import bb.ByteCountingStream;
+import com.google.firebase.encoders.proto.Protobuf;
 import d1.Hashes;
-import ya.EncodingException;
+import com.google.firebase.encoders.EncodingException;
 import ya.FieldDescriptor;
-import ya.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 import ya.ObjectEncoderContext;
-import ya.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

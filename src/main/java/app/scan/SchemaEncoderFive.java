@@ -1,7 +1,8 @@
 package app.scan;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import d1.Hashes;
-import ya.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 import ya.ObjectEncoderContext;
 
 /**

@@ -2,7 +2,7 @@ package app.scan;
 
 import descriptors.Descriptors;
 import encoders.DataEncoderContext;
-import encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Uses the same three-tag layout as ThreeFieldEncoder, registered once when this class loads.

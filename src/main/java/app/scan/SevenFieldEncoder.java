@@ -2,7 +2,7 @@ package app.scan;
 
 import descriptors.Descriptors;
 import encoders.DataEncoderContext;
-import encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Encoder registering a seven-tag descriptor chain once at class load; the innermost

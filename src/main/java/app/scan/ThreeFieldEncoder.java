@@ -2,7 +2,7 @@ package app.scan;
 
 import descriptors.Descriptors;
 import encoders.DataEncoderContext;
-import encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Encoder whose static block registers tags 1 to 3 once, at class load.

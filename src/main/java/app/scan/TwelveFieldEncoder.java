@@ -2,7 +2,7 @@ package app.scan;
 
 import descriptors.Descriptors;
 import encoders.DataEncoderContext;
-import encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Encoder registering twelve tagged properties once at class load. The nesting reads inside out:

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.play_billing;
+
+/** Stand-in for a node class of the AbstractFuture that Play Billing bundles, under its shrunk name; only its type is named, by the atomic helpers. */
+public final class e0_2 {
+}
