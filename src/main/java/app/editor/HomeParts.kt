@@ -34,9 +34,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
+import com.google.mlkit.vision.documentscanner.GmsDocumentScanning
+import app.action.DispatchLambda
+import app.action.ScanResultLauncher
 import app.dialog.AppIconButton
 import app.dialog.PageThumbnail
 import app.pages.DocMeta
+import app.pdf.page.PageOptions
+import app.pdf.page.PageOptionsSnapshot
 import app.pdf.pages.DocumentViewModel
 import nd.Accent
 import nd.TextMuted
@@ -114,11 +119,9 @@ fun importFolder(vm: DocumentViewModel, name: String, sourceText: String?, onDon
     if (uri != null) DocumentViewModel.startImport(vm, emptyList(), name, null, true, uri, onDone)
 }
 
-// The smart scanner's result (extra_scanning_result) is read by ImportResultHandler's mode 3,
-// whose scanner types are not in the build; a result that is not OK imports nothing.
+// The smart scanner's result (extra_scanning_result) is read by ImportResultHandler's mode 3.
 fun importScan(vm: DocumentViewModel, name: String, sourceText: String?, onDone: () -> Unit, scan: ActivityResult) {
-    if (scan.resultCode != Activity.RESULT_OK) return
-    vm.reportError(R.string.err_unsupported)
+    ImportResultHandler(vm, name, sourceText, { onDone() }, 3).g(g.a_2(scan))
 }
 
 fun openGallery(launcher: ActivityResultLauncher<PickVisualMediaRequest>, vm: DocumentViewModel) {
@@ -135,8 +138,12 @@ fun openFolder(launcher: ActivityResultLauncher<Uri?>, vm: DocumentViewModel) {
     launchSafely(vm, "folder picker") { launcher.launch(null) }
 }
 
-// The smart scanner (ML Kit's document scanner, app/valvono) has no client in this build, so its
-// launch fails like a missing app.
+// The smart scanner is ML Kit's document scanner with its default options; the IntentSender it
+// gives goes to the launcher through DispatchLambda kind 27, and a scanner that cannot start is
+// reported like a missing app.
 fun startGoogleScan(context: android.content.Context, launcher: ActivityResultLauncher<IntentSenderRequest>, vm: DocumentViewModel) {
-    vm.reportError(R.string.err_no_app)
+    GmsDocumentScanning.getClient(PageOptionsSnapshot(PageOptions()))
+        .getStartScanIntent(context as Activity)
+        .addOnSuccessListener { DispatchLambda(27, ScanResultLauncher(launcher), vm).invoke(it) }
+        .addOnFailureListener { vm.reportError(R.string.err_no_app) }
 }

@@ -86,8 +86,8 @@ public final class ImportResultHandler implements ic.c_2 {
                         Iterable pages = scanResult.b;
                         if (pages != null) {
                             result = new ArrayList(vb.n_2.j(pages, 10));
-                            for (mb.d_2 pg : (Iterable<mb.d_2>) pages) {
-                                result.add(pg.b);
+                            for (app.pdf.page.PdfPage pg : (Iterable<app.pdf.page.PdfPage>) pages) {
+                                result.add(pg.imageUri);
                             }
 
                             uris3 = result;

@@ -1,0 +1,14 @@
+// Stand-in for ML Kit's GmsDocumentScanningDelegateActivity (the document scanner is not served): with no scanner module on the device, the scan ends cancelled.
+package com.google.mlkit.vision.documentscanner.internal;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class GmsDocumentScanningDelegateActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setResult(RESULT_CANCELED);
+        finish();
+    }
+}
