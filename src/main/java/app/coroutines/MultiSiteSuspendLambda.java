@@ -1,22 +1,32 @@
 package app.coroutines;
 
 import app.functions.SuspendFunction2;
+import app.pages.DocMeta;
+import app.pages.PageMeta;
+import app.pdf.pages.DocumentViewModel;
+import app.pdf.pages.PdfFileTask;
+import app.pdf.pages.ScalePageAction;
 import app.suspend.ContinuationBase;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 /**
  * R8 group of suspend lambdas that capture two values, picked by kind. Only kind 5 is built by a
  * file in the build (PdfMergeTask kind 0, which nothing starts): it is handed the job it replaces,
- * and cancels it. ViewModelAction2 case 2 (the page screen's deskew, reached only once the UI cycle
- * comes in) builds kind 22 with the view model and a page id; its body, the angle of PdfFileTask
- * kind 0, waits on PdfFileTask, which is left out, so this body does not yet serve it.
+ * and cancels it. ViewModelAction2 case 2 (the page screen's deskew) builds kind 22 with the view
+ * model and a page id: PdfFileTask kind 0 measures the page's angle off the main thread, and
+ * ScalePageAction stores it as the page's deskew.
  */
 public final class MultiSiteSuspendLambda extends ContinuationBase implements SuspendFunction2 {
     public final Object first;
     public final Object second;
     public final int kind;
+    private int label;
 
     public MultiSiteSuspendLambda(Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
@@ -37,6 +47,24 @@ public final class MultiSiteSuspendLambda extends ContinuationBase implements Su
 
     @Override
     protected final Object invokeSuspend(Object result) {
+        if (kind == 22) {
+            DocumentViewModel viewModel = (DocumentViewModel) first;
+            ResultKt.throwOnFailure(result);
+            if (label == 0) {
+                DocMeta doc = viewModel.documentState.getValue();
+                PageMeta page = viewModel.findPage((String) second);
+                if (doc == null || page == null) {
+                    return Unit.INSTANCE;
+                }
+                label = 1;
+                result = BuildersKt.withContext(Dispatchers.getDefault(), (scope, continuation) -> new PdfFileTask(viewModel, doc, page, null, 0).o(Unit.INSTANCE), this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            }
+            viewModel.updatePage((String) second, new ScalePageAction(((Number) result).doubleValue()));
+            return Unit.INSTANCE;
+        }
         if (first != null) {
             ((Job) first).cancel(null);
         }

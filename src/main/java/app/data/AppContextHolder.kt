@@ -108,9 +108,16 @@ class AppContextHolder(@JvmField val context: Context) {
         return PageMeta.copy(page, null, null, 0.0, 0, null, null, name, page.rotation, page.rev + 1, 126)
     }
 
-    /** The page's source image at most px on its longer side, turned by its rotation, with its overlay on top. */
+    /**
+     * The page's source image at most px on its longer side, cropped to its quad, levelled by its
+     * deskew, turned by its rotation, filtered and adjusted, with its overlay on top.
+     */
     fun renderPage(docId: String, page: PageMeta, px: Int): Bitmap? {
-        val image = decode(pageFile(docId, page), px)?.let { turn(it, page.rotation) } ?: return null
+        val file = pageFile(docId, page)
+        var source = decode(file, px) ?: return null
+        page.quad?.let { source = warp(source, it, source.width.toDouble() / bounds(file).outWidth) }
+        if (page.deskew != 0.0) source = straighten(source, page.deskew)
+        val image = applyFilter(turn(source, page.rotation), page.filter, page.adjust)
         val overlay = page.overlay?.let { decode(File(docDir(docId), it), px) } ?: return image
         val out = if (image.isMutable) image else image.copy(Bitmap.Config.ARGB_8888, true)
         // The overlay was drawn over the page turned by overlayRotation; it is stretched over the page.
@@ -127,9 +134,10 @@ class AppContextHolder(@JvmField val context: Context) {
         return BitmapUtils.toRaster(bitmap)
     }
 
+    private fun bounds(file: File) = BitmapFactory.Options().apply { inJustDecodeBounds = true }.also { BitmapFactory.decodeFile(file.path, it) }
+
     private fun decode(file: File, px: Int): Bitmap? {
-        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        BitmapFactory.decodeFile(file.path, bounds)
+        val bounds = bounds(file)
         var sample = 1
         while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= px) sample *= 2
         val bitmap = BitmapFactory.decodeFile(file.path, BitmapFactory.Options().apply { inSampleSize = sample }) ?: return null
