@@ -1,6 +1,6 @@
 package app.futures;
 
-import app.completion.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 /**
  * Mode 0 completes with null. Any other mode fails with a fixed exception.

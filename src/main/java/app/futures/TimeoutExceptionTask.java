@@ -3,9 +3,9 @@ package app.futures;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeoutException;
 
-import app.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import app.completion.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 /**
  * When it runs, it fails the completer with a TimeoutException, such as "Future[...] is not done
