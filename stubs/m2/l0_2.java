@@ -13,4 +13,11 @@ public class l0_2 {
     public p4.v_2 q(java.util.List edits) {
         return null;
     }
+
+    /** Play services' Api, which the scanner's API is built as from a name, a client key and a client builder. */
+    public com.google.android.gms.common.api.Api api;
+
+    public l0_2(String name, aa.f_2 clientKey, ib.b_2 clientBuilder) {
+        this.api = new com.google.android.gms.common.api.Api(name, clientBuilder, clientKey.key);
+    }
 }
