@@ -1,7 +1,7 @@
 package app.support;
 
 import app.collections.Intrinsics;
-import app.navigation.NavigatorName;
+import androidx.navigation.Navigator;
 import app.navigation.NavigatorRegistry;
 
 import java.util.LinkedHashMap;
@@ -16,7 +16,7 @@ public abstract class NavigatorNames {
       String name = (String)names.get(navigatorClass);
       // The annotation is only read when the class is not yet in the shared registry map.
       if (name == null) {
-         NavigatorName annotation = (NavigatorName)navigatorClass.getAnnotation(NavigatorName.class);
+         Navigator.Name annotation = (Navigator.Name)navigatorClass.getAnnotation(Navigator.Name.class);
          if (annotation != null) {
             name = annotation.value();
          } else {
