@@ -105,18 +105,17 @@ fun ColumnScope.RecentDocContent(doc: DocMeta, vm: DocumentViewModel, pendingDel
     }
 }
 
-// The pickers' results, as ImportResultHandler's modes 0 to 2 read them: nothing picked imports
-// nothing.
+// The pickers' results go to ImportResultHandler's modes 0 to 2: nothing picked imports nothing.
 fun importImages(vm: DocumentViewModel, name: String, sourceText: String?, onDone: () -> Unit, uris: List<Uri>) {
-    if (uris.isNotEmpty()) DocumentViewModel.startImport(vm, uris, name, null, true, null, onDone)
+    ImportResultHandler(vm, name, sourceText, { onDone() }, 0).g(uris)
 }
 
 fun importFiles(vm: DocumentViewModel, name: String, sourceText: String?, onDone: () -> Unit, uris: List<Uri>) {
-    if (uris.isNotEmpty()) DocumentViewModel.startImport(vm, uris, name, null, true, null, onDone)
+    ImportResultHandler(vm, name, sourceText, { onDone() }, 1).g(uris)
 }
 
 fun importFolder(vm: DocumentViewModel, name: String, sourceText: String?, onDone: () -> Unit, uri: Uri?) {
-    if (uri != null) DocumentViewModel.startImport(vm, emptyList(), name, null, true, uri, onDone)
+    ImportResultHandler(vm, name, sourceText, { onDone() }, 2).g(uri)
 }
 
 // The smart scanner's result (extra_scanning_result) is read by ImportResultHandler's mode 3.

@@ -28,7 +28,7 @@ fun rememberAddPageLauncher(vm: DocumentViewModel, docId: String, onPagesAdded: 
         if (uri != null) DocumentViewModel.startImport(vm, emptyList(), name, docId, true, uri, onPagesAdded)
     }
     val scanner = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { scan ->
-        importScan(vm, name, null, onPagesAdded, scan)
+        importScan(vm, name, docId, onPagesAdded, scan)
     }
     return v7.g_2(
         { startGoogleScan(context, scanner, vm) },
