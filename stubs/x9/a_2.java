@@ -1,7 +1,5 @@
 package x9;
 
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-
-/** Stand-in for Play services' AbstractSafeParcelable under its shrunk name. */
-public abstract class a_2 extends AbstractSafeParcelable {
+/** Stand-in for play-services-basement's AbstractSafeParcelable under its shrunk name. */
+public abstract class a_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 }

@@ -5,17 +5,33 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** Stand-in for Play services' SafeParcelWriter under its shrunk name: k begins the object header (the header id is the writer's own), d writes a parcelable field, l finishes the header. */
+/** Stand-in for play-services-basement's SafeParcelWriter under a shrunk name: k is beginObjectHeader, l finishObjectHeader, e writeString, j writes a field's header (id and size), d writeParcelable. */
 public final class lf {
-    public static int k(Parcel parcel, int headerId) {
-        return SafeParcelWriter.beginObjectHeader(parcel);
+    private lf() {
     }
 
-    public static void d(Parcel parcel, int fieldId, Parcelable value, int flags) {
-        SafeParcelWriter.writeParcelable(parcel, fieldId, value, flags, false);
+    public static int k(Parcel parcel, int header) {
+        return SafeParcelWriter.beginObjectHeader(parcel);
     }
 
     public static void l(Parcel parcel, int start) {
         SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static void e(Parcel parcel, int id, String value) {
+        SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    public static void j(Parcel parcel, int id, int size) {
+        if (size >= 65535) {
+            parcel.writeInt(id | -65536);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt(id | size << 16);
+        }
+    }
+
+    public static void d(Parcel parcel, int id, Parcelable value, int flags) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
     }
 }
