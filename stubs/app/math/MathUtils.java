@@ -16,4 +16,9 @@ public final class MathUtils extends lc.a_2 {
     public static Lazy lazy(Function0 initializer) {
         return LazyKt.lazy(initializer);
     }
+
+    /** CallbackToFutureAdapter.getFuture, which the futures call under the same shrunk name as lazy. */
+    public static com.google.common.util.concurrent.ListenableFuture lazy(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver resolver) {
+        return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver);
+    }
 }

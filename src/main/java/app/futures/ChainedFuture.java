@@ -8,9 +8,9 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import app.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import app.completion.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 import app.support.DirectExecutors;
 

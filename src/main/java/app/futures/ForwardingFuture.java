@@ -5,9 +5,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import app.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import app.completion.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 import app.math.MathUtils;
 

@@ -2,9 +2,9 @@ package app.futures;
 
 import java.util.concurrent.ExecutionException;
 
-import app.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import app.completion.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 import app.completion.CompleterAttacher;
 

@@ -4,11 +4,11 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-import app.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import app.completion.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
-import app.completion.ResolvableFuture;
+import androidx.concurrent.futures.ResolvableFuture;
 
 import app.executors.DirectExecutor;
 
@@ -78,10 +78,9 @@ public abstract class Futures {
         completer.getClass();
         executor.getClass();
         future.addListener(new ListenerTask(0, future, new CallbackAdapter(completer, 1)), executor);
-        ResolvableFuture resolvableFuture;
-        // Propagation needs both the flag and a completer future that is not null.
-        if (propagate && (resolvableFuture = completer.future) != null) {
-            resolvableFuture.addListener(new CancellationPropagator(13, future), DirectExecutors.direct());
+        // With the flag, cancelling the completer's future cancels the source.
+        if (propagate) {
+            completer.addCancellationListener(new CancellationPropagator(13, future), DirectExecutors.direct());
         }
     }
 
