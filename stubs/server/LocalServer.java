@@ -22,12 +22,16 @@ import javax.net.ssl.TrustManagerFactory;
 /**
  * Stand-in for the app's server at the fixed https address: an HTTPS server on this machine (a
  * certificate of its own for localhost, which this JVM then trusts) that takes contact posts into
- * posts. While it runs, the setting pdfultra.server points the app at it.
+ * posts and answers the remote config with config. While it runs, the setting pdfultra.server
+ * points the app at it; the tests' own setting (pom.xml) comes back when it closes.
  */
 public final class LocalServer implements AutoCloseable {
     private static final char[] PASSWORD = "local-server".toCharArray();
 
     public final BlockingQueue<String> posts = new LinkedBlockingQueue<>();
+    /** The config that a GET of the config address answers, as JSON. */
+    public volatile String config;
+    private final String previousServer = System.getProperty("pdfultra.server");
     private final HttpsServer server;
     private final SSLSocketFactory previousFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
 
@@ -42,14 +46,26 @@ public final class LocalServer implements AutoCloseable {
             exchange.sendResponseHeaders(200, -1);
             exchange.close();
         });
+        server.createContext("/api/apps/pdf-ultra/config", exchange -> {
+            byte[] body = config.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
         server.start();
         HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
         System.setProperty("pdfultra.server", "https://localhost:" + server.getAddress().getPort());
+        config = "{\"available\": true, \"needsConsent\": true, \"endpoint\": \"" + System.getProperty("pdfultra.server") + "/api/app-contact\"}";
     }
 
     @Override
     public void close() {
-        System.clearProperty("pdfultra.server");
+        if (previousServer == null) {
+            System.clearProperty("pdfultra.server");
+        } else {
+            System.setProperty("pdfultra.server", previousServer);
+        }
         HttpsURLConnection.setDefaultSSLSocketFactory(previousFactory);
         server.stop(0);
     }

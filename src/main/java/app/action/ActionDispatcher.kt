@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 /**
  * Runs one of several small callbacks, chosen by [lambdaId], on [receiver] and [argument].
  */
-class ActionDispatcher(val lambdaId: Int, val receiver: Any?, val argument: Any?) : functions.ComposeAction<Any?> {
+class ActionDispatcher(val lambdaId: Int, val receiver: Any?, val argument: Any?) : ic.ComposeAction {
 
     /**
      * Fixes lambdaId at 2, so invoke launches block in scope instead of running it in place.

@@ -23,7 +23,8 @@ internal class ConfigFetchLambda(private val variant: Int) {
         else -> fetchConfig()
     }
     private fun fetchConfig(): ConfigResult {
-        val endpoint = "https://www.config.example/api/apps/pdf-ultra/config"
+        // On the host that the setting pdfultra.server names, else the fixed one.
+        val endpoint = (System.getProperty("pdfultra.server") ?: "https://www.config.example") + "/api/apps/pdf-ultra/config"
         return try {
             val connection = (URL(endpoint).openConnection() as HttpURLConnection).apply {
                 connectTimeout = 6_000

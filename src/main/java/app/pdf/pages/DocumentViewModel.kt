@@ -22,6 +22,7 @@ import app.scan.ErrorUtils
 import billing.refreshProducts
 import app.coroutine.MultiStateCoroutine
 import app.coroutine.PdfMergeTask
+import app.coroutines.ConfigFetchLambda
 import one.aktop.pdfultra.PdfUltraApp
 import one.aktop.pdfultra.R
 import java.io.File
@@ -275,6 +276,11 @@ class DocumentViewModel(application: Application) : AndroidViewModel(application
         val result = sendContact(endpoint, name, message, str)
         // Any result other than SuccessResult counts as failure.
         return result is SuccessResult
+    }
+
+    /** MainActivity starts it: ConfigFetchLambda variant 3 blocks, so it runs on IO; a failure leaves Empty. */
+    fun fetchConfig() {
+        viewModelScope.launch(Dispatchers.IO) { configState.value = ConfigFetchLambda(3)() as ConfigResult }
     }
 
     fun refreshPreviews() {

@@ -7,6 +7,8 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
@@ -17,10 +19,13 @@ import app.action.DispatchLambda
 import app.navigation.AppNavController
 import app.navigation.GraphBuilder
 import app.pdf.pages.DocumentViewModel
+import app.pdf.pages.PdfFileTask
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The launcher. An AppCompatActivity, since per-app locales go through AppCompatDelegate. It hosts
- * the app's graph (DispatchLambda kind 21) from splash, and shows the view model's messages.
+ * the app's graph (DispatchLambda kind 21) from splash, and shows the view model's messages. It starts
+ * the remote-config fetch, then consent, which starts ads.
  */
 class MainActivity : AppCompatActivity() {
     // A factory of its own with this Application: the shared AndroidViewModelFactory keeps the first one it was given.
@@ -28,6 +33,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        vm.fetchConfig()
         setContent {
             MaterialTheme {
                 val context = LocalContext.current
@@ -42,6 +48,10 @@ class MainActivity : AppCompatActivity() {
                         Toast.makeText(context, if (it.arg == null) getString(it.resId) else getString(it.resId, it.arg), Toast.LENGTH_SHORT).show()
                     }
                 }
+                // The consent update (PdfFileTask kind 2) runs again whenever the config or the purchase changes.
+                val config = l2.t_2.y(vm.uiState.collectAsState().value, currentComposer)
+                val premium = l2.t_2.y(vm.billing.premium.collectAsState().value, currentComposer)
+                LaunchedEffect(config.value, premium.value, block = PdfFileTask(this@MainActivity, config, premium, null, 2) as suspend CoroutineScope.() -> Unit)
                 NavHost(nav, startDestination = "splash") { DispatchLambda(21, nav, vm).invoke(GraphBuilder(this)) }
             }
         }
