@@ -1,7 +1,7 @@
 package pages;
 
 /** The back arrow of the editor (kind 8) and of the page screen (kind 25, as app.pdf.pages.NavigationAction): leaves the screen. */
-public class NavigationAction implements ic.a_2 {
+public class NavigationAction implements ic.ComposeAction {
     public final int kind;
     public final n6.c0_2 navigator;
 
@@ -11,7 +11,7 @@ public class NavigationAction implements ic.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.navigator.c();
         return ub.p_2.a;
     }

@@ -57,6 +57,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
+import app.navigation.FeedbackListener
 import camera.CameraInfoHolder
 import camera.TorchSetter
 import app.editor.actions.EditorActionRunner
@@ -65,7 +66,6 @@ import app.dialog.PillButton
 import app.pages.DocMeta
 import app.pages.PageMeta
 import app.pdf.pages.DocumentViewModel
-import app.pdf2.Point
 import app.pdf2.Quad
 import app.ocr2.TextRecognizer
 import app.scan.DocumentQuadDetector
@@ -193,12 +193,15 @@ suspend fun loadCropSource(
     bitmap: MutableState<Bitmap?>,
     corners: MutableState<List<Offset>>,
 ) {
-    val full = vm.renderFullBitmap(document.id, page) ?: return
-    imageWidth.intValue = full.width
-    imageHeight.intValue = full.height
+    // The stored image as it is, without its crop, deskew or rotation: the quad is in its pixels.
+    val full = vm.renderFullBitmap(document.id, PageMeta.copy(page, null, null, 0.0, 0, null, null, null, 0, 0, 994)) ?: return
+    val source = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+    BitmapFactory.decodeFile(vm.repository.pageFile(document.id, page).path, source)
+    imageWidth.intValue = source.outWidth
+    imageHeight.intValue = source.outHeight
     bitmap.value = full
     val quad = page.quad ?: return
-    corners.value = quadCorners(quad, full.width, full.height)
+    corners.value = quadCorners(quad, source.outWidth, source.outHeight)
 }
 
 private fun quadCorners(quad: Quad, width: Int, height: Int): List<Offset> =
@@ -229,12 +232,8 @@ fun RowScope.CropActions(
     })
     Spacer(Modifier.weight(1f))
     PillButton(stringResource(R.string.apply), {
-        val w = imageWidth.intValue.toDouble()
-        val h = imageHeight.intValue.toDouble()
-        val p = corners.value.map { Point(it.x * w, it.y * h) }
-        val quad = Quad(p[0], p[1], p[2], p[3])
-        vm.updatePage(pageId ?: page.id) { PageMeta.copy(it, null, quad, 0.0, 0, null, null, null, 0, it.rev + 1, 507) }
-        nav.popBackStack()
+        TaskWorker(vm, pageId ?: page.id, nav as FeedbackListener, l2.i1_2(corners.value.map { f3.b_2(it.packedValue) }),
+            l2.f1_2(imageWidth.intValue), l2.f1_2(imageHeight.intValue)).a()
     }, primary = true)
 }
 
