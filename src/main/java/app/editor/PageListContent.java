@@ -56,7 +56,7 @@ public final class PageListContent implements ic.g_2 {
             
             int pageIndex = ((Number) entry.b).intValue();
             Bitmap thumbnail = (Bitmap) entry.n;
-            s1.d_2 thumbShape = s1.e_2.a(10);
+            androidx.compose.ui.graphics.Shape thumbShape = s1.e_2.a(10);
             z2.m_2 companion = z2.m_2.a;
             
             // Thumbnail card: page image with its number label
@@ -129,7 +129,7 @@ public final class PageListContent implements ic.g_2 {
             d1.l0_2.s(footerKey, composer, z3.f_2.f, composer, z3.f_2.g);
             l2.t_2.A(z3.f_2.c, footerModifier, composer);
 
-            m3.f_2 moveUpIcon = k7_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector moveUpIcon = k7_2.a();
             // Masks the index bits (16 and 32) and flips them with 48. This is evaluated as (dirty
             // & 112) ^ 48, because & binds tighter than ^.
             int indexBits = dirty & 112 ^ 48;
@@ -145,18 +145,18 @@ public final class PageListContent implements ic.g_2 {
                 composer.i0(compositeUp);
             }
             // Move-up gets index > 0, so the first row passes false.
-            PdfDialogs.IconLabelButton(moveUpIcon, null, (ic.a_2) compositeUp, null, 0L, index > 0, composer, 48, 24);
+            PdfDialogs.HeaderIconButton(moveUpIcon, null, (ic.a_2) compositeUp, null, 0L, index > 0, composer, 48, 24);
 
-            m3.f_2 saveIcon = a9_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector saveIcon = a9_2.a();
             boolean dirtySave = indexBits > 32 && composer.d(index) || (dirty & 48) == 32;
             Object compositeSave = composer.N();
             if (dirtySave || compositeSave == zero) {
                 compositeSave = new ListItemAction2(this.strokes, index, 1);
                 composer.i0(compositeSave);
             }
-            PdfDialogs.IconLabelButton(saveIcon, null, (ic.a_2) compositeSave, null, AppColors.mutedIcon, false, composer, 48, 40);
+            PdfDialogs.HeaderIconButton(saveIcon, null, (ic.a_2) compositeSave, null, AppColors.mutedIcon, false, composer, 48, 40);
 
-            m3.f_2 moveDownIcon = l7_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector moveDownIcon = l7_2.a();
             boolean dirtyDown = indexBits > 32 && composer.d(index) || (dirty & 48) == 32;
             Object compositeDown = composer.N();
             if (dirtyDown || compositeDown == zero) {
@@ -165,7 +165,7 @@ public final class PageListContent implements ic.g_2 {
             }
             // Move-down gets index < strokes.size() - 1, so the last row passes false, as does a
             // one-item list.
-            PdfDialogs.IconLabelButton(moveDownIcon, null, (ic.a_2) compositeDown, null, 0L, index < this.strokes.size() - 1, composer, 48, 24);
+            PdfDialogs.HeaderIconButton(moveDownIcon, null, (ic.a_2) compositeDown, null, 0L, index < this.strokes.size() - 1, composer, 48, 24);
 
             // Each composer.p(true) closes one b0() opened above: 102 the inner box, 151 the
             // footer, 152 the outer card. The p(false) closes the Y group. Adding or removing a

@@ -29,7 +29,7 @@ public final class PageToolAction implements ic.e_2 {
         // a new screen needs its own case or default will take it.
         switch (kind) {
             case 0:
-                ExportDialogsKt.documentDialogs(
+                ExportDialogsKt.DocumentScreen(
                         viewModel, state, composer, valh);
                 break;
             default:
@@ -49,7 +49,7 @@ public final class PageToolAction implements ic.e_2 {
                         viewModel, state, composer, valh);
                 break;
             case 1:
-                ExportDialogsKt.documentDialogs(
+                ExportDialogsKt.DocumentScreen(
                         viewModel, state, composer, valh);
                 break;
         }

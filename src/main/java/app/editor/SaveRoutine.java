@@ -2,7 +2,7 @@ package app.editor;
 
 import java.io.File;
 
-import app.pdf.pages.AppViewModel;
+import app.pdf.pages.DocumentViewModel;
 
 /**
  * Continuation object for unlockPdfWithPassword. Its fields keep the values the function needs
@@ -10,7 +10,7 @@ import app.pdf.pages.AppViewModel;
  */
 public final class SaveRoutine extends ac.c_2 {
     public boolean started;
-    public AppViewModel viewModel;
+    public DocumentViewModel viewModel;
     public int stage;
     public File sourceFile;
     public l2.z0_2 state;

@@ -53,7 +53,7 @@ public final class SplitDialog implements ic.f_2 {
                 cancelAction = new app.render.StateResetter(this.$dismissState, 26);
                 composer.i0(cancelAction);
             }
-            app.dialog.Buttons.ActionButton(cancelText, (ic.a_2) cancelAction, null, null, false, false, false, false, composer, 48, 252);
+            app.dialog.PdfDialogs.ActionButton(cancelText, (ic.a_2) cancelAction, null, null, false, false, false, false, composer, 48, 252);
             String splitText = x7_2.a(R.string.split, composer);
             // The keys are mode, scope, file name, both files and settings. The progress, range,
             // split, dismiss and result states are captured when the task is built and are not
@@ -64,7 +64,7 @@ public final class SplitDialog implements ic.f_2 {
                 splitAction = new PdfProcessingTask(this.$mode, dialogScope, this.$fileName, this.$inputFile, this.$settings, this.$progressState, this.$pageRangeState, this.$splitState, this.$dismissState, this.$outputFile, this.$resultState);
                 composer.i0(splitAction);
             }
-            app.dialog.Buttons.ActionButton(splitText, (ic.a_2) splitAction, null, null, true, false, false, false, composer, 24576, 236);
+            app.dialog.PdfDialogs.ActionButton(splitText, (ic.a_2) splitAction, null, null, true, false, false, false, composer, 24576, 236);
         } else {
             composer.T();
         }
