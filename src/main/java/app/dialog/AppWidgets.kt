@@ -115,7 +115,7 @@ fun ConfirmDialog(message: String, onConfirm: () -> Unit, onDismiss: () -> Unit)
 
 /** What a tool made: the files, with the sheet of what to do with them, and the message. */
 @Composable
-fun ResultDialog(files: List<File>, message: String, onDismiss: () -> Unit) {
+fun ResultDialog(files: List<File>, message: String?, onDismiss: () -> Unit) {
     PdfDialogs.ResultDialog(files, message, null, ic.a_2<Unit> { onDismiss() }, l2.s_2.of(currentComposer), 0, 4)
 }
 

@@ -39,7 +39,7 @@ public final class FileSelectCallback implements c_2 {
                 j_2.f("it", file);
                 this.selection.setValue(null);
                 List files = ThrowUtils.listOf(file);
-                h_2 fileState = new h_2(files, null);
+                kotlin.Pair fileState = new kotlin.Pair(files, null);
                 this.content.setValue(fileState);
                 break;
         }

@@ -550,13 +550,13 @@ fun ToolsScreen(vm: DocumentViewModel, nav: NavHostController) {
     val newName = DocumentViewModel.timestampedName(stringResource(R.string.new_document_name))
     val busy = remember { l2.i1_2<ToolType?>(null) }
     val passwordRequest = remember { mutableStateOf<Pair<String, CompletableDeferred<String?>>?>(null) }
-    val result = remember { mutableStateOf<Pair<List<File>, String>?>(null) }
-    val mergeFiles = remember { mutableStateListOf<File>() }
-    val splitTarget = remember { mutableStateOf<Pair<File, Int>?>(null) }
+    val result = remember { l2.i1_2<Pair<List<File>, String?>?>(null) }
+    val mergeFiles = remember { x2.o_2<File>() }
+    val splitTarget = remember { l2.i1_2<Pair<File, Int>?>(null) }
     val compressTarget = remember { mutableStateOf<File?>(null) }
-    val protectTarget = remember { mutableStateOf<File?>(null) }
-    val reorderTarget = remember { mutableStateOf<File?>(null) }
-    val reorderPages = remember { mutableStateListOf<Int>() }
+    val protectTarget = remember { l2.i1_2<File?>(null) }
+    val reorderTarget = remember { l2.i1_2<File?>(null) }
+    val reorderPages = remember { x2.o_2<ub.h_2>() }
     val outputDir = vm.files.outputDir
 
     val pdfLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
@@ -586,6 +586,7 @@ fun ToolsScreen(vm: DocumentViewModel, nav: NavHostController) {
         ScreenHeader(
             title = stringResource(R.string.tool_reorder),
             onBack = { reorderTarget.value = null },
+            scroll = false,
             bottomBar = { ReorderActions(reorderPages, vm, outputDir, reorderFile, reorderTarget, result) },
             content = { ReorderPageList(reorderPages) },
         )
@@ -613,11 +614,11 @@ fun ToolsScreen(vm: DocumentViewModel, nav: NavHostController) {
         val (splitFile, pageCount) = split
         // The state is remembered inside the branch, so it starts fresh each time a split dialog
         // opens.
-        val splitMode = remember { mutableIntStateOf(0) }
+        val splitMode = remember { l2.f1_2(0) }
         // The default range covers the whole document, e.g. "1-12" for 12 pages.
-        val ranges = remember { mutableStateOf("1-$pageCount") }
+        val ranges = remember { l2.i1_2("1-$pageCount") }
         val invalidRanges = stringResource(R.string.invalid_ranges)
-        val rangeError = remember { mutableStateOf<String?>(null) }
+        val rangeError = remember { l2.i1_2<String?>(null) }
         ToolDialog(
             { splitTarget.value = null },
             stringResource(R.string.tool_split) + " \u00b7 " + stringResource(R.string.pages_count, pageCount),
@@ -644,8 +645,8 @@ fun ToolsScreen(vm: DocumentViewModel, nav: NavHostController) {
 
     val protectFile = protectTarget.value
     if (protectFile != null) {
-        val password = remember { mutableStateOf("") }
-        val confirm = remember { mutableStateOf("") }
+        val password = remember { l2.i1_2("") }
+        val confirm = remember { l2.i1_2("") }
         // A mismatch is flagged only once something has been typed into the confirmation field.
         val mismatch = confirm.value.isNotEmpty() && password.value != confirm.value
         ToolDialog(

@@ -1,56 +1,50 @@
 package app.editor
 
-import android.app.Application
-import android.graphics.Bitmap
 import android.net.Uri
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.KeyboardArrowDown
-import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
+import app.coroutine.PdfMergeTask
 import app.dialog.AppIconButton
-import app.dialog.LaunchAction
 import app.dialog.PillButton
 import app.pdf.pages.DocumentViewModel
-import app.scan.PageRangeParser
+import app.pdf.pages.PdfFileTask
+import app.render.StateSetter
+import app.ui.menu.MenuDialogLambdas
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
-import com.tom_roush.pdfbox.io.MemoryUsageSetting
-import com.tom_roush.pdfbox.multipdf.PDFMergerUtility
-import com.tom_roush.pdfbox.pdmodel.PDDocument
-import com.tom_roush.pdfbox.pdmodel.encryption.AccessPermission
-import com.tom_roush.pdfbox.pdmodel.encryption.InvalidPasswordException
-import com.tom_roush.pdfbox.pdmodel.encryption.StandardProtectionPolicy
-import com.tom_roush.pdfbox.rendering.PDFRenderer
 import java.io.File
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import nd.TextPrimary
@@ -58,81 +52,35 @@ import nd.TextSecondary
 import nd.Warning
 import one.aktop.pdfultra.R
 
-private fun open(pdf: File, password: String = ""): PDDocument =
-    PDDocument.load(pdf, password, MemoryUsageSetting.setupMixed(32L * 1024 * 1024))
+// PdfMergeTask kind 11 tells whether a file is encrypted; kind 10 removes its security with the
+// empty password, PdfFileTask kind 6 with the one typed.
+suspend fun isPdfEncrypted(pdf: File): Boolean =
+    coroutineScope { (PdfMergeTask(pdf, null, 11) as suspend CoroutineScope.() -> Boolean)(this) }
 
-fun isPdfEncrypted(pdf: File): Boolean =
-    try {
-        open(pdf).use { it.isEncrypted }
-    } catch (e: InvalidPasswordException) {
-        true
-    }
+suspend fun decryptPdf(pdf: File, out: File): File =
+    coroutineScope { (PdfMergeTask(pdf, out, null, 10) as suspend CoroutineScope.() -> File)(this) }
 
-fun decryptPdf(pdf: File, out: File): File = decryptPdf(pdf, "", out)
+suspend fun decryptPdf(pdf: File, password: String, out: File): File =
+    coroutineScope { (PdfFileTask(pdf, password, out, null, 6) as suspend CoroutineScope.() -> File)(tc.v_2.of(this)) }
 
-fun decryptPdf(pdf: File, password: String, out: File): File {
-    open(pdf, password).use {
-        it.isAllSecurityToBeRemoved = true
-        it.save(out)
-    }
-    return out
-}
+// PdfMergeTask kind 9 copies the picked documents into the cache.
+private suspend fun copyPicked(vm: DocumentViewModel, uris: List<Uri>): List<File> =
+    withContext(Dispatchers.IO) { (PdfMergeTask(uris, vm, null, 9) as suspend CoroutineScope.() -> List<File>)(this) }
 
-// Each page as a JPEG at 150 dpi, named after the file and the page number.
-private fun pagesToJpeg(pdf: File, outputDir: File): List<File> =
-    open(pdf).use { doc ->
-        val renderer = PDFRenderer(doc)
-        (0 until doc.numberOfPages).map { i ->
-            val out = File(outputDir, "${sanitizeFileName(pdf)}_${i + 1}.jpg")
-            val bitmap = renderer.renderImageWithDPI(i, 150f)
-            out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
-            bitmap.recycle()
-            out
-        }
-    }
-
-private fun pageCount(pdf: File): Int = open(pdf).use { it.numberOfPages }
-
-// Copies the picked document into the cache, named by time so that sanitizeFileName keeps the
-// rest of the name.
-private fun copyPicked(vm: DocumentViewModel, uri: Uri): File {
-    val app = vm.getApplication<Application>()
-    val dir = File(app.cacheDir, "tools").apply { mkdirs() }
-    val name = uri.lastPathSegment?.substringAfterLast('/')?.takeIf { it.endsWith(".pdf", true) } ?: "document.pdf"
-    val out = File(dir, "${System.currentTimeMillis()}_$name")
-    app.contentResolver.openInputStream(uri)!!.use { input -> out.outputStream().use { input.copyTo(it) } }
-    return out
-}
-
-// Runs a tool's work off the main thread; its files and message become the result dialog, and a
-// failure is reported.
-private fun runTool(vm: DocumentViewModel, result: MutableState<Pair<List<File>, String>?>, work: () -> List<File>) {
-    vm.viewModelScope.launch {
-        try {
-            val app = vm.getApplication<Application>()
-            val files = withContext(Dispatchers.IO) {
-                PDFBoxResourceLoader.init(app)
-                work()
-            }
-            result.value = Pair(files, app.getString(R.string.result_ready))
-        } catch (e: Exception) {
-            vm.reportError(e, "PDF tool")
-        }
-    }
-}
-
-// The tool list's tiles set the tool before they open the picker, and the pick reads it.
+// The tool list's tiles set the tool before they open the picker, and the pick reads it: the page
+// count opens split, the pages rendered by PdfPageLoader open reorder, PdfMergeTask kind 8 writes
+// the JPG pages.
 fun onToolPdfPicked(
     scope: CoroutineScope,
     busy: MutableState<ToolType?>,
-    mergeFiles: SnapshotStateList<File>,
+    mergeFiles: MutableList<File>,
     vm: DocumentViewModel,
     passwordRequest: MutableState<Pair<String, CompletableDeferred<String?>>?>,
     splitTarget: MutableState<Pair<File, Int>?>,
     compressTarget: MutableState<File?>,
     protectTarget: MutableState<File?>,
-    result: MutableState<Pair<List<File>, String>?>,
-    reorderPages: SnapshotStateList<Int>,
+    result: l2.z0_2<Pair<List<File>, String?>?>,
+    reorderPages: x2.o_2<ub.h_2>,
     reorderTarget: MutableState<File?>,
     uri: Uri?,
 ) {
@@ -140,22 +88,18 @@ fun onToolPdfPicked(
     val tool = busy.value ?: return
     scope.launch {
         try {
-            val picked = withContext(Dispatchers.IO) {
-                PDFBoxResourceLoader.init(vm.getApplication())
-                copyPicked(vm, uri)
-            }
-            val pdf = unlockPdfWithPassword(vm, passwordRequest, picked) ?: return@launch
+            PDFBoxResourceLoader.init(vm.getApplication())
+            val pdf = unlockPdfWithPassword(vm, passwordRequest, copyPicked(vm, listOf(uri)).first()) ?: return@launch
             when (tool) {
-                ToolType.SPLIT -> splitTarget.value = Pair(pdf, withContext(Dispatchers.IO) { pageCount(pdf) })
+                ToolType.SPLIT -> DocumentViewModel.exportTo(vm, PdfPageLoader(pdf, null, 0)) { splitTarget.value = Pair(pdf, it as Int) }
                 ToolType.COMPRESS -> compressTarget.value = pdf
                 ToolType.PROTECT -> protectTarget.value = pdf
-                ToolType.REORDER -> {
-                    val count = withContext(Dispatchers.IO) { pageCount(pdf) }
+                ToolType.REORDER -> DocumentViewModel.exportTo(vm, PdfPageLoader(pdf, null, 1)) { pages ->
                     reorderPages.clear()
-                    reorderPages.addAll(0 until count)
+                    (pages as List<*>).forEachIndexed { i, page -> reorderPages.add(ub.h_2(i, page)) }
                     reorderTarget.value = pdf
                 }
-                ToolType.TO_JPG -> runTool(vm, result) { pagesToJpeg(pdf, vm.files.outputDir) }
+                ToolType.TO_JPG -> DocumentViewModel.exportTo(vm, PdfMergeTask(pdf, vm, null, 8), StateSetter(result, 17))
                 ToolType.MERGE -> {}
             }
         } catch (e: Exception) {
@@ -167,25 +111,22 @@ fun onToolPdfPicked(
 fun onToolPdfsPicked(
     scope: CoroutineScope,
     busy: MutableState<ToolType?>,
-    mergeFiles: SnapshotStateList<File>,
+    mergeFiles: MutableList<File>,
     vm: DocumentViewModel,
     passwordRequest: MutableState<Pair<String, CompletableDeferred<String?>>?>,
     splitTarget: MutableState<Pair<File, Int>?>,
     compressTarget: MutableState<File?>,
     protectTarget: MutableState<File?>,
-    result: MutableState<Pair<List<File>, String>?>,
-    reorderPages: SnapshotStateList<Int>,
+    result: l2.z0_2<Pair<List<File>, String?>?>,
+    reorderPages: x2.o_2<ub.h_2>,
     reorderTarget: MutableState<File?>,
     uris: List<Uri>,
 ) {
     if (uris.isEmpty()) return
     scope.launch {
         try {
-            for (uri in uris) {
-                val picked = withContext(Dispatchers.IO) {
-                    PDFBoxResourceLoader.init(vm.getApplication())
-                    copyPicked(vm, uri)
-                }
+            PDFBoxResourceLoader.init(vm.getApplication())
+            for (picked in copyPicked(vm, uris)) {
                 mergeFiles.add(unlockPdfWithPassword(vm, passwordRequest, picked) ?: return@launch)
             }
         } catch (e: Exception) {
@@ -196,11 +137,11 @@ fun onToolPdfsPicked(
 
 // Images and a file become a new document through the import, which then opens it.
 fun imagesToPdf(vm: DocumentViewModel, newName: String, nav: NavHostController, uris: List<Uri>) {
-    if (uris.isNotEmpty()) DocumentViewModel.startImport(vm, uris, newName, null, true, null) { nav.navigate("doc") }
+    UriResultHandler(vm, newName, nav as n6.c0_2, 0).g(uris)
 }
 
 fun fileToPdf(vm: DocumentViewModel, newName: String, nav: NavHostController, uri: Uri?) {
-    if (uri != null) DocumentViewModel.startImport(vm, listOf(uri), newName, null, true, null) { nav.navigate("doc") }
+    UriResultHandler(vm, newName, nav as n6.c0_2, 1).g(uri)
 }
 
 // ToolScreenLambda's tool list draws the tiles: LaunchAction opens the images and scan pickers,
@@ -217,50 +158,37 @@ fun ColumnScope.ToolList(
         .f(m1.w_2.a, l2.s_2.of(currentComposer), 0)
 }
 
+// As FileReorderContent mode 0: the hint, then a grid of PageListContent cards, each of which moves
+// its page earlier or later or drops it.
 @Composable
-fun ColumnScope.ReorderPageList(pages: SnapshotStateList<Int>) {
-    Text(stringResource(R.string.reorder_hint), color = TextSecondary)
-    pages.forEachIndexed { index, page ->
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(R.string.page_n, page + 1), Modifier.weight(1f), color = TextPrimary)
-            AppIconButton(Icons.Filled.KeyboardArrowUp, stringResource(R.string.move_earlier), {
-                if (index > 0) pages.add(index - 1, pages.removeAt(index))
-            })
-            AppIconButton(Icons.Filled.KeyboardArrowDown, stringResource(R.string.move_later), {
-                if (index < pages.size - 1) pages.add(index + 1, pages.removeAt(index))
-            })
-        }
+fun ColumnScope.ReorderPageList(pages: x2.o_2<ub.h_2>) {
+    Text(stringResource(R.string.reorder_hint), Modifier.padding(10.dp), color = TextSecondary)
+    val card = PageListContent(pages, pages)
+    LazyVerticalGrid(
+        GridCells.Adaptive(110.dp),
+        Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(10.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        items(pages.size) { index -> card.h(o1.j_2(this), index, l2.s_2.of(currentComposer), 0) }
     }
 }
 
 @Composable
 fun RowScope.ReorderActions(
-    pages: SnapshotStateList<Int>,
+    pages: x2.o_2<ub.h_2>,
     vm: DocumentViewModel,
     outputDir: File,
     source: File,
-    reorderTarget: MutableState<File?>,
-    result: MutableState<Pair<List<File>, String>?>,
+    reorderTarget: l2.z0_2<File?>,
+    result: l2.z0_2<Pair<List<File>, String?>?>,
 ) {
-    Spacer(Modifier.weight(1f))
-    PillButton(stringResource(R.string.save), {
-        val order = pages.toList()
-        reorderTarget.value = null
-        runTool(vm, result) {
-            val out = File(outputDir, sanitizeFileName(source) + "_reordered.pdf")
-            open(source).use { doc ->
-                PDDocument().use { target ->
-                    for (i in order) target.importPage(doc.getPage(i))
-                    target.save(out)
-                }
-            }
-            listOf(out)
-        }
-    }, primary = true)
+    EditorToolbarContent(pages, vm, outputDir, source, reorderTarget, result).i(l2.s_2.of(currentComposer), 0)
 }
 
 @Composable
-fun ColumnScope.MergeFileList(files: SnapshotStateList<File>) {
+fun ColumnScope.MergeFileList(files: MutableList<File>) {
     for (file in files.toList()) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(file.name.substringAfter('_'), Modifier.weight(1f), color = TextPrimary)
@@ -273,44 +201,15 @@ fun ColumnScope.MergeFileList(files: SnapshotStateList<File>) {
 fun RowScope.MergeActions(
     vm: DocumentViewModel,
     outputDir: File,
-    files: SnapshotStateList<File>,
-    result: MutableState<Pair<List<File>, String>?>,
+    files: x2.o_2<File>,
+    result: l2.z0_2<Pair<List<File>, String?>?>,
 ) {
-    PillButton(stringResource(R.string.cancel), { files.clear() })
-    Spacer(Modifier.width(8.dp))
-    PillButton(stringResource(R.string.merge), {
-        val inputs = files.toList()
-        files.clear()
-        runTool(vm, result) {
-            val out = File(outputDir, sanitizeFileName(inputs.first()) + "_merged.pdf")
-            val merger = PDFMergerUtility()
-            merger.destinationFileName = out.path
-            for (f in inputs) merger.addSource(f)
-            merger.mergeDocuments(MemoryUsageSetting.setupMixed(32L * 1024 * 1024))
-            listOf(out)
-        }
-    }, primary = true, enabled = files.size >= 2)
+    MenuDialogLambdas(vm, outputDir, files, result, 4).f(m1.u0_2(), l2.s_2.of(currentComposer), 0)
 }
 
 @Composable
-fun ColumnScope.SplitOptions(splitMode: MutableIntState, ranges: MutableState<String>, rangeError: MutableState<String?>) {
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        PillButton(stringResource(R.string.split_every), { splitMode.intValue = 0 }, selected = splitMode.intValue == 0)
-        PillButton(stringResource(R.string.split_ranges), { splitMode.intValue = 1 }, selected = splitMode.intValue == 1)
-    }
-    if (splitMode.intValue == 1) {
-        OutlinedTextField(
-            ranges.value,
-            {
-                ranges.value = it
-                rangeError.value = null
-            },
-            Modifier.fillMaxWidth().padding(top = 8.dp),
-            isError = rangeError.value != null,
-            supportingText = rangeError.value?.let { { Text(it) } },
-            singleLine = true,
-        )
-    }
+fun ColumnScope.SplitOptions(splitMode: l2.f1_2, ranges: l2.z0_2<String>, rangeError: l2.z0_2<String?>) {
+    ActionDialogs(splitMode, ranges, rangeError, 4).f(m1.w_2.a, l2.s_2.of(currentComposer), 0)
 }
 
 @Composable
@@ -320,40 +219,14 @@ fun RowScope.SplitActions(
     outputDir: File,
     vm: DocumentViewModel,
     source: File,
-    splitTarget: MutableState<Pair<File, Int>?>,
-    splitMode: MutableIntState,
-    ranges: MutableState<String>,
-    rangeError: MutableState<String?>,
-    result: MutableState<Pair<List<File>, String>?>,
+    splitTarget: l2.z0_2<Pair<File, Int>?>,
+    splitMode: l2.f1_2,
+    ranges: l2.z0_2<String>,
+    rangeError: l2.z0_2<String?>,
+    result: l2.z0_2<Pair<List<File>, String?>?>,
 ) {
-    PillButton(stringResource(R.string.split), {
-        // Every page alone, or the ranges typed (1-based, as PageRangeParser reads them).
-        val groups: List<List<Int>> = if (splitMode.intValue == 0) {
-            (0 until pageCount).map { listOf(it) }
-        } else {
-            try {
-                @Suppress("UNCHECKED_CAST")
-                PageRangeParser.parsePageRanges(pageCount, ranges.value) as List<List<Int>>
-            } catch (e: IllegalArgumentException) {
-                rangeError.value = invalidRanges
-                return@PillButton
-            }
-        }
-        splitTarget.value = null
-        runTool(vm, result) {
-            val base = sanitizeFileName(source)
-            open(source).use { doc ->
-                groups.mapIndexed { n, group ->
-                    val out = File(outputDir, "${base}_part${n + 1}.pdf")
-                    PDDocument().use { target ->
-                        for (i in group) target.importPage(doc.getPage(i))
-                        target.save(out)
-                    }
-                    out
-                }
-            }
-        }
-    }, primary = true)
+    SplitDialog(pageCount, invalidRanges, outputDir, vm, source, splitTarget, splitMode, ranges, rangeError, result)
+        .f(m1.u0_2(), l2.s_2.of(currentComposer), 0)
 }
 
 @Composable
@@ -375,7 +248,7 @@ fun RowScope.CompressActions(
     source: File,
     vm: DocumentViewModel,
     compressTarget: MutableState<File?>,
-    result: MutableState<Pair<List<File>, String>?>,
+    result: MutableState<Pair<List<File>, String?>?>,
     level: MutableIntState,
 ) {
     PillButton(stringResource(R.string.compress), {
@@ -409,27 +282,12 @@ fun RowScope.ProtectActions(
     vm: DocumentViewModel,
     outputDir: File,
     source: File,
-    protectTarget: MutableState<File?>,
-    password: MutableState<String>,
-    result: MutableState<Pair<List<File>, String>?>,
-    confirm: MutableState<String>,
+    protectTarget: l2.z0_2<File?>,
+    password: l2.z0_2<String>,
+    result: l2.z0_2<Pair<List<File>, String?>?>,
+    confirm: l2.z0_2<String>,
 ) {
-    PillButton(stringResource(R.string.protect), {
-        val secret = password.value
-        protectTarget.value = null
-        runTool(vm, result) {
-            val out = File(outputDir, sanitizeFileName(source) + "_protected.pdf")
-            open(source).use { doc ->
-                // As PdfExporter.protectDocument: old security goes, then both passwords are the one given.
-                doc.isAllSecurityToBeRemoved = true
-                val policy = StandardProtectionPolicy(secret, secret, AccessPermission())
-                policy.encryptionKeyLength = 256
-                doc.protect(policy)
-                doc.save(out)
-            }
-            listOf(out)
-        }
-    }, primary = true, enabled = password.value.isNotEmpty() && password.value == confirm.value)
+    SettingsScreen(vm, outputDir, source, protectTarget, password, result, confirm).f(m1.u0_2(), l2.s_2.of(currentComposer), 0)
 }
 
 @Composable
