@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 /**
  * Runs one of several small callbacks, chosen by [lambdaId], on [receiver] and [argument].
  */
-class ActionDispatcher(val lambdaId: Int, val receiver: Any?, val argument: Any?) : functions.ComposeAction<Any?> {
+class ActionDispatcher(val lambdaId: Int, val receiver: Any?, val argument: Any?) : ic.a_2<Any?> {
 
     /**
      * Fixes lambdaId at 2, so invoke launches block in scope instead of running it in place.
@@ -45,6 +45,8 @@ class ActionDispatcher(val lambdaId: Int, val receiver: Any?, val argument: Any?
      * Each branch casts receiver and argument to the types it expects, so a mismatched pair throws
      * ClassCastException. Any id without its own branch falls to the last one.
      */
+    override fun a(): Any? = invoke()
+
     override fun invoke(): Any? {
         when (lambdaId) {
             0 -> {

@@ -3,14 +3,20 @@ package app.editor
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
+import com.tom_roush.pdfbox.pdmodel.common.PDRectangle
 import java.io.File
 import one.aktop.pdfultra.MainActivity
 import one.aktop.pdfultra.R
@@ -75,5 +81,68 @@ class ToolsScreenTest {
             rule.onAllNodes(hasText(rule.activity.getString(R.string.pages_count, 3), substring = true))
                 .fetchSemanticsNodes().isNotEmpty()
         }
+    }
+
+    // Each page is 10 points wider than the one before, so the widths tell the pages apart.
+    private fun pick(picker: Intent, name: String, pages: Int): File {
+        PDFBoxResourceLoader.init(rule.activity)
+        val pdf = File(rule.activity.cacheDir, name)
+        PDDocument().use { doc ->
+            repeat(pages) { doc.addPage(PDPage(PDRectangle(200f + 10 * it, 300f))) }
+            doc.save(pdf)
+        }
+        shadowOf(rule.activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
+        return pdf
+    }
+
+    private fun waitFor(text: String) = rule.waitUntil(10_000) {
+        rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun type(label: Int, text: String) =
+        rule.onNode(hasSetTextAction() and hasText(rule.activity.getString(label))).performTextInput(text)
+
+    private fun exported(name: String) = File(rule.activity.filesDir, "exports/$name")
+
+    // Protect writes the file with the password (PdfFileTask kind 3); picking it again asks for
+    // the password, which opens it (PdfMergeTask 11 and 10, PdfFileTask 6) for the split dialog.
+    @Test
+    fun aProtectedPdfOpensAgainWithItsPassword() {
+        openTools()
+        pick(tapTool(R.string.tool_protect), "plain.pdf", 2)
+        waitFor(rule.activity.getString(R.string.password_confirm))
+        type(R.string.password, "secret")
+        type(R.string.password_confirm, "secret")
+        rule.onNodeWithText(rule.activity.getString(R.string.protect)).performClick()
+        waitFor(rule.activity.getString(R.string.result_ready))
+        val protected = exported("plain_protected.pdf")
+        assertTrue(PDDocument.load(protected, "secret").use { it.isEncrypted })
+        rule.onNodeWithText(rule.activity.getString(R.string.ok)).performClick()
+
+        val picker = tapTool(R.string.tool_split)
+        shadowOf(rule.activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(protected)))
+        waitFor(rule.activity.getString(R.string.pdf_password_needed))
+        type(R.string.password, "secret")
+        rule.onNodeWithText(rule.activity.getString(R.string.ok)).performClick()
+        waitFor(rule.activity.getString(R.string.pages_count, 2))
+    }
+
+    // The first page is dropped and the last moved before the second; Save writes the rest in
+    // that order (PdfFileTask kind 4).
+    @Test
+    fun reorderDropsAndMovesPages() {
+        openTools()
+        pick(tapTool(R.string.tool_reorder), "three.pdf", 3)
+        waitFor(rule.activity.getString(R.string.reorder_hint))
+        val cardButtons = hasClickAction() and hasAnyAncestor(hasScrollAction())
+        rule.onAllNodes(cardButtons)[1].performClick()
+        rule.waitForIdle()
+        rule.onAllNodes(cardButtons)[3].performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText(rule.activity.getString(R.string.save)).performClick()
+        waitFor(rule.activity.getString(R.string.result_ready))
+
+        val widths = PDDocument.load(exported("three_edited.pdf")).use { doc -> doc.pages.map { it.mediaBox.width } }
+        assertEquals(listOf(220f, 210f), widths)
     }
 }
