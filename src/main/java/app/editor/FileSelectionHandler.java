@@ -8,7 +8,7 @@ import app.support.ThrowUtils;
 import app.text.Hashes;
 
 /**
- * Kind 0 takes a File and stores its lines with a size label. Other kinds take an Integer and
+ * Kind 0 takes a File and stores it, as a one-file list, with a size label. Other kinds take an Integer and
  * store it paired with file.
  */
 public final class FileSelectionHandler implements ic.c_2 {
@@ -28,7 +28,7 @@ public final class FileSelectionHandler implements ic.c_2 {
             File selected = (File) o;
             jc.j_2.f("o", selected);
             
-            List loadedFiles = ThrowUtils.readLines(selected);
+            List loadedFiles = ThrowUtils.listOf(selected);
             
             long originalSize = this.file.length();
             String formattedOriginal = FileExportUtils.formatFileSize(originalSize);
@@ -38,7 +38,7 @@ public final class FileSelectionHandler implements ic.c_2 {
             // result reads "<old> → <new>".
             String sizeComparison = Hashes.join(formattedOriginal, " → ", formattedNew);
 
-            ub.h_2 fileEntry = new ub.h_2(loadedFiles, sizeComparison);
+            kotlin.Pair fileEntry = new kotlin.Pair(loadedFiles, sizeComparison);
             this.resultState.setValue(fileEntry);
         } else {
             // A null argument is stored as is, since the index is not checked.

@@ -553,7 +553,7 @@ fun ToolsScreen(vm: DocumentViewModel, nav: NavHostController) {
     val result = remember { l2.i1_2<Pair<List<File>, String?>?>(null) }
     val mergeFiles = remember { x2.o_2<File>() }
     val splitTarget = remember { l2.i1_2<Pair<File, Int>?>(null) }
-    val compressTarget = remember { mutableStateOf<File?>(null) }
+    val compressTarget = remember { l2.i1_2<File?>(null) }
     val protectTarget = remember { l2.i1_2<File?>(null) }
     val reorderTarget = remember { l2.i1_2<File?>(null) }
     val reorderPages = remember { x2.o_2<ub.h_2>() }
@@ -634,7 +634,7 @@ fun ToolsScreen(vm: DocumentViewModel, nav: NavHostController) {
 
     val compressFile = compressTarget.value
     if (compressFile != null) {
-        val level = remember { mutableIntStateOf(1) }
+        val level = remember { l2.f1_2(1) }
         ToolDialog(
             { compressTarget.value = null },
             stringResource(R.string.tool_compress),

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.grid.GridCells
@@ -22,7 +21,6 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -230,31 +228,20 @@ fun RowScope.SplitActions(
 }
 
 @Composable
-fun ColumnScope.CompressOptions(level: MutableIntState) {
-    Text(stringResource(R.string.compress_note), color = TextSecondary)
-    Spacer(Modifier.height(8.dp))
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        listOf(R.string.q_low, R.string.q_med, R.string.q_high).forEachIndexed { i, label ->
-            PillButton(stringResource(label), { level.intValue = i }, selected = level.intValue == i)
-        }
-    }
+fun ColumnScope.CompressOptions(level: l2.f1_2) {
+    QualityPicker(1, level).f(m1.w_2.a, l2.s_2.of(currentComposer), 0)
 }
 
-// The compress button's action (TaskWorker kind 2, which runs CompressPdfCoroutine) is not in the
-// build yet, so a run reports that the file can't be handled here.
 @Composable
 fun RowScope.CompressActions(
     outputDir: File,
     source: File,
     vm: DocumentViewModel,
-    compressTarget: MutableState<File?>,
-    result: MutableState<Pair<List<File>, String?>?>,
-    level: MutableIntState,
+    compressTarget: l2.z0_2<File?>,
+    result: l2.z0_2<Pair<List<File>, String?>?>,
+    level: l2.f1_2,
 ) {
-    PillButton(stringResource(R.string.compress), {
-        compressTarget.value = null
-        vm.reportError(R.string.err_unsupported)
-    }, primary = true)
+    ExportOptionsContent(outputDir, source, vm, compressTarget, result, level).f(m1.u0_2(), l2.s_2.of(currentComposer), 0)
 }
 
 @Composable

@@ -145,4 +145,15 @@ class ToolsScreenTest {
         val widths = PDDocument.load(exported("three_edited.pdf")).use { doc -> doc.pages.map { it.mediaBox.width } }
         assertEquals(listOf(220f, 210f), widths)
     }
+
+    // Compress (TaskWorker kind 2) hands the new file and both sizes to the result dialog.
+    @Test
+    fun compressShowsTheNewFileWithBothSizes() {
+        openTools()
+        pick(tapTool(R.string.tool_compress), "big.pdf", 2)
+        waitFor(rule.activity.getString(R.string.compress_note))
+        rule.onNodeWithText(rule.activity.getString(R.string.compress)).performClick()
+        waitFor(" \u2192 ")
+        assertTrue(exported("big_compressed.pdf").exists())
+    }
 }
