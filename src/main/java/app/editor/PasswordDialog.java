@@ -43,14 +43,14 @@ public final class PasswordDialog implements ic.f_2 {
                         onPasswordChange = new a2.h_2(password, 12);
                         composer.i0(onPasswordChange);
                     }
-                    PdfDialogs.textField(value, (ic.c_2) onPasswordChange, x7_2.a(R.string.password, composer), null, false, true, 0, 0, composer, 196656, 216);
+                    PdfDialogs.InputField(value, (ic.c_2) onPasswordChange, x7_2.a(R.string.password, composer), null, false, true, 0, 0, composer, 196656, 216);
                     String value1 = (String) confirmation.getValue();
                     Object onConfirmationChange = composer.N();
                     if (onConfirmationChange == empty) {
                         onConfirmationChange = new a2.h_2(confirmation, 13);
                         composer.i0(onConfirmationChange);
                     }
-                    PdfDialogs.textField(value1, (ic.c_2) onConfirmationChange, x7_2.a(R.string.password_confirm, composer), null, false, true, 0, 0, composer, 196656, 216);
+                    PdfDialogs.InputField(value1, (ic.c_2) onConfirmationChange, x7_2.a(R.string.password_confirm, composer), null, false, true, 0, 0, composer, 196656, 216);
                     // active marks a mismatch; only then is the error text drawn under the fields.
                     if (this.active) {
                         // The two branches use different keys, and both are closed by the p(false)

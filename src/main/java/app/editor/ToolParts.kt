@@ -47,7 +47,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import nd.TextPrimary
 import nd.TextSecondary
-import nd.Warning
 import one.aktop.pdfultra.R
 
 // PdfMergeTask kind 11 tells whether a file is encrypted; kind 10 removes its security with the
@@ -245,10 +244,8 @@ fun RowScope.CompressActions(
 }
 
 @Composable
-fun ColumnScope.ProtectFields(mismatch: Boolean, password: MutableState<String>, confirm: MutableState<String>) {
-    PasswordInput(password, stringResource(R.string.password))
-    PasswordInput(confirm, stringResource(R.string.password_confirm))
-    if (mismatch) Text(stringResource(R.string.password_mismatch), color = Warning)
+fun ColumnScope.ProtectFields(mismatch: Boolean, password: l2.z0_2<String>, confirm: l2.z0_2<String>) {
+    PasswordDialog(mismatch, password, confirm).f(m1.w_2.a, l2.s_2.of(currentComposer), 0)
 }
 
 @Composable
