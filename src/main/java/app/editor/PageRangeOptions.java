@@ -64,7 +64,7 @@ public final class PageRangeOptions implements ic.e_2 {
             l2.t_2.w(composer, z3.f_2.g);
             l2.t_2.A(z3.f_2.c, materializedModifier, composer);
             String autoDetectText = x7_2.a(R.string.auto_detect, composer);
-            m3.f_2 autoFixIcon = n8_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector autoFixIcon = n8_2.a;
             // The icon is built only once and kept in the static n8_2.a, so every later
             // composition and every instance reuses the same vector.
             if (autoFixIcon == null) {
@@ -131,9 +131,9 @@ public final class PageRangeOptions implements ic.e_2 {
                 autoDetectAction = new EmailVerifyAction($scope, $settings, $account, $profile, $emailInput, $isLoading, $error);
                 composer.i0(autoDetectAction);
             }
-            app.dialog.Buttons.ActionButton(autoDetectText, (ic.a_2) autoDetectAction, autoDetectModifier, autoFixIcon, false, false, false, false, composer, 0, 240);
+            app.dialog.PdfDialogs.ActionButton(autoDetectText, (ic.a_2) autoDetectAction, autoDetectModifier, autoFixIcon, false, false, false, false, composer, 0, 240);
             String fullPageText = x7_2.a(R.string.full_page, composer);
-            m3.f_2 cropFreeIcon = y8_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector cropFreeIcon = y8_2.a;
             // Built once and then kept in the static y8_2.a, the same way as the auto-detect icon.
             if (cropFreeIcon == null) {
                 m3.e_2 builder = new m3.e_2("Filled.CropFree", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -188,19 +188,19 @@ public final class PageRangeOptions implements ic.e_2 {
                 fullPageAction = new app.render.StateResetter($error, 1);
                 composer.i0(fullPageAction);
             }
-            app.dialog.Buttons.ActionButton(fullPageText, (ic.a_2) fullPageAction, fullPageModifier, cropFreeIcon, false, false, false, false, composer, 48, 240);
+            app.dialog.PdfDialogs.ActionButton(fullPageText, (ic.a_2) fullPageAction, fullPageModifier, cropFreeIcon, false, false, false, false, composer, 48, 240);
             String applyText = x7_2.a(R.string.apply, composer);
-            m3.f_2 applyIcon = s8_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector applyIcon = s8_2.a();
             z2.p_2 applyModifier = m1.u0_2.a();
             // documentName is compared through f and the other two through h. A change in any of
             // the three rebuilds the apply action.
             boolean applyKeysChanged = composer.h($settings) | composer.f($documentName) | composer.h($navController);
             Object applyAction = composer.N();
             if (applyKeysChanged || applyAction == empty) {
-                applyAction = new ApplyCropAction($settings, $documentName, $navController, $error, $emailInput, $isLoading);
+                applyAction = new TaskWorker($settings, $documentName, (app.navigation.FeedbackListener) $navController, $error, $emailInput, $isLoading);
                 composer.i0(applyAction);
             }
-            app.dialog.Buttons.ActionButton(applyText, (ic.a_2) applyAction, applyModifier, applyIcon, true, false, false, false, composer, 24576, 224);
+            app.dialog.PdfDialogs.ActionButton(applyText, (ic.a_2) applyAction, applyModifier, applyIcon, true, false, false, false, composer, 24576, 224);
             // Closes the row node opened by b0 above.
             composer.p(true);
         } else {

@@ -1,0 +1,11 @@
+package app.scan;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Stand-in for material icons' Filled.CropFree file class under its shrunk name: a is its cache field, which the code fills. */
+public final class y8_2 {
+    public static ImageVector a;
+
+    private y8_2() {
+    }
+}
