@@ -1,38 +1,42 @@
 package app.editor
 
 import androidx.compose.runtime.MutableState
+import app.coroutine.PdfMergeTask
 import app.pdf.pages.DocumentViewModel
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlin.coroutines.Continuation
 
-private class PdfToolRunner(
+class PdfToolRunner(
     private val tool: ToolType,
     private val stateHolder: MutableList<File>,
     private val viewModel: DocumentViewModel,
     private val inputFiles: List<File>,
-    private val stateA: MutableState<File?>,
-    private val stateB: MutableState<File?>,
+    private val stateA: MutableState<Pair<String, CompletableDeferred<String?>>?>,
+    private val stateB: MutableState<Pair<File, Int>?>,
     private val stateD: MutableState<File?>,
     private val stateE: MutableState<File?>,
-    private val stateF: MutableState<File?>,
-    private val outputList: MutableList<File>,
+    private val stateF: MutableState<Pair<List<File>, String?>?>,
+    private val outputList: MutableList<ub.h_2>,
     private val outputSink: MutableState<File?>,
-) {
-    suspend fun run(
-        ) {
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Inputs are prepared on the IO dispatcher, then each one is loaded; if any load fails
         // the tool is not started.
         try {
             val inputs = mutableListOf<File>()
             val loaded =
                 withContext(Dispatchers.IO) {
-                    viewModel.resolveToolInputs(inputFiles)
+                    (PdfMergeTask(inputFiles, viewModel, null, 9) as suspend CoroutineScope.() -> List<File>)(this)
                 }
             // A failed load returns from run, not just the lambda, so no tool branch runs.
             loaded.forEach { f ->
-                PdfPageLoader.load(viewModel, stateA, f)?.let(inputs::add) ?: return
+                unlockPdfWithPassword(viewModel, stateA, f)?.let(inputs::add) ?: return
             }
             // Null when no inputs resolved. Every branch then receives null.
             val first = inputs.firstOrNull()
@@ -45,22 +49,22 @@ private class PdfToolRunner(
                     stateHolder.addAll(inputs)
                 }
 
-                1 -> viewModel.runTask({ isPdfReadable(first) }) { readable ->
-                    if (readable) stateB.value = first
+                1 -> DocumentViewModel.exportTo(viewModel, PdfPageLoader(first, null, 0)) { readable ->
+                    stateB.value = Pair(first!!, readable as Int)
                 }
 
                 2 -> stateD.value = first
 
-                3 -> viewModel.runTask({ renderToolPages(first) }) { pages ->
+                3 -> DocumentViewModel.exportTo(viewModel, PdfPageLoader(first, null, 1)) { pages ->
                     outputList.clear()
-                    outputList.addAll(pages)
+                    outputList.addAll((pages as List<*>).mapIndexed { i, page -> ub.h_2(i, page) })
                     outputSink.value = first
                 }
 
                 4 -> stateE.value = first
 
-                5 -> viewModel.runTask({ viewModel.prepareToolFile(first) }) { prepared ->
-                    stateF.value = prepared
+                5 -> DocumentViewModel.exportTo(viewModel, PdfMergeTask(first, viewModel, null, 8)) { prepared ->
+                    stateF.value = Pair(prepared as List<File>, null)
                 }
 
                 else -> throw NoWhenBranchMatchedException()

@@ -549,7 +549,7 @@ fun ToolsScreen(vm: DocumentViewModel, nav: NavHostController) {
     val scope = rememberCoroutineScope()
     val newName = DocumentViewModel.timestampedName(stringResource(R.string.new_document_name))
     val busy = remember { l2.i1_2<ToolType?>(null) }
-    val passwordRequest = remember { mutableStateOf<Pair<String, CompletableDeferred<String?>>?>(null) }
+    val passwordRequest = remember { l2.i1_2<Pair<String, CompletableDeferred<String?>>?>(null) }
     val result = remember { l2.i1_2<Pair<List<File>, String?>?>(null) }
     val mergeFiles = remember { x2.o_2<File>() }
     val splitTarget = remember { l2.i1_2<Pair<File, Int>?>(null) }

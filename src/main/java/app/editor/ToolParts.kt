@@ -35,16 +35,12 @@ import app.dialog.AppIconButton
 import app.dialog.PillButton
 import app.pdf.pages.DocumentViewModel
 import app.pdf.pages.PdfFileTask
-import app.render.StateSetter
 import app.ui.menu.MenuDialogLambdas
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
 import java.io.File
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import nd.TextPrimary
 import nd.TextSecondary
 import one.aktop.pdfultra.R
@@ -60,76 +56,43 @@ suspend fun decryptPdf(pdf: File, out: File): File =
 suspend fun decryptPdf(pdf: File, password: String, out: File): File =
     coroutineScope { (PdfFileTask(pdf, password, out, null, 6) as suspend CoroutineScope.() -> File)(tc.v_2.of(this)) }
 
-// PdfMergeTask kind 9 copies the picked documents into the cache.
-private suspend fun copyPicked(vm: DocumentViewModel, uris: List<Uri>): List<File> =
-    withContext(Dispatchers.IO) { (PdfMergeTask(uris, vm, null, 9) as suspend CoroutineScope.() -> List<File>)(this) }
-
-// The tool list's tiles set the tool before they open the picker, and the pick reads it: the page
-// count opens split, the pages rendered by PdfPageLoader open reorder, PdfMergeTask kind 8 writes
-// the JPG pages.
+// The tool list's tiles set the tool before they open the picker, and the pick reads it:
+// UriPickHandler's PdfToolRunner copies the picked documents, asks for a password where one is
+// needed and opens the tool. PDFBox's resources are loaded first.
 fun onToolPdfPicked(
     scope: CoroutineScope,
-    busy: MutableState<ToolType?>,
-    mergeFiles: MutableList<File>,
+    busy: l2.z0_2<ToolType?>,
+    mergeFiles: x2.o_2<File>,
     vm: DocumentViewModel,
-    passwordRequest: MutableState<Pair<String, CompletableDeferred<String?>>?>,
-    splitTarget: MutableState<Pair<File, Int>?>,
-    compressTarget: MutableState<File?>,
-    protectTarget: MutableState<File?>,
+    passwordRequest: l2.z0_2<Pair<String, CompletableDeferred<String?>>?>,
+    splitTarget: l2.z0_2<Pair<File, Int>?>,
+    compressTarget: l2.z0_2<File?>,
+    protectTarget: l2.z0_2<File?>,
     result: l2.z0_2<Pair<List<File>, String?>?>,
     reorderPages: x2.o_2<ub.h_2>,
-    reorderTarget: MutableState<File?>,
+    reorderTarget: l2.z0_2<File?>,
     uri: Uri?,
 ) {
-    if (uri == null) return
-    val tool = busy.value ?: return
-    scope.launch {
-        try {
-            PDFBoxResourceLoader.init(vm.getApplication())
-            val pdf = unlockPdfWithPassword(vm, passwordRequest, copyPicked(vm, listOf(uri)).first()) ?: return@launch
-            when (tool) {
-                ToolType.SPLIT -> DocumentViewModel.exportTo(vm, PdfPageLoader(pdf, null, 0)) { splitTarget.value = Pair(pdf, it as Int) }
-                ToolType.COMPRESS -> compressTarget.value = pdf
-                ToolType.PROTECT -> protectTarget.value = pdf
-                ToolType.REORDER -> DocumentViewModel.exportTo(vm, PdfPageLoader(pdf, null, 1)) { pages ->
-                    reorderPages.clear()
-                    (pages as List<*>).forEachIndexed { i, page -> reorderPages.add(ub.h_2(i, page)) }
-                    reorderTarget.value = pdf
-                }
-                ToolType.TO_JPG -> DocumentViewModel.exportTo(vm, PdfMergeTask(pdf, vm, null, 8), StateSetter(result, 17))
-                ToolType.MERGE -> {}
-            }
-        } catch (e: Exception) {
-            vm.reportError(e, "PDF tool input")
-        }
-    }
+    PDFBoxResourceLoader.init(vm.getApplication())
+    UriPickHandler(tc.v_2.of(scope), busy, mergeFiles, vm, passwordRequest, splitTarget, compressTarget, protectTarget, result, reorderPages, reorderTarget, 0).g(uri)
 }
 
 fun onToolPdfsPicked(
     scope: CoroutineScope,
-    busy: MutableState<ToolType?>,
-    mergeFiles: MutableList<File>,
+    busy: l2.z0_2<ToolType?>,
+    mergeFiles: x2.o_2<File>,
     vm: DocumentViewModel,
-    passwordRequest: MutableState<Pair<String, CompletableDeferred<String?>>?>,
-    splitTarget: MutableState<Pair<File, Int>?>,
-    compressTarget: MutableState<File?>,
-    protectTarget: MutableState<File?>,
+    passwordRequest: l2.z0_2<Pair<String, CompletableDeferred<String?>>?>,
+    splitTarget: l2.z0_2<Pair<File, Int>?>,
+    compressTarget: l2.z0_2<File?>,
+    protectTarget: l2.z0_2<File?>,
     result: l2.z0_2<Pair<List<File>, String?>?>,
     reorderPages: x2.o_2<ub.h_2>,
-    reorderTarget: MutableState<File?>,
+    reorderTarget: l2.z0_2<File?>,
     uris: List<Uri>,
 ) {
-    if (uris.isEmpty()) return
-    scope.launch {
-        try {
-            PDFBoxResourceLoader.init(vm.getApplication())
-            for (picked in copyPicked(vm, uris)) {
-                mergeFiles.add(unlockPdfWithPassword(vm, passwordRequest, picked) ?: return@launch)
-            }
-        } catch (e: Exception) {
-            vm.reportError(e, "PDF tool input")
-        }
-    }
+    PDFBoxResourceLoader.init(vm.getApplication())
+    UriPickHandler(tc.v_2.of(scope), busy, mergeFiles, vm, passwordRequest, splitTarget, compressTarget, protectTarget, result, reorderPages, reorderTarget, 1).g(uris)
 }
 
 // Images and a file become a new document through the import, which then opens it.
