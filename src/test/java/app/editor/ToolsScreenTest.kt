@@ -1,6 +1,7 @@
 package app.editor
 
 import android.app.Activity
+import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.hasAnyAncestor
@@ -84,16 +85,18 @@ class ToolsScreenTest {
     }
 
     // Each page is 10 points wider than the one before, so the widths tell the pages apart.
-    private fun pick(picker: Intent, name: String, pages: Int): File {
+    private fun pdf(name: String, pages: Int): Uri {
         PDFBoxResourceLoader.init(rule.activity)
         val pdf = File(rule.activity.cacheDir, name)
         PDDocument().use { doc ->
             repeat(pages) { doc.addPage(PDPage(PDRectangle(200f + 10 * it, 300f))) }
             doc.save(pdf)
         }
-        shadowOf(rule.activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
-        return pdf
+        return Uri.fromFile(pdf)
     }
+
+    private fun pick(picker: Intent, name: String, pages: Int) =
+        shadowOf(rule.activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(pdf(name, pages)))
 
     private fun waitFor(text: String) = rule.waitUntil(10_000) {
         rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
@@ -155,5 +158,19 @@ class ToolsScreenTest {
         rule.onNodeWithText(rule.activity.getString(R.string.compress)).performClick()
         waitFor(" \u2192 ")
         assertTrue(exported("big_compressed.pdf").exists())
+    }
+
+    // Two picked PDFs queue in the merge dialog; Merge writes one file with all their pages
+    // (PdfMergeTask kind 7).
+    @Test
+    fun mergeJoinsThePickedPdfs() {
+        openTools()
+        val picker = tapTool(R.string.tool_merge)
+        val picked = ClipData.newRawUri("", pdf("first.pdf", 1)).apply { addItem(ClipData.Item(pdf("second.pdf", 2))) }
+        shadowOf(rule.activity).receiveResult(picker, Activity.RESULT_OK, Intent().apply { clipData = picked })
+        waitFor("second.pdf")
+        rule.onNodeWithText(rule.activity.getString(R.string.merge)).performClick()
+        waitFor(rule.activity.getString(R.string.result_ready))
+        assertEquals(3, PDDocument.load(exported("first_merged.pdf")).use { it.numberOfPages })
     }
 }

@@ -2,7 +2,7 @@ package app.pdf.pages;
 
 import app.support.StateBinder;
 
-public final class BusyStateListener implements ic.e_2 {
+public final class BusyStateListener implements app.functions.SuspendFunction2 {
     public final int $r8$classId;
     public final DocumentViewModel this$0;
 
@@ -12,6 +12,11 @@ public final class BusyStateListener implements ic.e_2 {
     public BusyStateListener(DocumentViewModel documentViewModel, int i) {
         this.$r8$classId = 2;
         this.this$0 = documentViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return i(obj, obj2);
     }
 
     @Override
