@@ -173,4 +173,14 @@ class ToolsScreenTest {
         waitFor(rule.activity.getString(R.string.result_ready))
         assertEquals(3, PDDocument.load(exported("first_merged.pdf")).use { it.numberOfPages })
     }
+
+    // PDF to JPG (PdfMergeTask kind 8) writes one image per page for the result dialog.
+    @Test
+    fun pdfToJpgWritesEveryPage() {
+        openTools()
+        pick(tapTool(R.string.tool_to_jpg), "pages.pdf", 2)
+        waitFor(rule.activity.getString(R.string.result_ready))
+        val images = File(rule.activity.cacheDir, "share").listFiles()!!.single().list()!!.sorted()
+        assertEquals(listOf("pages_1.jpg", "pages_2.jpg"), images)
+    }
 }
