@@ -660,7 +660,7 @@ fun ToolsScreen(vm: DocumentViewModel, nav: NavHostController) {
     val request = passwordRequest.value
     if (request != null) {
         val (fileName, reply) = request
-        val entry = remember { mutableStateOf("") }
+        val entry = remember { l2.i1_2("") }
         ToolDialog(
             {
                 // The reply is completed before the state is cleared, so the unlock waiting on it

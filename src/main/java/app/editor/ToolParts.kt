@@ -10,15 +10,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -26,8 +23,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.coroutine.PdfMergeTask
@@ -212,19 +207,6 @@ fun ColumnScope.ProtectFields(mismatch: Boolean, password: l2.z0_2<String>, conf
 }
 
 @Composable
-private fun PasswordInput(value: MutableState<String>, label: String) {
-    OutlinedTextField(
-        value.value,
-        { value.value = it },
-        Modifier.fillMaxWidth(),
-        label = { Text(label) },
-        singleLine = true,
-        visualTransformation = PasswordVisualTransformation(),
-        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
-    )
-}
-
-@Composable
 fun RowScope.ProtectActions(
     vm: DocumentViewModel,
     outputDir: File,
@@ -237,11 +219,14 @@ fun RowScope.ProtectActions(
     SettingsScreen(vm, outputDir, source, protectTarget, password, result, confirm).f(m1.u0_2(), l2.s_2.of(currentComposer), 0)
 }
 
+// DialogContent's password slot: the prompt, then the field.
 @Composable
-fun ColumnScope.PasswordField(entry: MutableState<String>) {
-    Text(stringResource(R.string.pdf_password_needed), color = TextSecondary)
-    PasswordInput(entry, stringResource(R.string.password))
+fun ColumnScope.PasswordField(entry: l2.z0_2<String>) {
+    DialogContent(entry, 4).f(m1.w_2.a, l2.s_2.of(currentComposer), 0)
 }
+
+// ActionDialogs kind 3 holds these buttons, but takes the reply as tc.m_2, which no
+// CompletableDeferred the unlock makes is.
 
 @Composable
 fun RowScope.PasswordActions(
