@@ -225,8 +225,8 @@ fun ColumnScope.PasswordField(entry: l2.z0_2<String>) {
     DialogContent(entry, 4).f(m1.w_2.a, l2.s_2.of(currentComposer), 0)
 }
 
-// ActionDialogs kind 3 holds these buttons, but takes the reply as tc.m_2, which no
-// CompletableDeferred the unlock makes is.
+// ActionDialogs kind 3 holds these buttons, but it casts the reply to tc.m_2, and the
+// CompletableDeferred that unlockPdfWithPassword makes is not one.
 
 @Composable
 fun RowScope.PasswordActions(
