@@ -1,10 +1,11 @@
 package app.support;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** Stand-in for play-services-basement's SafeParcelWriter under a shrunk name: k is beginObjectHeader, l finishObjectHeader, e writeString, j writes a field's header (id and size). */
+/** Stand-in for play-services-basement's SafeParcelWriter under a shrunk name: k is beginObjectHeader, l finishObjectHeader, e writeString, j writes a field's header (id and size), d writeParcelable. */
 public final class lf {
     private lf() {
     }
@@ -28,5 +29,9 @@ public final class lf {
         } else {
             parcel.writeInt(id | size << 16);
         }
+    }
+
+    public static void d(Parcel parcel, int id, Parcelable value, int flags) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
     }
 }

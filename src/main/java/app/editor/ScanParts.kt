@@ -4,14 +4,11 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
-import android.util.Log
 import android.util.Size
 import androidx.activity.result.ActivityResultLauncher
 import androidx.camera.core.Camera
-import androidx.camera.core.FocusMeteringAction
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageCapture
-import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.ZoomState
 import androidx.camera.core.resolutionselector.ResolutionSelector
 import androidx.camera.core.resolutionselector.ResolutionStrategy
@@ -20,7 +17,6 @@ import androidx.camera.view.PreviewView
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.gestures.detectDragGestures
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
@@ -36,6 +32,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.FlashAuto
 import androidx.compose.material.icons.filled.FlashOff
 import androidx.compose.material.icons.filled.FlashOn
+import androidx.compose.material.icons.filled.FlashlightOn
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffectResult
@@ -47,7 +44,6 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -61,16 +57,18 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
+import app.navigation.FeedbackListener
+import camera.CameraInfoHolder
+import camera.TorchSetter
+import app.editor.actions.EditorActionRunner
+import app.action.ActionDispatcher
 import app.dialog.PillButton
 import app.pages.DocMeta
 import app.pages.PageMeta
-import app.pages.copy
 import app.pdf.pages.DocumentViewModel
-import app.pdf2.Point
 import app.pdf2.Quad
 import app.ocr2.TextRecognizer
 import app.scan.DocumentQuadDetector
-import java.io.File
 import java.util.concurrent.ExecutorService
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -83,32 +81,39 @@ import nd.TextPrimary
 import nd.TextSecondary
 import one.aktop.pdfultra.R
 
-/** The capture flash setting, kept by name in pref flash_mode. */
-enum class FlashMode(val labelRes: Int, val icon: ImageVector) {
+/**
+ * The capture flash setting, kept by name in pref flash_mode; TorchStateCollector applies it, and
+ * TORCH lights the torch with the capture flash off.
+ */
+enum class TorchMode(val labelRes: Int, val icon: ImageVector) {
     OFF(R.string.flash_off, Icons.Filled.FlashOff),
     ON(R.string.flash_on, Icons.Filled.FlashOn),
     AUTO(R.string.flash_auto, Icons.Filled.FlashAuto),
+    TORCH(R.string.flash_torch, Icons.Filled.FlashlightOn),
 }
 
+typealias FlashMode = TorchMode
+
 // As CameraPreviewEffect: a 640x480 analysis use case whose frames report the preview aspect and
-// the document's edges, then CameraStarter binds preview, capture and analysis. As ResourceDisposer,
-// leaving the screen stops the start, turns the torch off, unbinds and stops the camera thread,
-// each step on its own.
+// the document's edges, then CameraStarter binds preview, capture and analysis; the bound camera and
+// its provider are handed on wrapped, as ResourceDisposer (what leaving the screen runs) and
+// EditorActionRunner's focus tap read them.
 fun DisposableEffectScope.bindCamera(
     executor: ExecutorService,
     scope: CoroutineScope,
     previewAspect: MutableFloatState,
-    edges: MutableState<List<Offset>?>,
+    edges: MutableState<List<f3.b_2>?>,
     context: Context,
     previewSelector: ResolutionSelector,
     lifecycleOwner: LifecycleOwner,
     imageCapture: ImageCapture,
     vm: DocumentViewModel,
     previewView: PreviewView,
-    camera: MutableState<Camera?>,
+    camera: l2.z0_2<Camera?>,
     hasFlash: MutableState<Boolean>,
 ): DisposableEffectResult {
     val provider = Ref.ObjectRef<ProcessCameraProvider?>()
+    val holder = app.collections.u_2()
     val zoom = mutableStateOf<LiveData<ZoomState>?>(null)
     val analysisSize = ResolutionSelector.Builder()
         .setResolutionStrategy(ResolutionStrategy(Size(640, 480), ResolutionStrategy.FALLBACK_RULE_CLOSEST_HIGHER_THEN_LOWER))
@@ -125,7 +130,7 @@ fun DisposableEffectScope.bindCamera(
             val thumb = thumbnail(image)
             edges.value = DocumentQuadDetector.detectQuad(thumb)?.let { q ->
                 listOf(q.topLeft, q.topRight, q.bottomRight, q.bottomLeft)
-                    .map { Offset((it.x / thumb.width).toFloat(), (it.y / thumb.height).toFloat()) }
+                    .map { f3.b_2(Offset((it.x / thumb.width).toFloat(), (it.y / thumb.height).toFloat()).packedValue) }
             }
         } finally {
             image.close()
@@ -133,136 +138,48 @@ fun DisposableEffectScope.bindCamera(
     }
     val job = scope.launch {
         CameraStarter(context.applicationContext, provider, previewSelector, lifecycleOwner, imageCapture, analysis, vm, previewView, camera, zoom).start()
+        camera.value = camera.value?.let { CameraInfoHolder(it) }
+        holder.b = provider.element?.let { w0.f_2(it) }
         hasFlash.value = camera.value?.cameraInfo?.hasFlashUnit() == true
     }
-    return onDispose {
-        job.cancel()
-        runCatching { camera.value?.cameraControl?.enableTorch(false) }
-        runCatching { provider.element?.unbindAll() }
-        executor.shutdown()
-    }
+    return ResourceDisposer(tc.a0_2(job), null, executor, camera, holder)
 }
 
-fun applyFlashMode(hasFlash: State<Boolean>, flashMode: State<FlashMode>, imageCapture: ImageCapture, camera: State<Camera?>) {
-    if (!hasFlash.value || camera.value == null) return
-    imageCapture.flashMode = when (flashMode.value) {
-        FlashMode.ON -> ImageCapture.FLASH_MODE_ON
-        FlashMode.AUTO -> ImageCapture.FLASH_MODE_AUTO
-        FlashMode.OFF -> ImageCapture.FLASH_MODE_OFF
-    }
+suspend fun CoroutineScope.applyFlashMode(hasFlash: MutableState<Boolean>, flashMode: l2.z0_2<FlashMode>, imageCapture: ImageCapture, camera: l2.z0_2<Camera?>) {
+    (TorchStateCollector(hasFlash, flashMode, TorchSetter(imageCapture), camera, null) as suspend CoroutineScope.() -> Unit)()
 }
 
-fun cycleFlashMode(vm: DocumentViewModel, flashMode: MutableState<FlashMode>) {
-    val next = FlashMode.entries[(flashMode.value.ordinal + 1) % FlashMode.entries.size]
-    flashMode.value = next
-    vm.preferences.prefs.edit().putString("flash_mode", next.name).apply()
+fun cycleFlashMode(vm: DocumentViewModel, flashMode: l2.z0_2<FlashMode>) {
+    ActionDispatcher(12, vm, flashMode).invoke()
 }
 
 // The focus ring shows for a moment after a tap.
-suspend fun clearFocusPoint(focusPoint: MutableState<Offset?>) {
+suspend fun clearFocusPoint(focusPoint: MutableState<f3.b_2?>) {
     if (focusPoint.value == null) return
     delay(1000)
     focusPoint.value = null
 }
 
-suspend fun PointerInputScope.focusOnTap(previewView: PreviewView, camera: State<Camera?>, focusPoint: MutableState<Offset?>) {
-    detectTapGestures { tap ->
-        val bound = camera.value ?: return@detectTapGestures
-        focusPoint.value = tap
-        val point = previewView.meteringPointFactory.createPoint(tap.x, tap.y)
-        bound.cameraControl.startFocusAndMetering(FocusMeteringAction.Builder(point).build())
-    }
+suspend fun PointerInputScope.focusOnTap(previewView: PreviewView, camera: l2.z0_2<Camera?>, focusPoint: l2.z0_2<f3.b_2?>) {
+    with(PointerGestureHandler(x0.j_2(previewView), camera, focusPoint, 0)) { invoke() }
 }
 
-// Edges are corners in 0..1 of the frame, which FIT_CENTER letterboxes by previewAspect
-// (width / height).
-fun DrawScope.drawScanOverlay(focusPoint: State<Offset?>, edges: State<List<Offset>?>, previewAspect: State<Float>) {
-    val aspect = previewAspect.value
-    val frameW = minOf(size.width, size.height * aspect)
-    val frameH = frameW / aspect
-    val left = (size.width - frameW) / 2
-    val top = (size.height - frameH) / 2
-    val corners = edges.value
-    if (corners != null && corners.size == 4) {
-        val path = Path()
-        corners.forEachIndexed { i, c ->
-            val x = left + c.x * frameW
-            val y = top + c.y * frameH
-            if (i == 0) path.moveTo(x, y) else path.lineTo(x, y)
-        }
-        path.close()
-        drawPath(path, Accent.copy(alpha = 0.25f))
-        drawPath(path, Accent, style = Stroke(3.dp.toPx()))
-    }
-    val focus = focusPoint.value
-    if (focus != null) drawCircle(Color.White, 28.dp.toPx(), focus, style = Stroke(2.dp.toPx()))
+fun DrawScope.drawScanOverlay(focusPoint: l2.z0_2<f3.b_2?>, edges: l2.z0_2<List<f3.b_2>?>, previewAspect: l2.e1_2) {
+    EditorActionRunner(focusPoint, edges, previewAspect, 7).g(i3.d_2(this))
 }
 
-// As CameraCaptureAction: one capture at a time into the cache, then the picture becomes a new
-// page of the document (made on the first capture), or replaces the page being retaken.
+// CameraCaptureAction takes the picture; its CaptureCallback adds the page.
 fun capturePage(
     context: Context,
     imageCapture: ImageCapture,
     executor: ExecutorService,
     vm: DocumentViewModel,
-    capturing: MutableState<Boolean>,
+    capturing: l2.z0_2<Boolean>,
     pageId: String?,
     documentName: String,
     nav: NavHostController,
 ) {
-    if (capturing.value) return
-    capturing.value = true
-    val dir = File(context.cacheDir, "capture")
-    dir.mkdirs()
-    val file = File(dir, "cap_" + System.currentTimeMillis() + ".jpg")
-    try {
-        imageCapture.takePicture(
-            ImageCapture.OutputFileOptions.Builder(file).build(),
-            executor,
-            object : ImageCapture.OnImageSavedCallback {
-                override fun onImageSaved(output: ImageCapture.OutputFileResults) {
-                    vm.viewModelScope.launch {
-                        try {
-                            withContext(Dispatchers.IO) { addCapture(vm, file, pageId, documentName) }
-                            if (pageId != null) nav.popBackStack()
-                        } catch (e: Exception) {
-                            vm.reportError(e, "camera capture")
-                        } finally {
-                            file.delete()
-                            capturing.value = false
-                        }
-                    }
-                }
-
-                override fun onError(exception: ImageCaptureException) {
-                    capturing.value = false
-                    Log.e("PdfUltra", "camera capture failed: ${exception.javaClass.name}: ${exception.message}", exception)
-                    vm.emitMessage(R.string.err_camera)
-                }
-            },
-        )
-    } catch (e: Exception) {
-        capturing.value = false
-        Log.e("PdfUltra", "camera capture failed: ${e.javaClass.name}: ${e.message}", e)
-        vm.emitMessage(R.string.err_camera)
-    }
-}
-
-private suspend fun addCapture(vm: DocumentViewModel, file: File, pageId: String?, documentName: String) {
-    val bitmap = BitmapFactory.decodeFile(file.path) ?: throw IllegalStateException("capture not decodable")
-    val doc = vm.document.value ?: vm.repository.createDocument(documentName)
-    val old = pageId?.let { id -> doc.pages.find { it.id == id } }
-    val pages = if (old != null) {
-        val fresh = vm.repository.replacePage(doc.id, old, bitmap)
-        doc.pages.map { if (it.id == old.id) fresh else it }
-    } else {
-        doc.pages + vm.repository.addPage(doc.id, bitmap, true)
-    }
-    withContext(Dispatchers.Main) {
-        val saved = doc.copy(pages = pages)
-        vm.setCurrentDocument(saved)
-        vm.saveDocument(saved)
-    }
+    CameraCaptureAction(context, b0.a1_2(imageCapture), executor, vm, capturing, pageId, documentName, nav as n6.c0_2).a()
 }
 
 // The page's full render for cropping; its stored crop, or else the whole image, as corners in
@@ -276,12 +193,15 @@ suspend fun loadCropSource(
     bitmap: MutableState<Bitmap?>,
     corners: MutableState<List<Offset>>,
 ) {
-    val full = vm.renderFullBitmap(document.id, page) ?: return
-    imageWidth.intValue = full.width
-    imageHeight.intValue = full.height
+    // The stored image as it is, without its crop, deskew or rotation: the quad is in its pixels.
+    val full = vm.renderFullBitmap(document.id, PageMeta.copy(page, null, null, 0.0, 0, null, null, null, 0, 0, 994)) ?: return
+    val source = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+    BitmapFactory.decodeFile(vm.repository.pageFile(document.id, page).path, source)
+    imageWidth.intValue = source.outWidth
+    imageHeight.intValue = source.outHeight
     bitmap.value = full
     val quad = page.quad ?: return
-    corners.value = quadCorners(quad, full.width, full.height)
+    corners.value = quadCorners(quad, source.outWidth, source.outHeight)
 }
 
 private fun quadCorners(quad: Quad, width: Int, height: Int): List<Offset> =
@@ -312,12 +232,8 @@ fun RowScope.CropActions(
     })
     Spacer(Modifier.weight(1f))
     PillButton(stringResource(R.string.apply), {
-        val w = imageWidth.intValue.toDouble()
-        val h = imageHeight.intValue.toDouble()
-        val p = corners.value.map { Point(it.x * w, it.y * h) }
-        val quad = Quad(p[0], p[1], p[2], p[3])
-        vm.updatePage(pageId ?: page.id) { PageMeta.copy(it, null, quad, 0.0, 0, null, null, null, 0, it.rev + 1, 507) }
-        nav.popBackStack()
+        TaskWorker(vm, pageId ?: page.id, nav as FeedbackListener, l2.i1_2(corners.value.map { f3.b_2(it.packedValue) }),
+            l2.f1_2(imageWidth.intValue), l2.f1_2(imageHeight.intValue)).a()
     }, primary = true)
 }
 
