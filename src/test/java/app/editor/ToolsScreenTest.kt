@@ -19,6 +19,7 @@ import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
 import com.tom_roush.pdfbox.pdmodel.common.PDRectangle
 import java.io.File
+import app.pdf.pages.DocumentViewModel
 import one.aktop.pdfultra.MainActivity
 import one.aktop.pdfultra.R
 import org.junit.Assert.assertArrayEquals
@@ -182,5 +183,17 @@ class ToolsScreenTest {
         waitFor(rule.activity.getString(R.string.result_ready))
         val images = File(rule.activity.cacheDir, "share").listFiles()!!.single().list()!!.sorted()
         assertEquals(listOf("pages_1.jpg", "pages_2.jpg"), images)
+    }
+
+    // PDF to scan imports the file's pages as a new document (UriResultHandler), which then opens.
+    @Test
+    fun pdfToScanOpensTheNewDocument() {
+        openTools()
+        pick(tapTool(R.string.tool_pdf_to_scan), "paper.pdf", 2)
+        rule.waitUntil(20_000) {
+            rule.activity.viewModelStore.keys().map { rule.activity.viewModelStore[it] }
+                .filterIsInstance<DocumentViewModel>().single().document.value?.pages?.size == 2
+        }
+        waitFor(rule.activity.getString(R.string.new_document_name, ""))
     }
 }
