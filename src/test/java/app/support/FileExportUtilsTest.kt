@@ -3,6 +3,7 @@ package app.support
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,6 +12,15 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class FileExportUtilsTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
+
+    // FileProvider keeps each authority's roots in a static cache, which an earlier test's data
+    // folder would otherwise fill.
+    @Before
+    fun forgetCachedRoots() {
+        val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
+        cache.isAccessible = true
+        (cache.get(null) as MutableMap<*, *>).clear()
+    }
 
     @Test
     fun fileUnderTheShareRootGetsAProviderUri() {
