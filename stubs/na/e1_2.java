@@ -1,6 +1,6 @@
 package na;
 
-/** Stand-in for an R8 string-concatenation outline: f joins three strings, e finishes a builder. */
+/** Stand-in for an R8 string-concatenation outline: f joins three strings, e appends a separator and a number to a builder and finishes it. */
 public final class e1_2 {
     private e1_2() {
     }
@@ -9,7 +9,7 @@ public final class e1_2 {
         return a + b + c;
     }
 
-    public static String e(int value, String suffix, StringBuilder builder) {
-        return builder.append(value).append(suffix).toString();
+    public static String e(int value, String separator, StringBuilder builder) {
+        return builder.append(separator).append(value).toString();
     }
 }

@@ -10,13 +10,13 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-import app.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import app.completion.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 import app.completion.CompleterAttacher;
 
-import app.completion.ResolvableFuture;
+import androidx.concurrent.futures.ResolvableFuture;
 
 import app.completion.TimeoutTarget;
 
