@@ -1,6 +1,6 @@
 package k0;
 
-/** Stand-in for an R8 lambda group under its shrunk name: kind 25 runs the consent form web view's script (o) in it (n). */
+/** Stand-in for an R8 lambda group under its shrunk name: kind 25 runs the consent form web view's script (o) in it (n); kind 24 hands the consent loader's form (o) to the main thread, plain, as this build loads no consent form. */
 public final class j_2 implements Runnable {
     public final int kind;
     public final Object n;
@@ -14,6 +14,11 @@ public final class j_2 implements Runnable {
 
     @Override
     public void run() {
-        ((android.webkit.WebView) n).evaluateJavascript((String) o, null);
+        switch (kind) {
+            case 25:
+                ((android.webkit.WebView) n).evaluateJavascript((String) o, null);
+                return;
+            default:
+        }
     }
 }

@@ -11,4 +11,12 @@ public class g_2 extends TaskCompletionSource<Object> {
     public void b(Object result) {
         setResult(result);
     }
+
+    /** Its task, as the code reads it, plain: j is a call nothing in the tree reaches. */
+    public final Task a = new Task();
+
+    public static final class Task {
+        public void j() {
+        }
+    }
 }

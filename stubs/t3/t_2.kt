@@ -9,4 +9,9 @@ class t_2(private val change: PointerInputChange) {
     fun a() {
         change.consume()
     }
+
+    /** The change as Compose's pointer-change producer builds it from an event's fields; the pointer's type, history and original position are not kept. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    constructor(id: Long, uptime: Long, position: Long, down: Boolean, pressure: Float, previousUptime: Long, previousPosition: Long, previousDown: Boolean, type: Int, historical: Any?, scrollDelta: Long, originalPosition: Long) :
+        this(PointerInputChange(androidx.compose.ui.input.pointer.PointerId(id), uptime, androidx.compose.ui.geometry.Offset(position), down, pressure, previousUptime, androidx.compose.ui.geometry.Offset(previousPosition), previousDown, false, androidx.compose.ui.input.pointer.PointerType.Touch, androidx.compose.ui.geometry.Offset(scrollDelta)))
 }

@@ -9,4 +9,9 @@ public class t1_2 {
     public t1_2(ClientSettings settings) {
         this.settings = settings;
     }
+
+    /** Also the consent SDK's form provider under this name, plain: made from its providers, the form text and the form factory. */
+    public t1_2(Object holder, Object executor, Object shared, Object callback, Object formText, Object formFactory) {
+        this.settings = null;
+    }
 }

@@ -31,4 +31,12 @@ class PurchaseHandler(context: Context, prefs: AppPreferences) {
     fun handlePurchases(purchases: List<Purchase>) {
         premium.value = purchases.any { "ultra_remove_ads" in it.products && it.purchaseState == Purchase.PurchaseState.PURCHASED }
     }
+
+    // ConsentFormLoader reads the consent SDK's component under this class's name: n its application
+    // holder, A, B, D its providers, F its form configuration. The billing code never sets them.
+    @JvmField var n: Any? = null
+    @JvmField var A: Any? = null
+    @JvmField var B: Any? = null
+    @JvmField var D: Any? = null
+    @JvmField var F: Any? = null
 }

@@ -11,4 +11,14 @@ public class GmsDocumentScanningDelegateActivity extends Activity {
         setResult(RESULT_CANCELED);
         finish();
     }
+
+    /** The scan failed: it ends cancelled. */
+    public void r() {
+        setResult(RESULT_CANCELED);
+        finish();
+    }
+
+    /** Reports the scan's outcome and page count, plain: nothing is logged. */
+    public void s(app.support.lc_2 code, int pageCount) {
+    }
 }

@@ -1,0 +1,12 @@
+package m3;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+/** Stand-in for Compose's PathNode.CurveTo under its shrunk name: a is the real node. */
+public final class k {
+    public final PathNode a;
+
+    public k(float v0, float v1, float v2, float v3, float v4, float v5) {
+        this.a = new PathNode.CurveTo(v0, v1, v2, v3, v4, v5);
+    }
+}
