@@ -3,6 +3,7 @@ package app.support
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,6 +12,15 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class FileExportUtilsTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
+
+    // The real FileProvider keeps its roots per authority in a static cache, which outlives an
+    // earlier test's data directory.
+    @Before
+    fun clearProviderRoots() {
+        val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
+        cache.isAccessible = true
+        (cache.get(null) as MutableMap<*, *>).clear()
+    }
 
     @Test
     fun fileUnderTheShareRootGetsAProviderUri() {
