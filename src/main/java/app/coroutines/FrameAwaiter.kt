@@ -2,7 +2,7 @@ package app.coroutines
 
 import android.view.Choreographer
 import app.frameclock.FrameCancelHandler
-import app.frameclock.FrameClock
+import androidx.compose.runtime.MonotonicFrameClock as FrameClock
 import app.frameclock.FrameRequest
 import app.frameclock.FrameSource
 import app.frameclock.QueueCancelHandler
