@@ -8,18 +8,19 @@ import android.graphics.PorterDuffXfermode
 import android.os.Build
 import android.view.DisplayListCanvas
 import android.view.RenderNode
+import androidx.compose.ui.graphics.layer.GraphicsLayer as DrawParams
 import canvas.CanvasHolder
 import canvas.ColorDefaults
-import canvas.DrawCanvas
+import androidx.compose.ui.graphics.Canvas as DrawCanvas
 import canvas.GraphicsConversions
-import canvas.LayerEffect
+import androidx.compose.ui.graphics.RenderEffect as LayerEffect
 import canvas.NativeCanvas
 import coroutines.DrawBlock
-import coroutines.ToolType
+import android.view.View as ToolType
 import drawscope.CanvasScope
 import java.util.concurrent.atomic.AtomicBoolean
-import unit.Direction
-import unit.DisplayDensity
+import androidx.compose.ui.unit.LayoutDirection as Direction
+import androidx.compose.ui.unit.Density as DisplayDensity
 import unit.PackedSize
 import util.SizeConversions
 
