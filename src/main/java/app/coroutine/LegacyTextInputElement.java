@@ -46,13 +46,13 @@ final class LegacyTextInputElement extends NodeElement {
     @Override
     public final void update(ModifierNode modifierNode) {
         LegacyTextInputNode legacyTextInputNode = (LegacyTextInputNode) modifierNode;
-        if (legacyTextInputNode.isAttached) {
+        if (legacyTextInputNode.isAttached()) {
             legacyTextInputNode.adapter.release();
             legacyTextInputNode.adapter.unregister(legacyTextInputNode);
         }
         LegacyTextInputAdapter legacyTextInputAdapter = this.serviceAdapter;
         legacyTextInputNode.adapter = legacyTextInputAdapter;
-        if (legacyTextInputNode.isAttached) {
+        if (legacyTextInputNode.isAttached()) {
             if (legacyTextInputAdapter.node != null) {
                 DebugLog.warn("Expected textInputModifierNode to be null");
             }
