@@ -1,8 +1,10 @@
 package app.support
 
 import android.content.Context
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,6 +13,12 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class FileExportUtilsTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
+
+    // FileProvider caches each authority's roots statically, so an earlier test's data directory would stay.
+    @Before
+    fun clearProviderCache() {
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+    }
 
     @Test
     fun fileUnderTheShareRootGetsAProviderUri() {
