@@ -1,6 +1,7 @@
 package app.support
 
 import android.content.Context
+
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Before
