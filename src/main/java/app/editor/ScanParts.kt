@@ -35,6 +35,7 @@ import androidx.compose.material.icons.filled.FlashOn
 import androidx.compose.material.icons.filled.FlashlightOn
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableFloatState
@@ -57,7 +58,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
-import app.navigation.FeedbackListener
 import camera.CameraInfoHolder
 import camera.TorchSetter
 import app.editor.actions.EditorActionRunner
@@ -191,7 +191,7 @@ suspend fun loadCropSource(
     imageWidth: MutableIntState,
     imageHeight: MutableIntState,
     bitmap: MutableState<Bitmap?>,
-    corners: MutableState<List<Offset>>,
+    corners: MutableState<List<f3.b_2>>,
 ) {
     // The stored image as it is, without its crop, deskew or rotation: the quad is in its pixels.
     val full = vm.renderFullBitmap(document.id, PageMeta.copy(page, null, null, 0.0, 0, null, null, null, 0, 0, 994)) ?: return
@@ -204,10 +204,11 @@ suspend fun loadCropSource(
     corners.value = quadCorners(quad, source.outWidth, source.outHeight)
 }
 
-private fun quadCorners(quad: Quad, width: Int, height: Int): List<Offset> =
+private fun quadCorners(quad: Quad, width: Int, height: Int): List<f3.b_2> =
     listOf(quad.topLeft, quad.topRight, quad.bottomRight, quad.bottomLeft)
-        .map { Offset((it.x / width).toFloat(), (it.y / height).toFloat()) }
+        .map { f3.b_2(Offset((it.x / width).toFloat(), (it.y / height).toFloat()).packedValue) }
 
+// The crop's actions (auto-detect, full page, apply) are PageRangeOptions' row.
 @Composable
 fun RowScope.CropActions(
     scope: CoroutineScope,
@@ -216,30 +217,17 @@ fun RowScope.CropActions(
     page: PageMeta,
     pageId: String?,
     nav: NavHostController,
-    imageWidth: MutableIntState,
-    imageHeight: MutableIntState,
-    corners: MutableState<List<Offset>>,
+    imageWidth: l2.f1_2,
+    imageHeight: l2.f1_2,
+    corners: l2.z0_2<List<f3.b_2>>,
 ) {
-    PillButton(stringResource(R.string.auto_detect), {
-        scope.launch {
-            val quad = vm.detectQuad(document.id, page) ?: return@launch
-            corners.value = quadCorners(quad, imageWidth.intValue, imageHeight.intValue)
-        }
-    })
-    Spacer(Modifier.weight(1f))
-    PillButton(stringResource(R.string.full_page), {
-        corners.value = listOf(Offset(0f, 0f), Offset(1f, 0f), Offset(1f, 1f), Offset(0f, 1f))
-    })
-    Spacer(Modifier.weight(1f))
-    PillButton(stringResource(R.string.apply), {
-        TaskWorker(vm, pageId ?: page.id, nav as FeedbackListener, l2.i1_2(corners.value.map { f3.b_2(it.packedValue) }),
-            l2.f1_2(imageWidth.intValue), l2.f1_2(imageHeight.intValue)).a()
-    }, primary = true)
+    PageRangeOptions(tc.v_2.of(scope), vm, document, page, pageId ?: page.id, nav as n6.c0_2, imageWidth, imageHeight, corners)
+        .i(l2.s_2.of(currentComposer), 0)
 }
 
 // The image with the crop outline; a drag moves the nearest corner.
 @Composable
-fun ColumnScope.CropEditor(bitmap: State<Bitmap?>, corners: MutableState<List<Offset>>) {
+fun ColumnScope.CropEditor(bitmap: State<Bitmap?>, corners: MutableState<List<f3.b_2>>) {
     val image = bitmap.value ?: return
     Box(Modifier.fillMaxWidth().aspectRatio(image.width.toFloat() / image.height)) {
         Image(image.asImageBitmap(), null, Modifier.fillMaxSize())
@@ -249,18 +237,18 @@ fun ColumnScope.CropEditor(bitmap: State<Bitmap?>, corners: MutableState<List<Of
                 detectDragGestures(
                     onDragStart = { start ->
                         val norm = Offset(start.x / size.width, start.y / size.height)
-                        active = corners.value.indices.minBy { (corners.value[it] - norm).getDistance() }
+                        active = corners.value.indices.minBy { (Offset(corners.value[it].a) - norm).getDistance() }
                     },
                 ) { change, drag ->
                     change.consume()
-                    val moved = corners.value[active] + Offset(drag.x / size.width, drag.y / size.height)
+                    val moved = Offset(corners.value[active].a) + Offset(drag.x / size.width, drag.y / size.height)
                     corners.value = corners.value.toMutableList().also {
-                        it[active] = Offset(moved.x.coerceIn(0f, 1f), moved.y.coerceIn(0f, 1f))
+                        it[active] = f3.b_2(Offset(moved.x.coerceIn(0f, 1f), moved.y.coerceIn(0f, 1f)).packedValue)
                     }
                 }
             }
         ) {
-            val points = corners.value.map { Offset(it.x * size.width, it.y * size.height) }
+            val points = corners.value.map { Offset(Offset(it.a).x * size.width, Offset(it.a).y * size.height) }
             val path = Path()
             points.forEachIndexed { i, p -> if (i == 0) path.moveTo(p.x, p.y) else path.lineTo(p.x, p.y) }
             path.close()

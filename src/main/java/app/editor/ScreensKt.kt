@@ -364,12 +364,12 @@ fun CropScreen(vm: DocumentViewModel, nav: NavHostController, pageId: String?) {
     val scope = rememberCoroutineScope()
     val bitmap = remember { mutableStateOf<Bitmap?>(null) }
     // These are placeholders until loadCropSource reports the real image size.
-    val imageWidth = remember { mutableIntStateOf(1) }
-    val imageHeight = remember { mutableIntStateOf(1) }
+    val imageWidth = remember { l2.f1_2(1) }
+    val imageHeight = remember { l2.f1_2(1) }
     // The corners are normalised to 0..1 and run clockwise from the top left, so the default crop
     // is the whole image.
     val corners = remember {
-        mutableStateOf(listOf(Offset(0f, 0f), Offset(1f, 0f), Offset(1f, 1f), Offset(0f, 1f)))
+        l2.i1_2(listOf(Offset(0f, 0f), Offset(1f, 0f), Offset(1f, 1f), Offset(0f, 1f)).map { f3.b_2(it.packedValue) })
     }
     LaunchedEffect(pageId) {
         loadCropSource(vm, document, page, imageWidth, imageHeight, bitmap, corners)
