@@ -8,4 +8,8 @@ public final class p0_2 {
     public static l6.a_2 g(ViewModel viewModel) {
         return new l6.a_2(ViewModelKt.getViewModelScope(viewModel));
     }
+
+    public static void h(android.view.View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
 }

@@ -27,4 +27,7 @@ public class h1_2 {
 
     public void f() {
     }
+
+    public void o() {
+    }
 }

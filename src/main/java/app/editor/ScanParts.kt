@@ -113,7 +113,7 @@ fun DisposableEffectScope.bindCamera(
     hasFlash: MutableState<Boolean>,
 ): DisposableEffectResult {
     val provider = Ref.ObjectRef<ProcessCameraProvider?>()
-    val holder = app.collections.u_2()
+    val holder = app.collections.u_2<Any?>()
     val zoom = mutableStateOf<LiveData<ZoomState>?>(null)
     val analysisSize = ResolutionSelector.Builder()
         .setResolutionStrategy(ResolutionStrategy(Size(640, 480), ResolutionStrategy.FALLBACK_RULE_CLOSEST_HIGHER_THEN_LOWER))

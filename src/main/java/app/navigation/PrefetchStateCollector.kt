@@ -5,8 +5,8 @@ import ic.c_2
 import app.collections.u_2
 import p1.e0_2
 import p1.v0_2
-import z3.x1_2
-import z3.y1_2
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as x1_2
+import androidx.compose.ui.node.TraversableNode as y1_2
 
 /**
  * With [type] 0, tells whether a key is missing from the referenced [Bundle];
