@@ -4,4 +4,7 @@ package t1;
 public class v0_2 {
     public l2.i1_2 f;
     public l2.e1_2 b;
+
+    public v0_2(androidx.compose.foundation.gestures.Orientation orientation, float initial) {
+    }
 }

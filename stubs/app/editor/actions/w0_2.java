@@ -56,4 +56,12 @@ public class w0_2 {
     public java.util.List a(Object edit) {
         return null;
     }
+
+    public Integer c() {
+        return null;
+    }
+
+    public Integer b() {
+        return null;
+    }
 }
