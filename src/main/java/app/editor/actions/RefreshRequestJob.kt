@@ -4,7 +4,7 @@ import app.clipboard.toClipPayload
 import app.handles.HandleMode
 import app.support.RequestBuilder
 import app.textcore.textSpan
-import app.textinput.MaskingTransformation
+import androidx.compose.ui.text.input.PasswordVisualTransformation as MaskingTransformation
 
 /**
  * Copies the selected text of [owner] to its clipboard and, when [notifyChanges] is set,

@@ -1,0 +1,4 @@
+// Stand-in for a Compose ui coroutine scope under a readable name, plain: only TimeRangeLoader.OcrStep takes it, and nothing in the tree builds that.
+package app.ui
+
+class WorkScope
