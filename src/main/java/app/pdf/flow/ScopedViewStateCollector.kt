@@ -3,14 +3,14 @@ package app.pdf.flow
 import app.editor.actions.ErrorHandler2
 import app.flowsupport.LatestTransformFlow
 import app.flowsupport.LatestValueBlock
-import app.pdf.events.ClickRequest
-import app.pdf.events.DismissDocumentEvent
-import app.pdf.events.LoadedDocument
-import app.pdf.events.OpenDocumentEvent
-import app.pdf.events.PageEndEvent
-import app.pdf.events.PageStartEvent
-import app.pdf.events.ZoomEndEvent
-import app.pdf.events.ZoomStartEvent
+import androidx.compose.foundation.interaction.Interaction as ClickRequest
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as DismissDocumentEvent
+import androidx.compose.foundation.interaction.PressInteraction.Press as LoadedDocument
+import androidx.compose.foundation.interaction.PressInteraction.Release as OpenDocumentEvent
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as PageEndEvent
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as PageStartEvent
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as ZoomEndEvent
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as ZoomStartEvent
 import app.render.RenderSession
 import app.render.TileRenderer
 import app.render.target.RenderOptions
