@@ -25,4 +25,7 @@ public final class k {
         }
         return low;
     }
+
+    public static void d(o1.i_2 item, Object key, int index, Object content, l2.s_2 composer, int changed) {
+    }
 }

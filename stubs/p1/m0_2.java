@@ -11,4 +11,7 @@ public class m0_2 {
         this.b = restored;
         this.c = holder;
     }
+
+    public void a(Object key, t2.e_2 content, l2.s_2 composer, int changed) {
+    }
 }

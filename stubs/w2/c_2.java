@@ -8,4 +8,7 @@ public class c_2 implements b_2 {
     public c_2(java.util.Map savedStates) {
         this.b = savedStates;
     }
+
+    public void a(Object key, t2.e_2 content, l2.s_2 composer, int changed) {
+    }
 }

@@ -106,7 +106,7 @@ public final class ComposableLambda implements Function2 {
                     Function0 onDismiss = (Function0) this.lambda;
                     s_2 composer = (s_2) o;
                     ((Integer) o2).getClass();
-                    PdfDialogs.confirmDialog(s, onConfirm, onDismiss, composer, t_2.C(changed | 1));
+                    PdfDialogs.ConfirmDialog(s, (functions.ComposeAction) onConfirm, (functions.ComposeAction) onDismiss, composer, t_2.C(changed | 1));
                     break;
                 }
             case 6:
