@@ -6,14 +6,14 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-/** Stand-in for androidx.core.content.FileProvider's private statics: c is getPathStrategy (read through the real provider), a is removeTrailingSlash. */
+/** Stand-in for androidx.core.content.FileProvider's private statics: c is getPathStrategy (parsed by the real provider each time, as its cache would keep an earlier test's data directory), a is removeTrailingSlash. */
 public class FileProvider {
     protected FileProvider() {
     }
 
     public static b_2 c(Context context, String authority) {
         try {
-            Method get = androidx.core.content.FileProvider.class.getDeclaredMethod("getPathStrategy", Context.class, String.class, int.class);
+            Method get = androidx.core.content.FileProvider.class.getDeclaredMethod("parsePathStrategy", Context.class, String.class, int.class);
             get.setAccessible(true);
             Object strategy = get.invoke(null, context, authority, 0);
             Field authorityField = strategy.getClass().getDeclaredField("mAuthority");
