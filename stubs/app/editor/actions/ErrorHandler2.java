@@ -4,4 +4,10 @@ package app.editor.actions;
 public class ErrorHandler2 extends h1_2 {
     // The text-field state that CancelHandler's kind 0 cancels and closes.
     public app.text.RenderSession session;
+
+    public Object notifier;
+
+    public Object currentState() {
+        return null;
+    }
 }

@@ -15,7 +15,6 @@ import one.aktop.pdfultra.PdfUltraApp
 import one.aktop.pdfultra.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,15 +26,6 @@ import org.robolectric.Shadows.shadowOf
 class ExportJpgTest {
     @get:Rule
     val rule = createEmptyComposeRule()
-
-    // FileProvider keeps each authority's roots in a static cache, which an earlier test's data
-    // folder would otherwise fill.
-    @Before
-    fun forgetCachedRoots() {
-        val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
-        cache.isAccessible = true
-        (cache.get(null) as MutableMap<*, *>).clear()
-    }
 
     @Test
     fun exportedPagesAreSharedThroughTheFileProvider() {
