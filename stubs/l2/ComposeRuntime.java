@@ -22,4 +22,8 @@ public final class ComposeRuntime {
     public static State collectAsState(StateFlow flow, Composer composer) {
         return t_2.l(flow, composer);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return t_2.C(flags);
+    }
 }

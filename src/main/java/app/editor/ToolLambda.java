@@ -32,7 +32,7 @@ public final class ToolLambda implements SuspendFunction2 {
    public final Object invoke(Object first, Object second) {
       switch(this.kind) {
       case 0:
-         ExportDialogsKt.pageSizePicker(this.index, (ComposeFunction1)this.target, (Composer)first, ComposeRuntime.updateChangedFlags(49));
+         ExportDialogsKt.PageSizeSelector(this.index, (ComposeFunction1)this.target, (l2.s_2)first, ComposeRuntime.updateChangedFlags(49));
          break;
       case 1:
          ItemHost host = (ItemHost)this.target;
