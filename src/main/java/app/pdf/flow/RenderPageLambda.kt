@@ -5,6 +5,7 @@ import app.pages.DocException
 import app.pages.ErrorKind
 import app.pages.copy
 import app.pdf.pages.DocumentViewModel
+import androidx.compose.foundation.MutatePriority as PdfSession
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
