@@ -9,4 +9,9 @@ public class a_2 implements n.n_2 {
         this.kind = kind;
         this.n = obj;
     }
+
+    // Also a WeakReference under this shrunk name (n its referent): ViewModelProviders builds it for o6.a_2's d.
+    public a_2(Object referent) {
+        this(-1, referent);
+    }
 }

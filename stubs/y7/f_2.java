@@ -30,8 +30,8 @@ public class f_2 {
         builder.addInitializer(type, initializer);
     }
 
-    public Object G() {
+    public j6.d_2 G() {
         if (builder == null) builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
-        return builder.build();
+        return new j6.d_2(builder.build());
     }
 }

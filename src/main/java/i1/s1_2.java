@@ -19,7 +19,23 @@ public final class s1_2 implements ic.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
+        if (this.kind == 4) {
+            app.support.ViewModelProviders.ProvideContentWithStore(this.entry, this.holder, this.content, (l2.s_2) composer, l2.t_2.C(this.changed | 1));
+            return ub.p_2.a;
+        }
         app.editor.ExportDialogsKt.PrintDialog(this.vm, this.onDismiss, this.onPrint, (l2.s_2) composer, l2.t_2.C(this.changed | 1));
         return ub.p_2.a;
+    }
+
+    // Kind 4: ViewModelProviders.ProvideContentWithStore's restart block, the same arguments again.
+    public n6.j_2 entry;
+    public w2.b_2 holder;
+    public t2.e_2 content;
+
+    public s1_2(n6.j_2 entry, w2.b_2 holder, t2.e_2 content, int changed, int kind) {
+        this((app.pdf.pages.DocumentViewModel) null, null, null, changed, kind);
+        this.entry = entry;
+        this.holder = holder;
+        this.content = content;
     }
 }

@@ -16,4 +16,17 @@ public final class g_2 {
         this.n = files;
         this.A = folder;
     }
+
+    // Also lifecycle's ViewModelProvider under this shrunk name, which R8 merged here: built from a store, a factory and
+    // extras, y is get(KClass, key). Only ViewModelProviders builds it.
+    private androidx.lifecycle.ViewModelProvider provider;
+
+    public g_2(androidx.lifecycle.ViewModelStore store, j6.d_2 factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        this(null, null, null, null);
+        this.provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
+    }
+
+    public Object y(jc.e_2 type, String key) {
+        return provider.get(key, (kotlin.reflect.KClass) type);
+    }
 }

@@ -86,7 +86,7 @@ public abstract class ViewModelProviders {
             final y7.f_2 factoryBuilder = new y7.f_2(26);
             factoryBuilder.E(jc.v_2.a(o6.a_2.class), provider);
             final j6.d_2 factory = factoryBuilder.G();
-            final j6.c_2 extras;
+            final androidx.lifecycle.viewmodel.CreationExtras extras;
             // Owners without a default factory fall back to j6.a_2.b for extras.
             if (viewModelContext instanceof HasDefaultViewModelProviderFactory) {
                 extras = ((HasDefaultViewModelProviderFactory) viewModelContext).getDefaultViewModelCreationExtras();
