@@ -35,4 +35,7 @@ public class x_2 {
     public static Object x(Object state) {
         return JobSupportKt.unboxState(state);
     }
+
+    // e is JobSupport's COMPLETING_WAITING_CHILDREN marker.
+    public static final Object e = JobSupportKt.COMPLETING_WAITING_CHILDREN;
 }

@@ -34,7 +34,7 @@ public abstract class SuspendBlockRunner {
                 // Any other failure becomes a tc.o_2 result instead of propagating.
                 completedValue = new tc.o_2(exception, false);
             }
-            zb.a_2 suspended = zb.a_2.COROUTINE_SUSPENDED;
+            Object suspended = zb.a_2.COROUTINE_SUSPENDED;
 
             // A suspended block returns the suspension marker unchanged.
             if (completedValue != suspended) {
