@@ -20,4 +20,9 @@ public class l0_2 {
     public l0_2(String name, aa.f_2 clientKey, ib.b_2 clientBuilder) {
         this.api = new com.google.android.gms.common.api.Api(name, clientBuilder, clientKey.key);
     }
+
+    /** Also CameraX's CameraCaptureSessionCompat base implementation (before API 28), plain: only TaggedHolder's type 12 builds it. */
+    public l0_2(android.hardware.camera2.CameraCaptureSession session, v.h_2 handler) {
+        this(0, null, null);
+    }
 }

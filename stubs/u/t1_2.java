@@ -14,4 +14,11 @@ public class t1_2 {
     public t1_2(Object holder, Object executor, Object shared, Object callback, Object formText, Object formFactory) {
         this.settings = null;
     }
+
+    /** Also CameraX's CaptureSessionRepository under this name, plain: c hears a session closed, n is its lock, C its closing sessions; only TaggedHolder reads it. */
+    public final Object n = new Object();
+    public final java.util.Set C = new java.util.LinkedHashSet();
+
+    public void c(Object session) {
+    }
 }

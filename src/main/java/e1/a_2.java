@@ -58,4 +58,12 @@ public final class a_2 implements ic.c_2 {
         });
         return ub.p_2.a;
     }
+
+    /**
+     * Another lambda of this group, which only TaggedHolder builds as a lazy-list item's content (with a map, the
+     * pages, a mode and the document) and hands to the prefetch, which never calls it; no kind of its own.
+     */
+    public a_2(Object unused, Object map, Object pages, int mode, Object document) {
+        this(map, pages, mode, document, -1);
+    }
 }
