@@ -4,4 +4,4 @@ package o1
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.ui.unit.dp
 
-class b_2(minSize: Float) : GridCells by GridCells.Adaptive(minSize.dp)
+open class b_2(minSize: Float) : GridCells by GridCells.Adaptive(minSize.dp)

@@ -85,8 +85,9 @@ public class Composer implements app.runtime.ComposerScope {
         return composer.getDefaultsInvalid();
     }
 
-    public CompositionLocalMap currentCompositionLocalMap() {
-        return composer.getCurrentCompositionLocalMap();
+    /** currentCompositionLocalMap, wrapped as ListStateHolder. */
+    public ListStateHolder currentCompositionLocalMap() {
+        return new ListStateHolder(composer.getCurrentCompositionLocalMap());
     }
 
     /** currentCompositionLocalMap, wrapped as the code keeps it. */

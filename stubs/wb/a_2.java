@@ -3,7 +3,7 @@ package wb;
 import java.util.ListIterator;
 
 /** Stand-in for Compose's StateListIterator (a final class, SnapshotStateList's list iterator) under its shrunk name: wraps the real one. */
-public final class a_2<T> implements ListIterator<T> {
+public final class a_2<T> implements collections.StateListIterator<T> {
     private final ListIterator<T> iterator;
 
     public a_2(ListIterator<T> iterator) {

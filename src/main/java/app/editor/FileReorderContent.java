@@ -5,7 +5,7 @@ import java.util.ListIterator;
 
 import scan.ArrowDownwardIcon;
 import scan.ArrowUpwardIcon;
-import scan.StringResources;
+import app.scan.StringResources;
 
 import support.NavigationBar;
 import support.SizeUtils;
@@ -23,7 +23,7 @@ import kotlin.Unit;
 import snapshots.ElementList;
 import ui.Alignments;
 import ui.ComposedKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import app.render.Scheduler;
@@ -50,7 +50,7 @@ import node.NodeFactories;
 import collections.StateListIterator;
 import text.StringUtils;
 import checks.Preconditions;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import graphics.Colors;
@@ -227,7 +227,7 @@ public final class FileReorderContent implements ComposeFunction3 {
                             composer.updateRememberedValue(upAction);
                         }
                         // Up is disabled on the first row (index 0).
-                        PdfDialogs.iconButton(upIcon, null, (ComposeAction) upAction, null, 0L, index > 0, composer, 48, 24);
+                        PdfDialogs.HeaderIconButton(upIcon, null, (ComposeAction) upAction, null, 0L, index > 0, composer, 48, 24);
                         ImageVector downIcon = ArrowDownwardIcon.icon;
                         if (downIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -258,7 +258,7 @@ public final class FileReorderContent implements ComposeFunction3 {
                         // Down is disabled on the last row, so with a single file both arrows are
                         // disabled. The size is read at this point, after earlier rows have been
                         // composed.
-                        PdfDialogs.iconButton(downIcon, null, (ComposeAction) downAction, null, 0L, index < files.size() - 1, composer, 48, 24);
+                        PdfDialogs.HeaderIconButton(downIcon, null, (ComposeAction) downAction, null, 0L, index < files.size() - 1, composer, 48, 24);
                         composer.end(true);
                         index = nextIndex;
                     }

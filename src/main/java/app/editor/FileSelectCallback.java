@@ -13,16 +13,44 @@ import ub.p_2;
 /**
  * Kind 0 receives a String and any other kind a File. Each branch sets one state and clears the
  * other, so at most one of selection and content holds a value afterwards.
+ * Built with a list and an index, it is a row's arrow in FileReorderContent: kind 0 moves the item
+ * one place up, any other kind one place down.
  */
-public final class FileSelectCallback implements c_2 {
+public final class FileSelectCallback implements c_2, ic.a_2, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final z0_2 selection;
     public final z0_2 content;
+    public final List list;
+    public final int index;
 
     public FileSelectCallback(z0_2 mutableState, z0_2 mutableState2, int i) {
         this.kind = i;
         this.selection = mutableState;
         this.content = mutableState2;
+        this.list = null;
+        this.index = 0;
+    }
+
+    public FileSelectCallback(List list, int index, int i) {
+        this.kind = i;
+        this.selection = null;
+        this.content = null;
+        this.list = list;
+        this.index = index;
+    }
+
+    // Kotlin checks the arity before it casts to a function type: built with a list, it is a
+    // Function0.
+    @Override
+    public final int getArity() {
+        return this.list != null ? 0 : 1;
+    }
+
+    @Override
+    public final Object a() {
+        int target = this.kind == 0 ? this.index - 1 : this.index + 1;
+        this.list.add(target, this.list.remove(this.index));
+        return p_2.a;
     }
 
     @Override

@@ -3,30 +3,18 @@ package app.editor
 import android.net.Uri
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.coroutine.PdfMergeTask
-import app.dialog.AppIconButton
 import app.dialog.PillButton
 import app.pdf.pages.DocumentViewModel
 import app.pdf.pages.PdfFileTask
@@ -36,8 +24,6 @@ import java.io.File
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
-import nd.TextPrimary
-import nd.TextSecondary
 import one.aktop.pdfultra.R
 
 // PdfMergeTask kind 11 tells whether a file is encrypted; kind 10 removes its security with the
@@ -113,21 +99,11 @@ fun ColumnScope.ToolList(
         .f(m1.w_2.a, l2.s_2.of(currentComposer), 0)
 }
 
-// As FileReorderContent mode 0: the hint, then a grid of PageListContent cards, each of which moves
-// its page earlier or later or drops it.
+// FileReorderContent mode 0: the hint, then a grid of PageListContent cards, each of which moves its
+// page earlier or later or drops it.
 @Composable
 fun ColumnScope.ReorderPageList(pages: x2.o_2<ub.h_2>) {
-    Text(stringResource(R.string.reorder_hint), Modifier.padding(10.dp), color = TextSecondary)
-    val card = PageListContent(pages, pages)
-    LazyVerticalGrid(
-        GridCells.Adaptive(110.dp),
-        Modifier.fillMaxSize(),
-        contentPadding = PaddingValues(10.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-        horizontalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        items(pages.size) { index -> card.h(o1.j_2(this), index, l2.s_2.of(currentComposer), 0) }
-    }
+    FileReorderContent(pages, 0).f(layout.ColumnScope.instance, l2.s_2.of(currentComposer), 0)
 }
 
 @Composable
@@ -142,14 +118,10 @@ fun RowScope.ReorderActions(
     EditorToolbarContent(pages, vm, outputDir, source, reorderTarget, result).i(l2.s_2.of(currentComposer), 0)
 }
 
+// FileReorderContent mode 1: a numbered row per file, whose arrows move it up or down.
 @Composable
-fun ColumnScope.MergeFileList(files: MutableList<File>) {
-    for (file in files.toList()) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(file.name.substringAfter('_'), Modifier.weight(1f), color = TextPrimary)
-            AppIconButton(Icons.Filled.Close, stringResource(R.string.delete), { files.remove(file) })
-        }
-    }
+fun ColumnScope.MergeFileList(files: x2.o_2<File>) {
+    FileReorderContent(files, 1).f(layout.ColumnScope.instance, l2.s_2.of(currentComposer), 0)
 }
 
 @Composable

@@ -5,6 +5,7 @@ import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -173,6 +174,24 @@ class ToolsScreenTest {
         rule.onNodeWithText(rule.activity.getString(R.string.merge)).performClick()
         waitFor(rule.activity.getString(R.string.result_ready))
         assertEquals(3, PDDocument.load(exported("first_merged.pdf")).use { it.numberOfPages })
+    }
+
+    // A row's down arrow (FileReorderContent mode 1, FileSelectCallback) moves its file after the
+    // next, so the merge starts with the second file.
+    @Test
+    fun mergeFollowsTheOrderTheArrowsSet() {
+        openTools()
+        val picker = tapTool(R.string.tool_merge)
+        val picked = ClipData.newRawUri("", pdf("first.pdf", 1)).apply { addItem(ClipData.Item(pdf("second.pdf", 2))) }
+        shadowOf(rule.activity).receiveResult(picker, Activity.RESULT_OK, Intent().apply { clipData = picked })
+        waitFor("2. second.pdf")
+        val list = hasScrollAction() and hasAnyDescendant(hasText("1. first.pdf"))
+        rule.onAllNodes(hasClickAction() and hasAnyAncestor(list))[1].performClick()
+        waitFor("2. first.pdf")
+        rule.onNodeWithText(rule.activity.getString(R.string.merge)).performClick()
+        waitFor(rule.activity.getString(R.string.result_ready))
+        val widths = PDDocument.load(exported("second_merged.pdf")).use { doc -> doc.pages.map { it.mediaBox.width } }
+        assertEquals(listOf(200f, 210f, 200f), widths)
     }
 
     // PDF to JPG (PdfMergeTask kind 8) writes one image per page for the result dialog.
