@@ -782,7 +782,7 @@ suspend fun unlockPdfWithPassword(
         val displayName = pdf.name.substringAfter('_')
         // A completed deferred cannot be reused, so each attempt gets a fresh one; setting the
         // state is what makes ToolsScreen show the password dialog.
-        val reply = CompletableDeferred<String?>()
+        val reply = tc.CompletableReply() as CompletableDeferred<String?>
         state.value = Pair(displayName, reply)
         // Dismissing the dialog completes the reply with null, which ends the unlock with null.
         val password = reply.await() ?: return null

@@ -5,17 +5,11 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.coroutine.PdfMergeTask
-import app.dialog.PillButton
 import app.pdf.pages.DocumentViewModel
 import app.pdf.pages.PdfFileTask
 import app.ui.menu.MenuDialogLambdas
@@ -197,22 +191,12 @@ fun ColumnScope.PasswordField(entry: l2.z0_2<String>) {
     DialogContent(entry, 4).f(m1.w_2.a, l2.s_2.of(currentComposer), 0)
 }
 
-// ActionDialogs kind 3 holds these buttons, but it casts the reply to tc.m_2, and the
-// CompletableDeferred that unlockPdfWithPassword makes is not one.
-
+// The password prompt's Cancel and OK: ActionDialogs kind 3's row.
 @Composable
 fun RowScope.PasswordActions(
     reply: CompletableDeferred<String?>,
-    passwordRequest: MutableState<Pair<String, CompletableDeferred<String?>>?>,
-    entry: MutableState<String>,
+    passwordRequest: l2.z0_2<Pair<String, CompletableDeferred<String?>>?>,
+    entry: l2.z0_2<String>,
 ) {
-    PillButton(stringResource(R.string.cancel), {
-        reply.complete(null)
-        passwordRequest.value = null
-    })
-    Spacer(Modifier.width(8.dp))
-    PillButton(stringResource(R.string.ok), {
-        reply.complete(entry.value)
-        passwordRequest.value = null
-    }, primary = true)
+    ActionDialogs(reply, passwordRequest, entry, 3).f(m1.u0_2(), l2.s_2.of(currentComposer), 0)
 }
