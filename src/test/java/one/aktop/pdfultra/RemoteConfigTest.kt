@@ -24,6 +24,12 @@ import server.LocalServer
 class RemoteConfigTest {
     private val server = LocalServer()
 
+    // A static of the process, which an earlier test's consent update may have set; cleared before
+    // the rule starts the activity.
+    init {
+        AdsManager.consentHelper = null
+    }
+
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
