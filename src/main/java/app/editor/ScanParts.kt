@@ -66,6 +66,7 @@ import app.dialog.PillButton
 import app.pages.DocMeta
 import app.pages.PageMeta
 import app.pdf.pages.DocumentViewModel
+import app.pages.BitmapUtils
 import app.pdf2.Quad
 import app.ocr2.TextRecognizer
 import app.scan.DocumentQuadDetector
@@ -195,13 +196,12 @@ suspend fun loadCropSource(
 ) {
     // The stored image as it is, without its crop, deskew or rotation: the quad is in its pixels.
     val full = vm.renderFullBitmap(document.id, PageMeta.copy(page, null, null, 0.0, 0, null, null, null, 0, 0, 994)) ?: return
-    val source = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-    BitmapFactory.decodeFile(vm.repository.pageFile(document.id, page).path, source)
-    imageWidth.intValue = source.outWidth
-    imageHeight.intValue = source.outHeight
+    val size = BitmapUtils.readImageSize(vm.repository.pageFile(document.id, page))
+    imageWidth.intValue = size.b as Int
+    imageHeight.intValue = size.n as Int
     bitmap.value = full
     val quad = page.quad ?: return
-    corners.value = quadCorners(quad, source.outWidth, source.outHeight)
+    corners.value = quadCorners(quad, imageWidth.intValue, imageHeight.intValue)
 }
 
 private fun quadCorners(quad: Quad, width: Int, height: Int): List<f3.b_2> =
