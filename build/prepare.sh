@@ -45,7 +45,12 @@ for a in $T/aars/main/*.aar; do
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -n "$p" ] && [ "$p" != one.aktop.pdfultra ] && pkgs+=("$p")
 done
-assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
+# Assets: the app's own, each library's (a real build merges them), and Tesseract's Arabic data (Debian's tesseract-ocr-ara).
+rm -rf $T/assets; mkdir -p $T/assets/tessdata
+[ -d src/main/assets ] && cp -r src/main/assets/. $T/assets/
+for a in $T/aars/main/*.aar; do unzip -q -o "$a" 'assets/*' -d $T 2>/dev/null || true; done
+cp /usr/share/tesseract-ocr/5/tessdata/ara.traineddata $T/assets/tessdata/
+assets=(-A $T/assets)
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 mkdir -p $T/gen
 # Debian's framework-res is Android 10's: a library attribute newer than that is dropped from the
@@ -66,7 +71,7 @@ mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/app-resources.ap_
-android_merged_assets=$PWD/src/main/assets
+android_merged_assets=$PWD/$T/assets
 android_custom_package=one.aktop.pdfultra
 PROPS
 
