@@ -1,10 +1,10 @@
 package app.capture
 
-import android.graphics.BitmapFactory
 import android.util.Log
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import androidx.lifecycle.viewModelScope
+import app.pages.BitmapUtils
 import app.pages.copy
 import app.pdf.pages.DocumentViewModel
 import java.io.File
@@ -47,7 +47,7 @@ class CaptureCallback(
     }
 
     private suspend fun addCapture() {
-        val bitmap = BitmapFactory.decodeFile(file.path) ?: throw IllegalStateException("capture not decodable")
+        val bitmap = BitmapUtils.decodeSampled(file, 3000, true) ?: throw IllegalStateException("capture not decodable")
         val doc = vm.document.value ?: vm.repository.createDocument(documentName)
         val old = pageId?.let { id -> doc.pages.find { it.id == id } }
         val pages = if (old != null) {
