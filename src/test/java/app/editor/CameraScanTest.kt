@@ -1,21 +1,38 @@
 package app.editor
 
+import android.Manifest
 import android.graphics.Bitmap
-import android.net.Uri
-import android.os.Looper
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Color
+import android.hardware.camera2.CaptureRequest
 import androidx.camera.core.Camera
 import androidx.camera.core.ImageCapture
-import androidx.test.core.app.ApplicationProvider
+import androidx.camera.core.TorchState
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.lifecycle.ViewModelProvider
 import app.pdf.pages.DocumentViewModel
 import camera.TorchSetter
-import java.io.File
-import java.util.concurrent.Executor
-import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
-import one.aktop.pdfultra.PdfUltraApp
+import kotlinx.coroutines.test.StandardTestDispatcher
+import one.aktop.pdfultra.MainActivity
+import one.aktop.pdfultra.R
+import one.aktop.pdfultra.ShadowCameraSession
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,43 +40,84 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 2: a capture becomes a page of a new document, and a tap while a capture is pending takes
- * none; the flash setting reaches the capture only where the camera has a flash, and the torch
+ * Job 2: the camera screen scans pages through CameraX and the camera stand-in (the ShadowCamera*
+ * classes); the flash setting reaches the capture only where the camera has a flash, and the torch
  * leaves the capture flash off.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 class CameraScanTest {
+    // CameraStarter resumes on the main thread only with a test dispatcher for effects.
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
+
+    private fun text(id: Int, vararg args: Any) = rule.activity.getString(id, *args)
+
+    private fun waitFor(text: String) =
+        rule.waitUntil(20_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun brightness(x: Int, y: Int): Int {
+        val view = rule.activity.window.decorView
+        val screen = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        rule.runOnUiThread { view.draw(Canvas(screen)) }
+        val c = screen.getPixel(x, y)
+        return (Color.red(c) + Color.green(c) + Color.blue(c)) / 3
+    }
+
+    // The shutter is the one button without a label.
+    private val shutter = hasClickAction() and SemanticsMatcher("unlabelled") {
+        SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config
+    }
+
     @Test
-    fun captureAddsAPage() {
-        val app = ApplicationProvider.getApplicationContext<PdfUltraApp>()
-        val vm = DocumentViewModel(app)
-        var shots = 0
-        // The camera device: it writes a real picture into the file the capture asks for.
-        val camera = object : b0.a1_2(ImageCapture.Builder().build()) {
-            override fun H(options: b0.c0_2, executor: Executor, callback: ImageCapture.OnImageSavedCallback) {
-                shots++
-                val file = options.options.file!!
-                file.outputStream().use { Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-                executor.execute { callback.onImageSaved(ImageCapture.OutputFileResults(Uri.fromFile(file))) }
-            }
+    fun scansUprightPagesWithFlashAndFocus() {
+        shadowOf(rule.activity.application).grantPermissions(Manifest.permission.CAMERA)
+        rule.mainClock.advanceTimeBy(10_000)
+        rule.onNodeWithText(text(R.string.scan_camera)).performClick()
+        waitFor(text(R.string.hint_edges))
+        // The preview shows the sheet (light) in the middle of the dark desk.
+        rule.waitUntil(5_000) { brightness(160, 235) > 200 }
+        assertTrue(brightness(20, 235) < 80)
+
+        // A tap on the desk focuses there and rings the point (white, 34 dp round it).
+        rule.mainClock.autoAdvance = false
+        rule.onRoot().performTouchInput { click(Offset(25f, 235f)) }
+        rule.mainClock.advanceTimeBy(100)
+        rule.waitUntil(5_000) { ShadowCameraSession.lastFocus != null }
+        assertTrue(brightness(25, 201) > 200)
+        rule.mainClock.autoAdvance = true
+
+        val vm = ViewModelProvider(rule.activity, ViewModelProvider.AndroidViewModelFactory(rule.activity.application))[DocumentViewModel::class.java]
+        val prefs = vm.preferences.prefs
+        rule.onNodeWithText(text(R.string.flash_off)).performClick()
+        waitFor(text(R.string.flash_on))
+        assertEquals("ON", prefs.getString("flash_mode", null))
+        rule.onNode(shutter).performClick()
+        waitFor(text(R.string.pages_captured, 1))
+        assertEquals(CaptureRequest.CONTROL_AE_MODE_ON_ALWAYS_FLASH, ShadowCameraSession.lastStill.get(CaptureRequest.CONTROL_AE_MODE))
+        rule.onNodeWithText(text(R.string.flash_on)).performClick()
+        waitFor(text(R.string.flash_auto))
+        assertEquals("AUTO", prefs.getString("flash_mode", null))
+        rule.onNode(shutter).performClick()
+        waitFor(text(R.string.pages_captured, 2))
+        assertEquals(CaptureRequest.CONTROL_AE_MODE_ON_AUTO_FLASH, ShadowCameraSession.lastStill.get(CaptureRequest.CONTROL_AE_MODE))
+        rule.onNodeWithText(text(R.string.flash_auto)).performClick()
+        waitFor(text(R.string.flash_torch))
+        assertEquals("TORCH", prefs.getString("flash_mode", null))
+        val camera = ProcessCameraProvider.getInstance(rule.activity).get().availableCameraInfos[0]
+        rule.waitUntil(5_000) { camera.torchState.value == TorchState.ON }
+
+        val doc = vm.documentState.value!!
+        for (page in doc.pages) {
+            val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+            BitmapFactory.decodeFile(vm.repository.pageFile(doc.id, page).path, bounds)
+            assertTrue("upright page", bounds.outHeight > bounds.outWidth)
         }
-        val capturing = l2.i1_2(false)
-        val shutter = CameraCaptureAction(app, camera, Executors.newSingleThreadExecutor(), vm, capturing, null, "Scan", n6.c0_2(app))
-        shutter.a()
-        shutter.a()
-        for (i in 0 until 500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (!capturing.value) break
-            Thread.sleep(20)
-        }
-        val doc = vm.document.value!!
-        assertEquals(1, shots)
-        assertEquals("Scan", doc.name)
-        assertEquals(1, doc.pages.size)
-        assertEquals(1, app.repo.loadDocument(doc.id).pages.size)
-        assertFalse(capturing.value)
-        assertEquals(0, File(app.cacheDir, "capture").list()!!.size)
+        // Done goes back to home, which lists the scanned document.
+        rule.onNodeWithText(text(R.string.done)).performClick()
+        waitFor(doc.name)
+        assertEquals(2, vm.repository.loadDocument(doc.id).pages.size)
     }
 
     @Test

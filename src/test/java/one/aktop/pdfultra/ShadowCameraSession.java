@@ -1,5 +1,6 @@
 package one.aktop.pdfultra;
 
+import android.graphics.SurfaceTexture;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraMetadata;
 import android.hardware.camera2.CaptureRequest;
@@ -33,6 +34,8 @@ import org.robolectric.util.ReflectionHelpers;
 @Implements(CameraCaptureSessionImpl.class)
 public class ShadowCameraSession {
     private static final AtomicInteger sequences = new AtomicInteger();
+    /** The last still capture and the last focus trigger the camera got, as a test reads them. */
+    public static volatile CaptureRequest lastStill, lastFocus;
     @RealObject private CameraCaptureSessionImpl real;
     private final ConcurrentLinkedQueue<Shot> singles = new ConcurrentLinkedQueue<>();
     private volatile Shot repeating;
@@ -68,6 +71,9 @@ public class ShadowCameraSession {
     protected int captureBurstRequests(List<CaptureRequest> requests, Executor executor, CameraCaptureSession.CaptureCallback callback) {
         int sequence = 0;
         for (CaptureRequest request : requests) {
+            Integer af = request.get(CaptureRequest.CONTROL_AF_TRIGGER);
+            if (request.get(CaptureRequest.JPEG_ORIENTATION) != null) lastStill = request;
+            if (af != null && af == CameraMetadata.CONTROL_AF_TRIGGER_START) lastFocus = request;
             Shot shot = new Shot(request, executor, callback);
             singles.add(shot);
             sequence = shot.sequence;
@@ -122,7 +128,9 @@ public class ShadowCameraSession {
         s.executor.execute(() -> s.callback.onCaptureStarted(real, s.request, timestamp, number));
         Integer orientation = s.request.get(CaptureRequest.JPEG_ORIENTATION);
         for (Surface target : s.request.getTargets()) {
-            ShadowCameraImageReader.write(target, timestamp, orientation == null ? 0 : orientation);
+            SurfaceTexture preview = ShadowCameraSurface.textureOf(target);
+            if (preview != null) ShadowCameraTextureView.show(preview, CameraScene.draw(320, 240));
+            else ShadowCameraImageReader.write(target, timestamp, orientation == null ? 0 : orientation);
         }
         TotalCaptureResultBuilder result = TotalCaptureResultBuilder.newBuilder()
                 .setSequenceId(s.sequence)

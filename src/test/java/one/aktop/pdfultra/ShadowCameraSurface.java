@@ -3,6 +3,7 @@ package one.aktop.pdfultra;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
@@ -12,6 +13,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.GraphicsShadowPicker;
 import org.robolectric.shadows.ShadowNativeSurface;
 import org.robolectric.shadows.ShadowSurface;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The camera's output surfaces (stand-in, registered in robolectric.properties; NATIVE graphics
@@ -24,6 +26,7 @@ import org.robolectric.shadows.ShadowSurface;
 public class ShadowCameraSurface extends ShadowNativeSurface {
     private static final Set<Long> standIns = ConcurrentHashMap.newKeySet();
     private static final AtomicLong next = new AtomicLong(0x5ca0_0000_0000L);
+    private static final Map<Long, SurfaceTexture> textures = new ConcurrentHashMap<>();
 
     static long standIn() {
         long handle = next.incrementAndGet();
@@ -34,7 +37,15 @@ public class ShadowCameraSurface extends ShadowNativeSurface {
     @Implementation
     protected static long nativeCreateFromSurfaceTexture(SurfaceTexture texture) throws Surface.OutOfResourcesException {
         long handle = ShadowNativeSurface.nativeCreateFromSurfaceTexture(texture);
-        return handle != 0 ? handle : standIn();
+        if (handle != 0) return handle;
+        handle = standIn();
+        textures.put(handle, texture);
+        return handle;
+    }
+
+    /** The texture a stand-in surface was made from, if it was. */
+    static SurfaceTexture textureOf(Surface surface) {
+        return textures.get((Long) ReflectionHelpers.getField(surface, "mNativeObject"));
     }
 
     @Implementation
@@ -44,6 +55,7 @@ public class ShadowCameraSurface extends ShadowNativeSurface {
 
     @Implementation
     protected static void nativeRelease(long handle) {
+        textures.remove(handle);
         if (!standIns.remove(handle)) ShadowNativeSurface.nativeRelease(handle);
     }
 
