@@ -48,7 +48,7 @@ public class n_2 {
 
     public static void c(ImageBitmap image, Modifier modifier, Composer composer, int changed, int defaults) {
         try {
-            IMAGE.invokeExact(image, (String) null, modifier, (Alignment) null, ContentScale.Companion.getFit(), 0.0F, (ColorFilter) null, 0, composer,
+            IMAGE.invokeExact(app.graphics.BitmapImage.real(image), (String) null, modifier, (Alignment) null, ContentScale.Companion.getFit(), 0.0F, (ColorFilter) null, 0, composer,
                     changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;

@@ -43,7 +43,7 @@ class d_2(private val scope: DrawScope) : DrawScope by scope {
         /** drawImage(image, dstOffset, dstSize, filterQuality) in its default form: mask bits 8, 16 and 512 leave out the offset, size and quality. */
         @JvmStatic fun s(scope: d_2, image: g3.f_2, srcOffset: Long, dstOffset: Long, dstSize: Long, alpha: Float, colorFilter: Any?, filterQuality: Int, defaults: Int) {
             val size = IntSize(image.width, image.height)
-            scope.drawImage(image, IntOffset.Zero, size,
+            scope.drawImage(image.image, IntOffset.Zero, size,
                 if (defaults and 8 != 0) IntOffset.Zero else IntOffset((dstOffset shr 32).toInt(), dstOffset.toInt()),
                 if (defaults and 16 != 0) size else IntSize((dstSize shr 32).toInt(), dstSize.toInt()),
                 filterQuality = if (defaults and 512 != 0) DrawScope.DefaultFilterQuality else listOf(FilterQuality.None, FilterQuality.Low, FilterQuality.Medium, FilterQuality.High)[filterQuality])

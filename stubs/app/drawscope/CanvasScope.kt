@@ -21,7 +21,7 @@ interface CanvasScope : DrawScope {
 
         @JvmStatic fun drawImage(scope: DrawScope, image: ImageBitmap, srcSize: Long, dstOffset: Long, dstSize: Long, alpha: Float, colorFilter: Any?,
                 filterQuality: Int, defaults: Int) {
-            scope.drawImage(image, IntOffset.Zero, IntSize((srcSize shr 32).toInt(), srcSize.toInt()), IntOffset((dstOffset shr 32).toInt(), dstOffset.toInt()),
+            scope.drawImage(app.graphics.BitmapImage.real(image), IntOffset.Zero, IntSize((srcSize shr 32).toInt(), srcSize.toInt()), IntOffset((dstOffset shr 32).toInt(), dstOffset.toInt()),
                 IntSize((dstSize shr 32).toInt(), dstSize.toInt()),
                 filterQuality = FilterQuality.run { listOf(None, Low, Medium, High) }[filterQuality])
         }

@@ -30,7 +30,7 @@ class CanvasDrawCallback(
         val scale = min(scope.size.width / bitmap.width, scope.size.height / bitmap.height)
         val left = (scope.size.width - bitmap.width * scale) / 2
         val top = (scope.size.height - bitmap.height * scale) / 2
-        scope.drawImage(image, dstOffset = IntOffset(left.toInt(), top.toInt()), dstSize = IntSize((bitmap.width * scale).toInt(), (bitmap.height * scale).toInt()))
+        scope.drawImage(app.graphics.BitmapImage.real(image), dstOffset = IntOffset(left.toInt(), top.toInt()), dstSize = IntSize((bitmap.width * scale).toInt(), (bitmap.height * scale).toInt()))
         // Each point packs x as float bits in the high 32 bits and y in the low 32.
         val corners = (points.value as List<*>).map {
             val packed = (it as f3.b_2).a
