@@ -105,7 +105,7 @@ public final class DocumentTreeSource implements d9.c_2 {
                         walkTree(tree, source, list, childId, prefix + name + "/", depth + 1);
                     } else if (FileTypes.detect(null, mime, name) != SourceKind.UNSUPPORTED) {
                         Uri documentUri = DocumentsContract.buildDocumentUriUsingTree(tree, childId);
-                        list.add(new ub.h_2(prefix + name, new ImportSource(documentUri, name, mime)));
+                        list.add(new kotlin.Pair(prefix + name, new ImportSource(documentUri, name, mime)));
                     }
                 }
             } catch (Throwable e) {
