@@ -50,8 +50,8 @@ public final class a_2 implements ic.c_2 {
         ExportOptions options = (ExportOptions) arg;
         showExportPdf.setValue(Boolean.FALSE);
         DocMeta document = vm.getDocument().getValue();
-        // The file goes to the repository's output folder (a null folder).
-        DocumentViewModel.exportTo(vm, (kotlin.jvm.functions.Function2) new MultiStateCoroutine(vm, document, options, null, 6), (ic.c_2) file -> {
+        // The file goes to the repository's output folder.
+        DocumentViewModel.exportTo(vm, (kotlin.jvm.functions.Function2) new MultiStateCoroutine(vm, document, options, vm.repository.getOutputDir(), 6), (ic.c_2) file -> {
             exportedSize.setValue(options.pageSize);
             exportedFiles.setValue(vb.l_2.a(new File[]{(File) file}));
             return ub.p_2.a;
