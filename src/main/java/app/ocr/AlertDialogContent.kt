@@ -36,7 +36,8 @@ class AlertDialogContent(
         Column(Modifier.clip(RoundedCornerShape(16.dp)).background(Color(AppColors.surface.toULong())).padding(18.dp)) {
             Text(title, color = Color(AppColors.onSurface.toULong()), fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
             Spacer(Modifier.height(12.dp))
-            content.f(layout.ColumnScope.instance, l2.s_2.of(currentComposer), 6)
+            // The content takes only the height the title and the buttons leave, so the buttons stay on a short window.
+            Column(Modifier.weight(1f, fill = false)) { content.f(layout.ColumnScope.instance, l2.s_2.of(currentComposer), 6) }
             Spacer(Modifier.height(14.dp))
             Row(Modifier.fillMaxWidth(), Arrangement.spacedBy(8.dp, Alignment.End), Alignment.CenterVertically) {
                 buttons.f(layout.RowContent.instance, l2.s_2.of(currentComposer), 6)
