@@ -9,7 +9,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.compose.ComposeNavigator
@@ -37,12 +38,14 @@ class MainActivity : AppCompatActivity() {
         setContent {
             MaterialTheme {
                 val context = LocalContext.current
-                val nav = remember {
+                val create = {
                     AppNavController(context).apply {
                         navigatorProvider.addNavigator(ComposeNavigator())
                         navigatorProvider.addNavigator(DialogNavigator())
                     }
                 }
+                // Saved and restored as rememberNavController does, so a recreate keeps the back stack.
+                val nav = rememberSaveable(saver = Saver<AppNavController, Bundle>({ it.saveState() }, { create().apply { restoreState(it) } }), init = create)
                 LaunchedEffect(vm) {
                     vm.messageSource.collect {
                         Toast.makeText(context, if (it.arg == null) getString(it.resId) else getString(it.resId, it.arg), Toast.LENGTH_SHORT).show()
