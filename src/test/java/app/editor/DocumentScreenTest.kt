@@ -1,7 +1,11 @@
 package app.editor
 
 import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -11,6 +15,8 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.pages.DocMeta
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import java.io.File
 import one.aktop.pdfultra.MainActivity
 import one.aktop.pdfultra.PdfUltraApp
 import one.aktop.pdfultra.R
@@ -19,9 +25,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
-/** Job 6: a document opened from home's recent list shows its name and its pages; deleting a page asks first. */
+/** Job 6: a document opened from home's recent list draws its name and its pages; deleting a page asks first. Job 11: Export PDF. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DocumentScreenTest {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -42,6 +50,9 @@ class DocumentScreenTest {
             // Each page card carries its one-based number.
             rule.onNodeWithText("1").assertExists()
             rule.onNodeWithText("2").assertExists()
+            // Once the page images are loaded, the screen draws them.
+            rule.waitUntil(5_000) { rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).fetchSemanticsNodes().isEmpty() }
+            it.onActivity { a -> a.window.decorView.let { v -> v.draw(Canvas(Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888))) } }
 
             rule.onAllNodesWithContentDescription(app.getString(R.string.delete))[0].performClick()
             rule.onNodeWithText(app.getString(R.string.delete_confirm)).assertExists()
@@ -49,6 +60,27 @@ class DocumentScreenTest {
             rule.waitUntil(5_000) { rule.count("2") == 0 }
             assertEquals(listOf(pages[1]), app.repo.findDocument(doc.id)!!.pages)
         }
+    }
+
+    // A recreate (a rotation) keeps the document screen; the Export PDF dialog's Export, on the short default
+    // window, writes the document to the output folder (e1.a_2 kind 6) and opens the result dialog.
+    @Test
+    fun exportPdfAfterARecreateWritesTheDocument() {
+        val app = ApplicationProvider.getApplicationContext<PdfUltraApp>()
+        val doc = app.repo.createDocument("Receipts")
+        val pages = List(2) { app.repo.addPage(doc.id, Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888), true) }
+        app.repo.saveDocument(DocMeta(doc.id, doc.name, doc.created, pages))
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitUntil(10_000) { rule.count("Receipts") > 0 }
+            rule.onNodeWithText("Receipts").performScrollTo().performClick()
+            rule.waitUntil(5_000) { rule.count(app.getString(R.string.export_pdf)) > 0 }
+            it.recreate()
+            rule.waitUntil(5_000) { rule.count(app.getString(R.string.export_pdf)) > 0 }
+            rule.onNodeWithText(app.getString(R.string.export_pdf)).performClick()
+            rule.onNodeWithText(app.getString(R.string.export)).assertIsDisplayed().performClick()
+            rule.waitUntil(10_000) { rule.count(app.getString(R.string.result_ready)) > 0 }
+        }
+        assertEquals(2, PDDocument.load(File(app.filesDir, "exports/Receipts.pdf")).use { it.numberOfPages })
     }
 
     private fun ComposeTestRule.count(text: String) = onAllNodes(hasText(text)).fetchSemanticsNodes().size
