@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.util.Size
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.PickVisualMediaRequest
 import androidx.camera.core.Camera
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageCapture
@@ -17,17 +18,14 @@ import androidx.camera.view.PreviewView
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.gestures.detectDragGestures
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.FlashAuto
 import androidx.compose.material.icons.filled.FlashOff
@@ -62,7 +60,6 @@ import camera.CameraInfoHolder
 import camera.TorchSetter
 import app.editor.actions.EditorActionRunner
 import app.action.ActionDispatcher
-import app.dialog.PillButton
 import app.pages.DocMeta
 import app.pages.PageMeta
 import app.pdf.pages.DocumentViewModel
@@ -78,7 +75,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import nd.Accent
-import nd.TextPrimary
 import nd.TextSecondary
 import one.aktop.pdfultra.R
 
@@ -276,39 +272,20 @@ fun recognizeText(vm: DocumentViewModel, context: Context, script: String, noTex
     }
 }
 
+// The OCR panel: ImageEditScreen mode 0 (language choice, RunOcrAction on this page or the whole
+// document, the image picker, the result, Copy and Share); the document is handed on as a state.
 @Composable
 fun ColumnScope.OcrContent(
-    language: MutableIntState,
-    result: MutableState<String?>,
+    language: l2.f1_2,
+    result: l2.z0_2<String?>,
     pageId: String?,
     vm: DocumentViewModel,
     script: String,
     context: Context,
     noText: String,
-    launcher: ActivityResultLauncher<String>,
+    launcher: ActivityResultLauncher<PickVisualMediaRequest>,
     document: State<DocMeta?>,
 ) {
-    Text(stringResource(R.string.ocr_lang), color = Accent)
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        PillButton(stringResource(R.string.lang_latin), { language.intValue = 0 }, selected = language.intValue != 1)
-        PillButton(stringResource(R.string.lang_arabic), { language.intValue = 1 }, selected = language.intValue == 1)
-    }
-    Spacer(Modifier.height(12.dp))
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        val doc = document.value
-        if (pageId != null && doc != null) {
-            PillButton(stringResource(R.string.this_page), { recognizeText(vm, context, script, noText, result, Uri.fromFile(vm.repository.pageFile(doc.id, vm.findPage(pageId) ?: return@PillButton))) })
-        }
-        if (doc != null) {
-            PillButton(stringResource(R.string.ocr_current_doc), { vm.reportError(R.string.err_no_app) })
-        }
-        PillButton(stringResource(R.string.ocr_pick_image), { launchSafely(vm, "image picker") { launcher.launch("image/*") } })
-    }
-    Spacer(Modifier.height(12.dp))
-    val text = result.value
-    if (text != null) {
-        SelectionContainer { Text(text, color = TextPrimary) }
-    } else {
-        Text(stringResource(R.string.ocr_result_hint), color = TextSecondary)
-    }
+    ImageEditScreen(language, result, pageId, vm, script, context, noText, d.g_2(launcher), l2.t_2.y(document.value, currentComposer))
+        .f(m1.w_2.a, l2.s_2.of(currentComposer), 0)
 }

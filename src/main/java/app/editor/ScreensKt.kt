@@ -52,7 +52,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableFloatStateOf
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -480,18 +479,19 @@ fun HomeScreen(vm: DocumentViewModel, nav: NavHostController) {
 fun OcrScreen(vm: DocumentViewModel, nav: NavHostController, pageId: String?) {
     val context = LocalContext.current
     // rememberSaveable keeps the language and the result across configuration changes.
-    val language = rememberSaveable { mutableIntStateOf(vm.ocrLanguage()) }
-    val result = rememberSaveable { mutableStateOf<String?>(null) }
+    val language = rememberSaveable { l2.f1_2(vm.ocrLanguage()) }
+    val result = rememberSaveable { l2.i1_2<String?>("") }
     val noText = stringResource(R.string.no_text_found)
     // Language index 1 selects Arabic script; any other value selects Latin.
     val script = if (language.intValue == 1) "arabic" else "latin"
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
         recognizeText(vm, context, script, noText, result, uri)
     }
     val document = vm.document.collectAsState()
     ScreenHeader(
         title = stringResource(R.string.ocr),
         onBack = { nav.popBackStack() },
+        scroll = false,
         content = { OcrContent(language, result, pageId, vm, script, context, noText, launcher, document) },
     )
 }
