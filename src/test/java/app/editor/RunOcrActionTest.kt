@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 10: OCR of the current page (RunOcrAction → PageTextExtractor → TextRecognizer) fills the result field. */
+/** Job 10: OCR of the current page in Arabic (RunOcrAction → PageTextExtractor → TextRecognizer, Tesseract with the shipped ara data) fills the result field. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RunOcrActionTest {
@@ -28,7 +28,7 @@ class RunOcrActionTest {
         val page = Bitmap.createBitmap(800, 200, Bitmap.Config.ARGB_8888)
         Canvas(page).apply {
             drawColor(Color.WHITE)
-            drawText("HELLO WORLD", 40f, 120f, Paint().apply { color = Color.BLACK; textSize = 72f; isAntiAlias = true })
+            drawText("مرحبا بالعالم", 40f, 120f, Paint().apply { color = Color.BLACK; textSize = 72f; isAntiAlias = true })
         }
         val doc = runBlocking {
             val doc = app.repo.createDocument("Scan")
@@ -38,13 +38,13 @@ class RunOcrActionTest {
         vm.setCurrentDocument(doc)
         val result = l2.ComposeRuntime.mutableStateOf("")
 
-        RunOcrAction(vm, doc.pages[0].id, "latin", app, "Scan", result).a()
+        RunOcrAction(vm, doc.pages[0].id, "arabic", app, "Scan", result).a()
         for (i in 0 until 1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if ((result.value as String).isNotEmpty()) break
             Thread.sleep(20)
         }
-        assertTrue(result.value as String, (result.value as String).contains("HELLO"))
-        assertEquals("latin", vm.preferences.prefs.getString("ocr_lang", null))
+        assertTrue(result.value as String, (result.value as String).contains("مرحبا"))
+        assertEquals("arabic", vm.preferences.prefs.getString("ocr_lang", null))
     }
 }
