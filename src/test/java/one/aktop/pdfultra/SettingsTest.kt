@@ -1,6 +1,8 @@
 package one.aktop.pdfultra
 
+import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.test.espresso.Espresso
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -12,6 +14,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** Job 16: Settings (SettingsScreen.java kind 0), opened from home's gear. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,15 +28,28 @@ class SettingsTest {
         rule.waitForIdle()
     }
 
-    @Test
-    fun showsTheLanguagesAndATapSetsTheAppLocale() {
+    /** Picks a language, goes back home and recreates the activity in the chosen locales, as the system does (the device's own is en-US). */
+    private fun chooseLanguage(label: String) {
         openSettings()
-        rule.onNodeWithText(rule.activity.getString(R.string.lang_system)).assertExists()
-        rule.onNodeWithText("Deutsch").assertExists()
+        rule.onNodeWithText(label).performClick()
+        Espresso.pressBack()
+        RuntimeEnvironment.setQualifiers("+" + AppCompatDelegate.getApplicationLocales().toLanguageTags().ifEmpty { "en-rUS" })
+        rule.activityRule.scenario.recreate()
+        rule.mainClock.advanceTimeBy(10_000)
+    }
 
-        rule.onNodeWithText("English").performClick()
-        rule.waitForIdle()
-        assertEquals("en", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+    @Test
+    fun homeFollowsTheChosenLanguageAfterRecreate() {
+        chooseLanguage("Deutsch")
+        rule.onNodeWithText("PDFs scannen, bearbeiten und exportieren").assertExists()
+
+        chooseLanguage("العربية")
+        rule.onNodeWithText("امسح ملفات PDF ضوئيًا وعدّلها وصدّرها").assertExists()
+        assertEquals(View.LAYOUT_DIRECTION_RTL, rule.activity.window.decorView.layoutDirection)
+
+        chooseLanguage("لغة النظام")
+        rule.onNodeWithText("Scan, edit and export PDFs").assertExists()
+        assertEquals(View.LAYOUT_DIRECTION_LTR, rule.activity.window.decorView.layoutDirection)
     }
 
     @Test
