@@ -3,7 +3,7 @@ package app.core
 import android.content.Context
 import camerax.impl.AppPreferences
 import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.PendingPurchasesParams
+import com.android.billingclient.api.PlayStoreBillingClient
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.MainScope
@@ -23,10 +23,11 @@ class PurchaseHandler(context: Context, prefs: AppPreferences) {
     // The restore button and the connection listener launch the product refresh here.
     val scope = MainScope()
 
-    val billingClient: BillingClient = BillingClient.newBuilder(context)
-        .setListener { _, purchases -> handlePurchases(purchases.orEmpty()) }
-        .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
-        .build()
+    // There is no Play store here: its stand-in answers in its place.
+    val billingClient: BillingClient = PlayStoreBillingClient { result, purchases ->
+        // Only an OK answer carries the purchases; a cancel or an error leaves premium as it was.
+        if (result.responseCode == BillingClient.BillingResponseCode.OK) handlePurchases(purchases.orEmpty())
+    }
 
     fun handlePurchases(purchases: List<Purchase>) {
         premium.value = purchases.any { "ultra_remove_ads" in it.products && it.purchaseState == Purchase.PurchaseState.PURCHASED }

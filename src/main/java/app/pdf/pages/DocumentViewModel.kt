@@ -19,7 +19,7 @@ import app.pdf3.ExportOptions
 import app.pdf3.PdfExporter
 import app.refresh.PreviewRefreshTask
 import app.scan.ErrorUtils
-import billing.refreshProducts
+import app.editor.OcrLanguageAction
 import app.coroutine.MultiStateCoroutine
 import app.coroutine.PdfMergeTask
 import app.coroutines.ConfigFetchLambda
@@ -105,7 +105,8 @@ class DocumentViewModel(application: Application) : AndroidViewModel(application
             repository.findDocument(it)?.let { doc -> documentState.value = doc }
         }
 
-        viewModelScope.launch { fileStore.refreshProducts() }
+        // The store connects first; its listener then launches the product refresh.
+        OcrLanguageAction(this@DocumentViewModel, 0).a()
     }
 
     companion object {
