@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Stand-in for the ads SDK's settings manager (MobileAds' singleton) under its shrunk name, plain:
  * d and h are its locks, e the waiting start listeners, f "starting", g "started", i the settings
  * client (none), j the request configuration, a to c the preloaders. There is no SDK to start, so
- * b and c do nothing: the start never completes and the listeners keep waiting.
+ * b does nothing and c (the start) marks it started and calls the waiting listeners.
  */
 public final class g2 {
     private static g2 instance;
@@ -35,6 +35,16 @@ public final class g2 {
     }
 
     public void c() {
+        ArrayList listeners;
+        synchronized (d) {
+            f = false;
+            g = true;
+            listeners = new ArrayList(e);
+            e.clear();
+        }
+        for (Object listener : listeners) {
+            ((InitializationCompleteListener) listener).a(e());
+        }
     }
 
     public Object e() {

@@ -1,6 +1,6 @@
 package app.core;
 
-/** Stand-in for the consent SDK's ConsentInformation implementation under its shrunk name, plain: no consent server, so the status stays 0 (unknown), ads may not be requested (a) and no form loads. a is its storage, b the SDK, c its form loader, e the lock of the retry flag g, h the request parameters. */
+/** Stand-in for the consent SDK's ConsentInformation implementation under its shrunk name, plain: no consent server, so it answers as a completed consent: the status is 3 (Settings then offers the privacy options) and ads may be requested (a); c stays false (no stored status to read). a is its storage, b the SDK, c its form loader, e the lock of the retry flag g, h the request parameters. */
 public final class m0_2 extends ka.m0_2 {
     public final Storage a = new Storage();
     public final b_2 b;
@@ -16,7 +16,7 @@ public final class m0_2 extends ka.m0_2 {
 
     @Override
     public int b() {
-        return 0;
+        return 3;
     }
 
     public boolean c() {
@@ -24,7 +24,7 @@ public final class m0_2 extends ka.m0_2 {
     }
 
     public boolean a() {
-        return false;
+        return true;
     }
 
     /** The consent SDK's storage: b its preferences, which this build never writes. */

@@ -2,16 +2,15 @@ package app.ads
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The home screen's banner: AdsManager.BannerContent. The ads SDK is not available to this build,
- * so no ad ever loads: loaded stays false.
+ * The home screen's banner: AdsManager.BannerContent. loaded is AdsManager.canShowAds under the
+ * name home reads.
  */
 object AdBanner {
-    private val loadedState = MutableStateFlow(false)
-    val loaded: StateFlow<Boolean> = loadedState
+    @Suppress("UNCHECKED_CAST")
+    val loaded: StateFlow<Boolean> = AdsManager.canShowAds as StateFlow<Boolean>
 
     @Composable
     fun Banner() {

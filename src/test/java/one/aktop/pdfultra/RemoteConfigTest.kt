@@ -24,10 +24,11 @@ import server.LocalServer
 class RemoteConfigTest {
     private val server = LocalServer()
 
-    // A static of the process, which an earlier test's consent update may have set; cleared before
+    // Statics of the process, which an earlier test's consent update may have set; cleared before
     // the rule starts the activity.
     init {
         AdsManager.consentHelper = null
+        AdsManager.initialized.set(false)
     }
 
     @get:Rule
