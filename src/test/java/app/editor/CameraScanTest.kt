@@ -73,6 +73,7 @@ class CameraScanTest {
     @Test
     fun scansUprightPagesWithFlashAndFocus() {
         shadowOf(rule.activity.application).grantPermissions(Manifest.permission.CAMERA)
+        ShadowCameraSession.lastFocus = null
         rule.mainClock.advanceTimeBy(10_000)
         rule.onNodeWithText(text(R.string.scan_camera)).performClick()
         waitFor(text(R.string.hint_edges))
