@@ -56,10 +56,9 @@ class ImportSources(
     val google: () -> Unit,
 )
 
-// A new scan starts a new document: the camera makes it on the first capture.
+// A new scan starts a new document: OcrContinuation 9 makes and opens it, then opens the camera.
 fun startScan(vm: DocumentViewModel, defaultName: String, nav: NavHostController) {
-    vm.documentState.value = null
-    nav.navigate("camera")
+    app.ocr.OcrContinuation(vm, defaultName, nav, 9).run()
 }
 
 // The last document opens again; without one, files are picked to start one.
