@@ -36,14 +36,10 @@ class DocumentScreenTest {
 
     @Test
     fun opensFromHomeShowsItsPagesAndDeletesOneAfterConfirming() {
-        val app = ApplicationProvider.getApplicationContext<PdfUltraApp>()
-        val doc = app.repo.createDocument("Tax receipts")
-        val pages = List(2) { app.repo.addPage(doc.id, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), true) }
-        app.repo.saveDocument(DocMeta(doc.id, doc.name, doc.created, pages))
+        val doc = document("Tax receipts", 8, 8)
+        val pages = doc.pages
         ActivityScenario.launch(MainActivity::class.java).use {
-            rule.waitUntil(10_000) { rule.count("Tax receipts") > 0 }
-            rule.onNodeWithText("Tax receipts").performScrollTo().performClick()
-            rule.waitUntil(5_000) { rule.count(app.getString(R.string.export_pdf)) > 0 }
+            openFromHome(doc.name)
 
             rule.onNodeWithText(app.getString(R.string.privacy_badge)).assertDoesNotExist()
             rule.onNodeWithText("Tax receipts").assertExists()
@@ -66,14 +62,9 @@ class DocumentScreenTest {
     // window, writes the document to the output folder (e1.a_2 kind 6) and opens the result dialog.
     @Test
     fun exportPdfAfterARecreateWritesTheDocument() {
-        val app = ApplicationProvider.getApplicationContext<PdfUltraApp>()
-        val doc = app.repo.createDocument("Receipts")
-        val pages = List(2) { app.repo.addPage(doc.id, Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888), true) }
-        app.repo.saveDocument(DocMeta(doc.id, doc.name, doc.created, pages))
+        document("Receipts", 80, 60)
         ActivityScenario.launch(MainActivity::class.java).use {
-            rule.waitUntil(10_000) { rule.count("Receipts") > 0 }
-            rule.onNodeWithText("Receipts").performScrollTo().performClick()
-            rule.waitUntil(5_000) { rule.count(app.getString(R.string.export_pdf)) > 0 }
+            openFromHome("Receipts")
             it.recreate()
             rule.waitUntil(5_000) { rule.count(app.getString(R.string.export_pdf)) > 0 }
             rule.onNodeWithText(app.getString(R.string.export_pdf)).performClick()
@@ -81,6 +72,21 @@ class DocumentScreenTest {
             rule.waitUntil(10_000) { rule.count(app.getString(R.string.result_ready)) > 0 }
         }
         assertEquals(2, PDDocument.load(File(app.filesDir, "exports/Receipts.pdf")).use { it.numberOfPages })
+    }
+
+    private val app get() = ApplicationProvider.getApplicationContext<PdfUltraApp>()
+
+    // A stored document of two blank pages of the given size.
+    private fun document(name: String, width: Int, height: Int): DocMeta {
+        val doc = app.repo.createDocument(name)
+        val pages = List(2) { app.repo.addPage(doc.id, Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888), true) }
+        return DocMeta(doc.id, doc.name, doc.created, pages).also { app.repo.saveDocument(it) }
+    }
+
+    private fun openFromHome(name: String) {
+        rule.waitUntil(10_000) { rule.count(name) > 0 }
+        rule.onNodeWithText(name).performScrollTo().performClick()
+        rule.waitUntil(5_000) { rule.count(app.getString(R.string.export_pdf)) > 0 }
     }
 
     private fun ComposeTestRule.count(text: String) = onAllNodes(hasText(text)).fetchSemanticsNodes().size

@@ -162,14 +162,19 @@ class ToolsScreenTest {
         assertTrue(exported("big_compressed.pdf").exists())
     }
 
-    // Two picked PDFs queue in the merge dialog; Merge writes one file with all their pages
-    // (PdfMergeTask kind 7).
-    @Test
-    fun mergeJoinsThePickedPdfs() {
+    // Opens Merge and picks first.pdf (1 page) and second.pdf (2 pages).
+    private fun pickTwoPdfsToMerge() {
         openTools()
         val picker = tapTool(R.string.tool_merge)
         val picked = ClipData.newRawUri("", pdf("first.pdf", 1)).apply { addItem(ClipData.Item(pdf("second.pdf", 2))) }
         shadowOf(rule.activity).receiveResult(picker, Activity.RESULT_OK, Intent().apply { clipData = picked })
+    }
+
+    // Two picked PDFs queue in the merge dialog; Merge writes one file with all their pages
+    // (PdfMergeTask kind 7).
+    @Test
+    fun mergeJoinsThePickedPdfs() {
+        pickTwoPdfsToMerge()
         waitFor("second.pdf")
         rule.onNodeWithText(rule.activity.getString(R.string.merge)).performClick()
         waitFor(rule.activity.getString(R.string.result_ready))
@@ -180,10 +185,7 @@ class ToolsScreenTest {
     // next, so the merge starts with the second file.
     @Test
     fun mergeFollowsTheOrderTheArrowsSet() {
-        openTools()
-        val picker = tapTool(R.string.tool_merge)
-        val picked = ClipData.newRawUri("", pdf("first.pdf", 1)).apply { addItem(ClipData.Item(pdf("second.pdf", 2))) }
-        shadowOf(rule.activity).receiveResult(picker, Activity.RESULT_OK, Intent().apply { clipData = picked })
+        pickTwoPdfsToMerge()
         waitFor("2. second.pdf")
         val list = hasScrollAction() and hasAnyDescendant(hasText("1. first.pdf"))
         rule.onAllNodes(hasClickAction() and hasAnyAncestor(list))[1].performClick()
