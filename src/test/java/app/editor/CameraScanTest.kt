@@ -21,6 +21,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
 import androidx.lifecycle.ViewModelProvider
 import app.pdf.pages.DocumentViewModel
 import camera.TorchSetter
@@ -31,6 +32,7 @@ import one.aktop.pdfultra.MainActivity
 import one.aktop.pdfultra.R
 import one.aktop.pdfultra.ShadowCameraSession
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -41,7 +43,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 2: the camera screen scans pages through CameraX and the camera stand-in (the ShadowCamera*
- * classes); the flash setting reaches the capture only where the camera has a flash, and the torch
+ * classes), Done opens the document, and Retake replaces a page; the flash setting reaches the capture only where the camera has a flash, and the torch
  * leaves the capture flash off.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -115,10 +117,25 @@ class CameraScanTest {
             BitmapFactory.decodeFile(vm.repository.pageFile(doc.id, page).path, bounds)
             assertTrue("upright page", bounds.outHeight > bounds.outWidth)
         }
-        // Done goes back to home, which lists the scanned document.
+        // Done opens the document. Its first page's Retake (camera?replace=) takes the page again in
+        // place and goes back to the page.
         rule.onNodeWithText(text(R.string.done)).performClick()
-        waitFor(doc.name)
-        assertEquals(2, vm.repository.loadDocument(doc.id).pages.size)
+        waitFor(text(R.string.export_pdf))
+        rule.onNodeWithText("1").performClick()
+        waitFor(text(R.string.retake))
+        // Retake is at the end of the page's action row, which scrolls sideways.
+        repeat(3) {
+            rule.onRoot().performTouchInput { swipe(Offset(300f, 441f), Offset(10f, 441f)) }
+            rule.mainClock.advanceTimeBy(2000)
+        }
+        rule.onNodeWithText(text(R.string.retake)).performClick()
+        waitFor(text(R.string.hint_edges))
+        val first = vm.documentState.value!!.pages[0]
+        rule.onNode(shutter).performClick()
+        rule.waitUntil(20_000) { rule.onAllNodesWithText(text(R.string.page_n, 1), substring = true).fetchSemanticsNodes().isNotEmpty() }
+        val pages = vm.repository.loadDocument(doc.id).pages
+        assertEquals(listOf(first.id, doc.pages[1].id), pages.map { it.id })
+        assertNotEquals(first.source, pages[0].source)
     }
 
     @Test
