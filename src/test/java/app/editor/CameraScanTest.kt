@@ -22,12 +22,11 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
-import androidx.lifecycle.ViewModelProvider
-import app.pdf.pages.DocumentViewModel
 import camera.TorchSetter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
+import one.aktop.pdfultra.documentViewModel
 import one.aktop.pdfultra.MainActivity
 import one.aktop.pdfultra.R
 import one.aktop.pdfultra.ShadowCameraSession
@@ -91,7 +90,7 @@ class CameraScanTest {
         assertTrue(brightness(25, 201) > 200)
         rule.mainClock.autoAdvance = true
 
-        val vm = ViewModelProvider(rule.activity, ViewModelProvider.AndroidViewModelFactory(rule.activity.application))[DocumentViewModel::class.java]
+        val vm = rule.activity.documentViewModel()
         val prefs = vm.preferences.prefs
         rule.onNodeWithText(text(R.string.flash_off)).performClick()
         waitFor(text(R.string.flash_on))

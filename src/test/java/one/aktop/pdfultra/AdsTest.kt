@@ -5,9 +5,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.ViewModelProvider
 import app.ads.AdsManager
-import app.pdf.pages.DocumentViewModel
 import com.android.billingclient.api.PlayStoreBillingClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,7 +45,7 @@ class AdsTest {
         rule.waitForIdle()
         assertEquals(1, adBars())
 
-        val vm = ViewModelProvider(rule.activity, ViewModelProvider.AndroidViewModelFactory(rule.activity.application))[DocumentViewModel::class.java]
+        val vm = rule.activity.documentViewModel()
         (vm.billing.billingClient as PlayStoreBillingClient).purchase("ultra_remove_ads")
         rule.waitForIdle()
         assertEquals(0, adBars())

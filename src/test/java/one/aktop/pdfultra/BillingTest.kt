@@ -5,8 +5,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.ViewModelProvider
-import app.pdf.pages.DocumentViewModel
 import com.android.billingclient.api.PlayStoreBillingClient
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -31,7 +29,7 @@ class BillingTest {
     @Test
     fun settingsOffersThePriceAndOnlyATestPurchaseMakesUltraActive() {
         rule.mainClock.advanceTimeBy(10_000)
-        val vm = ViewModelProvider(rule.activity, ViewModelProvider.AndroidViewModelFactory(rule.activity.application))[DocumentViewModel::class.java]
+        val vm = rule.activity.documentViewModel()
         rule.waitUntil(10_000) { vm.uiState.value.available }
         rule.onNodeWithContentDescription(rule.activity.getString(R.string.settings)).performClick()
         rule.waitForIdle()

@@ -4,9 +4,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.ViewModelProvider
 import app.ads.AdsManager
-import app.pdf.pages.DocumentViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -40,7 +38,7 @@ class RemoteConfigTest {
     @Test
     fun theFetchedConfigReachesTheViewModelSettingsAndConsent() {
         rule.mainClock.advanceTimeBy(10_000)
-        val vm = ViewModelProvider(rule.activity, ViewModelProvider.AndroidViewModelFactory(rule.activity.application))[DocumentViewModel::class.java]
+        val vm = rule.activity.documentViewModel()
         rule.waitUntil(10_000) { vm.uiState.value.available }
         assertEquals(System.getProperty("pdfultra.server") + "/api/app-contact", vm.uiState.value.endpoint)
 

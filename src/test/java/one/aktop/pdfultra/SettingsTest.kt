@@ -7,8 +7,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.ViewModelProvider
-import app.pdf.pages.DocumentViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -58,7 +56,7 @@ class SettingsTest {
         val title = rule.activity.getString(R.string.ultra_title)
         rule.onNodeWithText(title).assertDoesNotExist()
 
-        val vm = ViewModelProvider(rule.activity, ViewModelProvider.AndroidViewModelFactory(rule.activity.application))[DocumentViewModel::class.java]
+        val vm = rule.activity.documentViewModel()
         vm.billing.premium.value = true
         rule.waitForIdle()
         rule.onNodeWithText(title).assertExists()

@@ -7,8 +7,6 @@ import android.net.Uri
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.ViewModelProvider
-import app.pdf.pages.DocumentViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -39,7 +37,7 @@ class SmartScanTest {
         val data = Intent().putExtra("extra_scanning_result", mb.c_2.a(pages, null, null, 0))
         rule.runOnUiThread { rule.activity.activityResultRegistry.dispatchResult(request.requestCode, Activity.RESULT_OK, data) }
 
-        val vm = ViewModelProvider(rule.activity, ViewModelProvider.AndroidViewModelFactory(rule.activity.application))[DocumentViewModel::class.java]
+        val vm = rule.activity.documentViewModel()
         // The import runs on the IO dispatcher; idling lets its result reach the main thread.
         rule.waitUntil(10_000) { rule.waitForIdle(); vm.documentState.value?.pages?.size == 2 }
         assertEquals(2, vm.documentState.value!!.pages.size)
