@@ -1,6 +1,8 @@
 package app.editor
 
+import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.graphics.Canvas
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasText
@@ -20,14 +22,16 @@ import java.io.File
 import one.aktop.pdfultra.MainActivity
 import one.aktop.pdfultra.PdfUltraApp
 import one.aktop.pdfultra.R
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 6: a document opened from home's recent list draws its name and its pages; deleting a page asks first. Job 11: Export PDF. */
+/** Job 6: a document opened from home's recent list draws its name and its pages; deleting a page asks first. Job 11: Export PDF, and job 14: its Share. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DocumentScreenTest {
@@ -59,9 +63,10 @@ class DocumentScreenTest {
     }
 
     // A recreate (a rotation) keeps the document screen; the Export PDF dialog's Export, on the short default
-    // window, writes the document to the output folder (e1.a_2 kind 6) and opens the result dialog.
+    // window, writes the document to the output folder (e1.a_2 kind 6) and opens the result dialog, whose Share (job 14)
+    // hands the file on through the FileProvider.
     @Test
-    fun exportPdfAfterARecreateWritesTheDocument() {
+    fun exportPdfAfterARecreateWritesTheDocumentAndSharesIt() {
         document("Receipts", 80, 60)
         ActivityScenario.launch(MainActivity::class.java).use {
             openFromHome("Receipts")
@@ -70,8 +75,14 @@ class DocumentScreenTest {
             rule.onNodeWithText(app.getString(R.string.export_pdf)).performClick()
             rule.onNodeWithText(app.getString(R.string.export)).assertIsDisplayed().performClick()
             rule.waitUntil(10_000) { rule.count(app.getString(R.string.result_ready)) > 0 }
+            rule.onNodeWithText(app.getString(R.string.share)).performClick()
         }
-        assertEquals(2, PDDocument.load(File(app.filesDir, "exports/Receipts.pdf")).use { it.numberOfPages })
+        val pdf = File(app.filesDir, "exports/Receipts.pdf")
+        assertEquals(2, PDDocument.load(pdf).use { it.numberOfPages })
+        val send = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("application/pdf", send.type)
+        assertArrayEquals(pdf.readBytes(), app.contentResolver.openInputStream(uri)!!.use { it.readBytes() })
     }
 
     private val app get() = ApplicationProvider.getApplicationContext<PdfUltraApp>()
