@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for Compose foundation's functions under a shrunk name: a is Canvas (its scope handed on as i3.d_2), c Image(bitmap), e background(color, shape),
+ * Stand-in for Compose foundation's functions under a shrunk name: a is Canvas (its scope handed on as i3.d_2; the draw block may return the app's own Unit), c Image(bitmap), e background(color, shape),
  * m rememberScrollState(), n vertical or horizontal scroll (state, isVertical). c leaves out what R8 passed as defaults, and the
  * contentScale the code fixes where its mask says so, which is taken as Fit. The JVM names of background and
  * Image(bitmap) are not Java names, hence the handles.
@@ -42,8 +42,11 @@ public class n_2 {
         }
     }
 
-    public static void a(Modifier modifier, Function1<? super DrawScope, Unit> onDraw, Composer composer, int changed) {
-        CanvasKt.Canvas(modifier, (Function1<DrawScope, Unit>) scope -> onDraw.invoke(new i3.d_2(scope)), composer, changed);
+    public static void a(Modifier modifier, Function1<? super DrawScope, ?> onDraw, Composer composer, int changed) {
+        CanvasKt.Canvas(modifier, (Function1<DrawScope, Unit>) scope -> {
+            onDraw.invoke(new i3.d_2(scope));
+            return Unit.INSTANCE;
+        }, composer, changed);
     }
 
     public static void c(ImageBitmap image, Modifier modifier, Composer composer, int changed, int defaults) {

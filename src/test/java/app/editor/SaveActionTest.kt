@@ -1,15 +1,30 @@
 package app.editor
 
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.pages.copy
 import app.pdf.pages.DocumentViewModel
 import java.io.File
 import l2.ComposeRuntime
+import one.aktop.pdfultra.MainActivity
 import one.aktop.pdfultra.PdfUltraApp
+import one.aktop.pdfultra.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,6 +34,34 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SaveActionTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    // From home, the page's Edit opens editor/{id}; a pen stroke across the page draws on screen, and Save stores it.
+    @Test
+    fun aPenStrokeInTheEditorIsDrawnAndSaved() {
+        val app = ApplicationProvider.getApplicationContext<PdfUltraApp>()
+        val doc = app.repo.createDocument("Notes")
+        app.repo.saveDocument(doc.copy(pages = listOf(app.repo.addPage(doc.id, Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888), true))))
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            open("Notes"); open("1"); open(app.getString(R.string.edit)); open(app.getString(R.string.tool_pen))
+            rule.onRoot().performTouchInput { swipe(Offset(width * 0.3f, centerY), Offset(width * 0.7f, centerY), 300) }
+            scenario.onActivity { a -> a.window.decorView.let { v -> v.draw(Canvas(Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888))) } }
+            rule.onNodeWithText(app.getString(R.string.save)).performClick()
+            // Reading the nodes lets the main looper run the save.
+            rule.waitUntil(5_000) { rule.onAllNodes(hasText("")).fetchSemanticsNodes().let { app.repo.findDocument(doc.id)!!.pages[0].overlay != null } }
+        }
+        val overlay = BitmapFactory.decodeFile(File(app.repo.docDir(doc.id), app.repo.findDocument(doc.id)!!.pages[0].overlay!!).path)
+        // The stroke crosses the middle of the page and stops short of its left edge.
+        assertTrue((0 until 300).any { overlay.getPixel(200, it) != 0 })
+        assertTrue((0 until 300).none { overlay.getPixel(50, it) != 0 })
+    }
+
+    private fun open(text: String) {
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText(text))[0].performScrollTo().performClick()
+    }
+
     @Test
     fun savesTheDrawnOverlay() {
         val app = ApplicationProvider.getApplicationContext<PdfUltraApp>()
