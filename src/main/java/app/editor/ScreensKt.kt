@@ -281,7 +281,7 @@ fun ScanPreviewScreen(vm: DocumentViewModel, nav: NavHostController, pageId: Str
                 if (pageId == null) {
                     PillButton(
                         stringResource(R.string.done),
-                        { nav.navigate("doc") { popUpTo("home") } },
+                        { nav.popBackStack() },
                         icon = s8_2.a(),
                         primary = true,
                         enabled = pages.isNotEmpty(),

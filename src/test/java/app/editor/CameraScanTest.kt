@@ -22,6 +22,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
+import androidx.compose.ui.test.swipeUp
 import camera.TorchSetter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
@@ -31,6 +32,7 @@ import one.aktop.pdfultra.MainActivity
 import one.aktop.pdfultra.R
 import one.aktop.pdfultra.ShadowCameraSession
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -42,7 +44,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 2: the camera screen scans pages through CameraX and the camera stand-in (the ShadowCamera*
- * classes), Done opens the document, and Retake replaces a page; the flash setting reaches the capture only where the camera has a flash, and the torch
+ * classes), Done goes back to home or to the document that asked, and Retake replaces a page; the flash setting reaches the capture only where the camera has a flash, and the torch
  * leaves the capture flash off.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -58,11 +60,13 @@ class CameraScanTest {
     private fun waitFor(text: String) =
         rule.waitUntil(20_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun brightness(x: Int, y: Int): Int {
+    private fun screen(): Bitmap {
         val view = rule.activity.window.decorView
-        val screen = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        rule.runOnUiThread { view.draw(Canvas(screen)) }
-        val c = screen.getPixel(x, y)
+        return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { rule.runOnUiThread { view.draw(Canvas(it)) } }
+    }
+
+    private fun brightness(x: Int, y: Int, shot: Bitmap = screen()): Int {
+        val c = shot.getPixel(x, y)
         return (Color.red(c) + Color.green(c) + Color.blue(c)) / 3
     }
 
@@ -81,6 +85,11 @@ class CameraScanTest {
         // The preview shows the sheet (light) in the middle of the dark desk.
         rule.waitUntil(5_000) { brightness(160, 235) > 200 }
         assertTrue(brightness(20, 235) < 80)
+        // Upright, its lines of text run across from the sheet's top left, under the outline, and leave its right margin blank.
+        val shot = screen()
+        val ink = { xs: IntRange, ys: IntRange -> xs.any { x -> ys.any { y -> brightness(x, y, shot) < 120 } } }
+        assertTrue(ink(70..200, 100..120))
+        assertFalse(ink(225..250, 100..350))
 
         // A tap on the desk focuses there and rings the point (white, 34 dp round it).
         rule.mainClock.autoAdvance = false
@@ -116,10 +125,25 @@ class CameraScanTest {
             BitmapFactory.decodeFile(vm.repository.pageFile(doc.id, page).path, bounds)
             assertTrue("upright page", bounds.outHeight > bounds.outWidth)
         }
-        // Done opens the document. Its first page's Retake (camera?replace=) takes the page again in
-        // place and goes back to the page.
+        // Done goes back to where the scan began: home, which lists the new document. From the document,
+        // Add page scans into it, and Done goes back to the document.
+        rule.onNodeWithText(text(R.string.done)).performClick()
+        waitFor(doc.name)
+        rule.onNodeWithText(text(R.string.scan_camera)).assertExists()
+        // The recent list is below the fold.
+        rule.onRoot().performTouchInput { swipeUp() }
+        rule.mainClock.advanceTimeBy(2000)
+        rule.onNodeWithText(doc.name, substring = true).performClick()
+        waitFor(text(R.string.add_page))
+        rule.onNodeWithText(text(R.string.add_page)).performClick()
+        waitFor(text(R.string.scan_camera))
+        rule.onNodeWithText(text(R.string.scan_camera)).performClick()
+        waitFor(text(R.string.hint_edges))
+        rule.onNode(shutter).performClick()
+        waitFor(text(R.string.pages_captured, 3))
         rule.onNodeWithText(text(R.string.done)).performClick()
         waitFor(text(R.string.export_pdf))
+        // The first page's Retake (camera?replace=) takes the page again in place and goes back to the page.
         rule.onNodeWithText("1").performClick()
         waitFor(text(R.string.retake))
         // Retake is at the end of the page's action row, which scrolls sideways.
@@ -133,7 +157,7 @@ class CameraScanTest {
         rule.onNode(shutter).performClick()
         rule.waitUntil(20_000) { rule.onAllNodesWithText(text(R.string.page_n, 1), substring = true).fetchSemanticsNodes().isNotEmpty() }
         val pages = vm.repository.loadDocument(doc.id).pages
-        assertEquals(listOf(first.id, doc.pages[1].id), pages.map { it.id })
+        assertEquals(listOf(first.id, doc.pages[1].id), pages.map { it.id }.take(2))
         assertNotEquals(first.source, pages[0].source)
     }
 

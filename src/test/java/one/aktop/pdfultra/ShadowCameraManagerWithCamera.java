@@ -23,6 +23,8 @@ import org.robolectric.shadows.StreamConfigurationMapBuilder;
  */
 @Implements(CameraManager.class)
 public class ShadowCameraManagerWithCamera extends ShadowCameraManager {
+    static final int SENSOR_ORIENTATION = 90;
+
     @Override
     @Implementation
     protected String[] getCameraIdList() throws CameraAccessException {
@@ -35,7 +37,7 @@ public class ShadowCameraManagerWithCamera extends ShadowCameraManager {
         ShadowCameraCharacteristics s = Shadow.extract(c);
         s.set(CameraCharacteristics.LENS_FACING, CameraMetadata.LENS_FACING_BACK);
         s.set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraMetadata.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED);
-        s.set(CameraCharacteristics.SENSOR_ORIENTATION, 90);
+        s.set(CameraCharacteristics.SENSOR_ORIENTATION, SENSOR_ORIENTATION);
         s.set(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES, new int[] {CameraMetadata.REQUEST_AVAILABLE_CAPABILITIES_BACKWARD_COMPATIBLE});
         s.set(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE, new Rect(0, 0, 1600, 1200));
         s.set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);

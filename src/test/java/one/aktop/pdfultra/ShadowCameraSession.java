@@ -1,5 +1,7 @@
 package one.aktop.pdfultra;
 
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
 import android.graphics.SurfaceTexture;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraMetadata;
@@ -28,7 +30,7 @@ import org.robolectric.util.ReflectionHelpers;
  * The camera sensor (stand-in, registered in robolectric.properties; Robolectric's session answers
  * no request): a capture session that runs its repeating request at 15 frames a second and each
  * single capture on the next frame. Each frame goes to the image readers the request targets
- * (CameraScene), and the callback gets onCaptureStarted and onCaptureCompleted with a result that
+ * (CameraScene), or upright to the preview, and the callback gets onCaptureStarted and onCaptureCompleted with a result that
  * carries the timestamp, focus locked, exposure and white balance converged, and the request's modes.
  */
 @Implements(CameraCaptureSessionImpl.class)
@@ -129,7 +131,7 @@ public class ShadowCameraSession {
         Integer orientation = s.request.get(CaptureRequest.JPEG_ORIENTATION);
         for (Surface target : s.request.getTargets()) {
             SurfaceTexture preview = ShadowCameraSurface.textureOf(target);
-            if (preview != null) ShadowCameraTextureView.show(preview, CameraScene.draw(320, 240));
+            if (preview != null) ShadowCameraTextureView.show(preview, upright(CameraScene.draw(320, 240)));
             else ShadowCameraImageReader.write(target, timestamp, orientation == null ? 0 : orientation);
         }
         TotalCaptureResultBuilder result = TotalCaptureResultBuilder.newBuilder()
@@ -151,6 +153,13 @@ public class ShadowCameraSession {
         ReflectionHelpers.setField(CaptureResult.class, total, "mFrameNumber", number);
         s.executor.execute(() -> s.callback.onCaptureCompleted(real, s.request, total));
         if (single) s.executor.execute(() -> s.callback.onCaptureSequenceCompleted(real, s.sequence, number));
+    }
+
+    /** A camera turns a preview's buffers (their transform) by the sensor's orientation, so the preview gets them upright. */
+    private static Bitmap upright(Bitmap frame) {
+        Matrix turn = new Matrix();
+        turn.setRotate(ShadowCameraManagerWithCamera.SENSOR_ORIENTATION);
+        return Bitmap.createBitmap(frame, 0, 0, frame.getWidth(), frame.getHeight(), turn, true);
     }
 
     private static <T> void copy(TotalCaptureResultBuilder result, CaptureRequest request, CaptureRequest.Key<T> from, CaptureResult.Key<T> to) {
