@@ -49,7 +49,7 @@ class SaveActionTest {
             scenario.onActivity { a -> a.window.decorView.let { v -> v.draw(Canvas(Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888))) } }
             rule.onNodeWithText(app.getString(R.string.save)).performClick()
             // Reading the nodes lets the main looper run the save.
-            rule.waitUntil(5_000) { rule.onAllNodes(hasText("")).fetchSemanticsNodes().let { app.repo.findDocument(doc.id)!!.pages[0].overlay != null } }
+            rule.waitUntil(5_000) { rule.onAllNodes(hasText("")).fetchSemanticsNodes(); app.repo.findDocument(doc.id)!!.pages[0].overlay != null }
         }
         val overlay = BitmapFactory.decodeFile(File(app.repo.docDir(doc.id), app.repo.findDocument(doc.id)!!.pages[0].overlay!!).path)
         // The stroke crosses the middle of the page and stops short of its left edge.
