@@ -27,10 +27,16 @@ object TextRecognizer {
         file.parentFile?.mkdirs()
         // The asset path mirrors the on-disk layout so that dataDir can be handed to Tesseract as
         // its data root.
-        context.assets.open("tessdata/${languageCode}.traineddata").use { input ->
-            file.outputStream().use { output ->
-                input.copyTo(output)
+        val tmp = File.createTempFile("traineddata", ".tmp", file.parentFile)
+        try {
+            context.assets.open("tessdata/${languageCode}.traineddata").use { input ->
+                tmp.outputStream().use { output ->
+                    input.copyTo(output)
+                }
             }
+            if (!tmp.renameTo(file)) throw java.io.IOException("Could not move ${tmp.name} into place")
+        } finally {
+            if (tmp.exists()) tmp.delete()
         }
         return dataDir
     }
