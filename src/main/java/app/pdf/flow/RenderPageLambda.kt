@@ -83,10 +83,16 @@ class RenderPageLambda private constructor(
                     }
                     // If the page was replaced, nothing is added. An unknown replaceId falls
                     // through and adds the image as a new page.
-                    if (replaced) return Unit
+                    if (replaced) {
+                        drawer.recycle()
+                        return Unit
+                    }
                 }
-                val newPage = vm.repository.createPage(doc.id, drawer, true)
-                drawer.recycle()
+                val newPage = try {
+                    vm.repository.createPage(doc.id, drawer, true)
+                } finally {
+                    drawer.recycle()
+                }
                 DocumentViewModel.applyPages(vm, doc.id, listOf(newPage))
                 Unit
             }
