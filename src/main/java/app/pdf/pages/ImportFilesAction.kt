@@ -50,10 +50,16 @@ class ImportFilesAction(private val uri: Uri?,
                     uri)
             } catch (e: Exception) {
                 // Failing to resolve the document id is reported as a folder error.
+                importDir.releasePermission(uri)
                 throw DocException(ErrorKind.FOLDER, e)
             }
             val children = ArrayList<Pair<String, ImportSource>>()
-            DocumentTreeSource.walkTree(uri, importDir, children, docId, "", 0)
+            try {
+                DocumentTreeSource.walkTree(uri, importDir, children, docId, "", 0)
+            } catch (t: Throwable) {
+                importDir.releasePermission(uri)
+                throw t
+            }
             children.sortedWith(
                 compareBy(
                     FileTypes.COMPANION) { it.first }
