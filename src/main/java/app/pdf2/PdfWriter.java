@@ -372,8 +372,11 @@ public final class PdfWriter implements AutoCloseable {
     @Override
     public final void close() throws java.io.IOException {
         // finish returns at once when already done, so close after finish only closes the stream.
-        finish();
-        this.out.close();
+        try {
+            finish();
+        } finally {
+            this.out.close();
+        }
     }
 
     /**

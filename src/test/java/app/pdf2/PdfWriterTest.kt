@@ -2,6 +2,7 @@ package app.pdf2
 
 import app.scan.JpegSizeParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.awt.image.BufferedImage
@@ -42,6 +43,16 @@ class PdfWriterTest {
     @Test(expected = IllegalStateException::class)
     fun finishNeedsAPage() {
         PdfWriter(ByteArrayOutputStream().buffered(), "Empty").finish()
+    }
+
+    @Test
+    fun closingWithoutAPageStillClosesTheStream() {
+        var closed = false
+        val out = object : ByteArrayOutputStream() {
+            override fun close() { closed = true }
+        }
+        assertThrows(IllegalStateException::class.java) { PdfWriter(out.buffered(), "Empty").close() }
+        assertTrue(closed)
     }
 
     @Test
