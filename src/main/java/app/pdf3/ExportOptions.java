@@ -55,7 +55,7 @@ public final class ExportOptions {
         int hash = this.fileName.hashCode() * 31;
         int result = (this.pageSize.hashCode() + hash) * 31;
         int result2 = Hashes.mixBoolean(Hashes.mixInt(this.quality, result, 31), 31, this.searchable);
-        int result3 = (this.ocrLang.hashCode() + result2) * 31;
+        int result3 = ((this.ocrLang == null ? 0 : this.ocrLang.hashCode()) + result2) * 31;
         return this.password.hashCode() + result3;
     }
 
