@@ -33,7 +33,7 @@ public abstract class FileExportUtils {
 
             ContentResolver resolver = context.getContentResolver();
 
-            String mode = "w";
+            String mode = "wt";
 
             OutputStream outputStream = resolver.openOutputStream(target, mode);
             if (outputStream != null) {
