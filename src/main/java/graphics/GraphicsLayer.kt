@@ -46,7 +46,7 @@ class GraphicsLayer(
     private var ambientShadowColor = ColorDefaults.SHADOW
     private var spotShadowColor = ColorDefaults.SHADOW
 
-    private var pivotCentered = false
+    private var pivotCentered = true
     private var elevation = 0.0f
 
     private var clipRequested = false
