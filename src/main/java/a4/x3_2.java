@@ -1,5 +1,6 @@
 package a4;
 
+import kotlin.ResultKt;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -47,7 +48,7 @@ public final class x3_2 extends ac.i_2 implements ic.e_2 {
     public final Object o(Object result) {
         switch (this.label) {
             case 0:
-                na.le.b(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 // Mask 894 keeps every field but the overlay, which becomes null.
                 result = this.vm.renderFullBitmap(this.doc.id, PageMeta.copy(this.page, null, null, 0.0, 0, null, null, null, 0, 0, 894), this);
@@ -56,7 +57,7 @@ public final class x3_2 extends ac.i_2 implements ic.e_2 {
                 }
                 break;
             case 1:
-                na.le.b(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

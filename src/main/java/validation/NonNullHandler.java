@@ -1,10 +1,10 @@
 package validation;
 
+import kotlin.ResultKt;
 import continuations.UnaryContinuation;
 
 import kotlin.coroutines.Continuation;
 
-import app.support.ErrorLogger;
 
 public final class NonNullHandler extends UnaryContinuation {
     public NonNullHandler(Continuation k) {
@@ -14,8 +14,8 @@ public final class NonNullHandler extends UnaryContinuation {
     // Checks the incoming result and passes it through unchanged.
     @Override
     public final Object requireNonNull(Object d) {
-        // The same object d comes back unless checkResult throws.
-        ErrorLogger.checkResult(d);
+        // The same object d comes back unless throwOnFailure throws.
+        ResultKt.throwOnFailure(d);
         return d;
     }
 }

@@ -1,8 +1,8 @@
 package validation;
 
+import kotlin.ResultKt;
 import continuations.BinaryContinuation;
 
-import app.support.ErrorLogger;
 
 import coroutines.ClipContext;
 import kotlin.coroutines.Continuation;
@@ -16,8 +16,8 @@ public final class NonNullPairHandler extends BinaryContinuation {
     // Checks the incoming result and passes it through unchanged.
     @Override
     public final Object requireNonNull(Object d) {
-        // d is returned unless checkResult throws.
-        ErrorLogger.checkResult(d);
+        // d is returned unless throwOnFailure throws.
+        ResultKt.throwOnFailure(d);
         return d;
     }
 }

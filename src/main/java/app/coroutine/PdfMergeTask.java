@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.ResultKt;
 import android.content.SharedPreferences;
 import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
@@ -33,7 +34,6 @@ import app.scan.CloseUtils;
 import app.state.ValueState;
 import app.data.AppContextHolder;
 import app.suspend.ContinuationBase;
-import app.support.Results;
 
 import com.google.android.gms.internal.ads.fw0;
 import com.google.android.gms.internal.ads.gw0;
@@ -172,7 +172,7 @@ public final class PdfMergeTask extends ContinuationBase implements SuspendFunct
             int index = 0;
             switch (i) {
                 case 0:
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.argument;
                     PdfJobHolder pdfJobHolder = (PdfJobHolder) this.captured;
                     // The previous job is taken out and handed to the new coroutine's lambda. The
@@ -194,7 +194,7 @@ public final class PdfMergeTask extends ContinuationBase implements SuspendFunct
                         return stored;
                     }
                 case 1:
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     kn1 builder = (gw0) ((iw0) this.argument).r();
                     Intrinsics.checkExpressionNotNull("getQueryIdToAdQualityDataMapMap(...)", Collections.unmodifiableMap(((iw0) builder.n).A()));
                     String key = (String) this.captured;
@@ -203,7 +203,7 @@ public final class PdfMergeTask extends ContinuationBase implements SuspendFunct
                     ((iw0) builder.n).D().remove(key);
                     return (iw0) builder.d();
                 case 2:
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     kn1 builder2 = (gw0) ((iw0) this.argument).r();
                     Intrinsics.checkExpressionNotNull("getQueryIdToAdQualityDataMapMap(...)", Collections.unmodifiableMap(((iw0) builder2.n).A()));
                     fw0 gwsData = (fw0) this.captured;
@@ -214,7 +214,7 @@ public final class PdfMergeTask extends ContinuationBase implements SuspendFunct
                     return (iw0) builder2.d();
                 case 3:
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.argument;
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     DocumentViewModel documentViewModel = (DocumentViewModel) this.captured;
                     AppContextHolder appContextHolder = documentViewModel.repository;
                     // A failure while pruning is caught and dropped, so the reloaded list below is
@@ -240,7 +240,7 @@ public final class PdfMergeTask extends ContinuationBase implements SuspendFunct
                             appContextHolder.remove(((DocMeta) stale).id);
                         }
                     } catch (Throwable th) {
-                        Results.createFailure(th);
+                        ResultKt.createFailure(th);
                     }
                     MutableStateFlow mutableFlow = documentViewModel.documentsState;
                     // The list is reloaded after pruning, so observers see it without the removed
@@ -250,7 +250,7 @@ public final class PdfMergeTask extends ContinuationBase implements SuspendFunct
                     mutableFlow.setValue(loadAll2);
                     return unit;
                 case 4:
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     DocumentViewModel documentViewModel2 = (DocumentViewModel) this.argument;
                     AppContextHolder appContextHolder2 = documentViewModel2.repository;
                     String docId = (String) this.captured;
@@ -266,11 +266,11 @@ public final class PdfMergeTask extends ContinuationBase implements SuspendFunct
                     documentViewModel2.refreshPreviews();
                     return unit;
                 case 5:
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((DocumentViewModel) this.argument).repository.remove(((DocMeta) this.captured).id);
                     return unit;
                 case 6:
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The camera permission is requested only while the captured state reads
                     // false.
                     if (!((Boolean) ((ValueState) this.captured).getValue()).booleanValue()) {
@@ -278,7 +278,7 @@ public final class PdfMergeTask extends ContinuationBase implements SuspendFunct
                     }
                     return unit;
                 case 7:
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     File outputDir = (File) this.argument;
                     List inputs = (List) this.captured;
                     // The output name is built from the first input before the size check, so the
@@ -335,7 +335,7 @@ public final class PdfMergeTask extends ContinuationBase implements SuspendFunct
                     merged.close();
                     return mergedFile;
                 case 8:
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     File pdfFile = (File) this.argument;
                     AppContextHolder appContextHolder3 = ((DocumentViewModel) this.captured).repository;
                     appContextHolder3.getClass();
@@ -371,7 +371,7 @@ public final class PdfMergeTask extends ContinuationBase implements SuspendFunct
                     CloseUtils.closeFinally(descriptor, null);
                     return (List) pages;
                 case 9:
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Iterable uris = (List) this.argument;
                     DocumentViewModel documentViewModel3 = (DocumentViewModel) this.captured;
                     Collection imported = new ArrayList(ListUtils.sizeOrDefault(uris, 10));
@@ -393,14 +393,14 @@ public final class PdfMergeTask extends ContinuationBase implements SuspendFunct
                     }
                     return imported;
                 case 10:
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // An empty password is passed. The returned file is the captured destination,
                     // not the source.
                     PdfExporter.removePassword((File) this.argument, (File) this.captured, "");
                     return (File) this.captured;
                 case 11:
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.argument;
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     File checkedFile = (File) this.captured;
                     // encrypted starts true, so a file rejected with InvalidPasswordException is
                     // still counted as encrypted.
@@ -425,12 +425,12 @@ public final class PdfMergeTask extends ContinuationBase implements SuspendFunct
                         }
                         result = encrypted;
                     } catch (Throwable th) {
-                        result = Results.createFailure(th);
+                        result = ResultKt.createFailure(th);
                     }
                     // Any other failure, such as an unreadable file, is reported as not encrypted.
                     return result instanceof Failure ? Boolean.FALSE : result;
                 default:
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ControllerState previousState = (ControllerState) this.argument;
                     ControllerState nextState = (ControllerState) this.captured;
                     // True only when the new state is the same instance as the old one and is

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 
 import app.pages.DocMeta;
@@ -41,7 +42,7 @@ public final class ItemView2 extends ac.i_2 implements ic.SuspendFunction2 {
     public final Object o(Object result) {
         switch (this.label) {
             case 0:
-                na.le.b(result);
+                ResultKt.throwOnFailure(result);
                 this.loadingState.setValue(Boolean.TRUE);
                 this.label = 1;
                 result = this.viewModel.renderFullBitmap(this.document.id, this.page, this);
@@ -50,7 +51,7 @@ public final class ItemView2 extends ac.i_2 implements ic.SuspendFunction2 {
                 }
                 break;
             case 1:
-                na.le.b(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

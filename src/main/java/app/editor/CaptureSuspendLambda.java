@@ -1,6 +1,7 @@
 package app.editor;
 
-import app.support.le;
+import kotlin.ResultKt;
+
 
 public final class CaptureSuspendLambda extends ac.i_2 implements ic.e_2 {
     public final int variant;
@@ -40,12 +41,12 @@ public final class CaptureSuspendLambda extends ac.i_2 implements ic.e_2 {
     public final Object o(Object obj) {
         switch (this.variant) {
             case 0:
-                le.b(obj);
+                ResultKt.throwOnFailure(obj);
                 // Runs once on every pass through o, whichever variant is set.
                 this.controller.c();
                 return ub.p_2.a;
             default:
-                le.b(obj);
+                ResultKt.throwOnFailure(obj);
                 this.controller.c();
                 return ub.p_2.a;
         }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.ResultKt;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 
@@ -46,7 +47,7 @@ public final class CompressPdfCoroutine extends ac.i_2 implements ic.e_2 {
     public final Object o(Object result) {
         try {
             ic.e_2 scope = (ic.e_2) this.scope;
-            na.le.b(result);
+            ResultKt.throwOnFailure(result);
             // The name is the sanitized source name plus a suffix: a sanitized "report" gives
             // outputDir/report_compressed.pdf.
             File output = new File(this.outputDir, ScreensKt.sanitizeFileName(this.sourceFile).concat("_compressed.pdf"));

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.ResultKt;
 import android.graphics.Bitmap;
 
 import java.util.List;
@@ -45,7 +46,7 @@ public final class FitImageToBounds extends ac.i_2 implements ic.e_2 {
 
     @Override
     public final Object o(Object result) {
-        na.le.b(result);
+        ResultKt.throwOnFailure(result);
         List list = EditorScreen.PEN_COLORS;
         l2.z0_2 transformState = this.transformState;
         ViewTransform transform = (ViewTransform) transformState.getValue();

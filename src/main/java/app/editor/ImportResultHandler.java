@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.ResultKt;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Parcelable;
@@ -8,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.pdf.pages.DocumentViewModel;
-import app.support.le;
 
 /**
  * Result callback for four pickers, with mode choosing how o is read. Each path calls startImport
@@ -101,10 +101,10 @@ public final class ImportResultHandler implements ic.c_2 {
                     Object value = uris3;
                     outcome = value;
                 } catch (Throwable ex) {
-                    outcome = le.a(ex);
+                    outcome = ResultKt.createFailure(ex);
                 }
 
-                // An ub.j_2 outcome, a null intent, a missing extra or a null page list all end as
+                // A failure outcome, a null intent, a missing extra or a null page list all end as
                 // the empty list, so the import is skipped.
                 Object uris4 = (outcome instanceof kotlin.Result.Failure) ? null : outcome;
                 if (uris4 == null) {

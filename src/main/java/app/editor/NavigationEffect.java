@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.ResultKt;
+
 /** The page screen's effect when its page is gone (kind 1, the only kind built): leaves the screen. */
 public final class NavigationEffect extends ac.i_2 implements ic.SuspendFunction2 {
     public final int kind;
@@ -23,7 +25,7 @@ public final class NavigationEffect extends ac.i_2 implements ic.SuspendFunction
 
     @Override
     public final Object o(Object result) {
-        na.le.b(result);
+        ResultKt.throwOnFailure(result);
         this.navigator.c();
         return ub.p_2.a;
     }

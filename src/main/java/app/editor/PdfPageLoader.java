@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.ResultKt;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 
@@ -14,7 +15,6 @@ import java.util.Iterator;
 import app.pdf3.PasswordRequiredException;
 import app.pdf3.PdfExporter;
 import app.scan.b8;
-import app.support.le;
 import app.support.tc_2;
 
 /**
@@ -64,7 +64,7 @@ public final class PdfPageLoader extends ac.i_2 implements ic.e_2 {
             switch (i) {
                 case 0: {
                     // Counts the pages of the document
-                    le.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     jc.j_2.f("f", file);
                     PDDocument document;
                     try {
@@ -92,7 +92,7 @@ public final class PdfPageLoader extends ac.i_2 implements ic.e_2 {
                 }
                 default: {
                     // Renders every page of the document
-                    le.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     jc.j_2.f("input", file);
                     // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY.
                     ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, 268435456);

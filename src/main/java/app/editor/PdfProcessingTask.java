@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.ResultKt;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,7 +10,6 @@ import app.pdf.pages.DocumentViewModel;
 import app.pdf.pages.PdfFileTask;
 import app.render.StateSetter;
 import app.scan.PageRangeParser;
-import app.support.ErrorLogger;
 import app.support.MathUtils;
 import app.support.ThrowUtils;
 import ic.a_2;
@@ -74,7 +74,7 @@ public final class PdfProcessingTask implements a_2 {
             try {
                 parsed = PageRangeParser.parsePageRanges(i3, (String) mutableState.getValue());
             } catch (Throwable throwable) {
-                parsed = ErrorLogger.toFailure(throwable);
+                parsed = ResultKt.createFailure(throwable);
             }
             list = (List) (parsed instanceof Failure ? null : parsed);
         }

@@ -1,8 +1,8 @@
 package app.editor;
 
+import kotlin.ResultKt;
 import java.util.concurrent.ExecutorService;
 
-import app.support.ErrorLogger;
 import b0.m_2;
 import app.collections.u_2;
 import l2.i0_2;
@@ -38,7 +38,7 @@ public final class ResourceDisposer implements i0_2 {
                 }
             }
         } catch (Throwable th) {
-            ErrorLogger.toFailure(th);
+            ResultKt.createFailure(th);
         }
         try {
             f_2 resource = (f_2) this.holder.b;
@@ -46,7 +46,7 @@ public final class ResourceDisposer implements i0_2 {
                 resource.a.h();
             }
         } catch (Throwable th2) {
-            ErrorLogger.toFailure(th2);
+            ResultKt.createFailure(th2);
         }
         this.executor.shutdown();
     }

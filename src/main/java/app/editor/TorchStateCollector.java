@@ -1,8 +1,8 @@
 package app.editor;
 
+import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 
-import app.support.ErrorLogger;
 import app.coroutines.SuspendActionContinuation;
 import app.coroutines.MultiSiteSuspendLambda;
 import coroutines.Session;
@@ -110,7 +110,7 @@ public final class TorchStateCollector extends ContinuationBase implements Suspe
         switch (mode) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
-                ErrorLogger.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // While the enabled flag is false, the chosen mode is ignored and OFF is applied.
                 TorchMode value = (Boolean) ((MutableState) torchEnabledState).getValue() ? (TorchMode) ((MutableState) torchModeState).getValue() : TorchMode.OFF;
                 TorchSetter torchSetter = (TorchSetter) cameraControl;
@@ -131,7 +131,7 @@ public final class TorchStateCollector extends ContinuationBase implements Suspe
                     torchSetter.setFlashMode(flashMode);
                 } catch (Throwable th) {
                     // A flash-mode failure is only logged, so the torch step below still runs.
-                    ErrorLogger.failure(th);
+                    ResultKt.createFailure(th);
                 }
                 try {
                     CameraInfoHolder cameraInfoHolder = (CameraInfoHolder) ((MutableState) cameraInfoState).getValue();
@@ -148,14 +148,14 @@ public final class TorchStateCollector extends ContinuationBase implements Suspe
                     }
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
-                    ErrorLogger.failure(th);
+                    ResultKt.createFailure(th);
                     return Unit.INSTANCE;
                 }
             }
             default: {
                 // If the coroutine resumes with a failure, that failure is rethrown before any
                 // work starts.
-                ErrorLogger.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 NodeOwner nodeOwner = (NodeOwner) torchEnabledState;
                 // Both jobs start in the same scope and run concurrently, and neither is awaited.

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.ResultKt;
 import android.app.Application;
 import android.content.Context;
 import android.database.Cursor;
@@ -167,9 +168,9 @@ public final class DocumentTreeSource implements d9.c_2 {
                 }
             }
         } catch (Throwable error) {
-            // Errors are passed to na.le.a and not propagated, so clearing never throws to the
-            // caller.
-            na.le.a(error);
+            // Errors are passed to ResultKt.createFailure and not propagated, so clearing never
+            // throws to the caller.
+            ResultKt.createFailure(error);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.ResultKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -10,7 +11,6 @@ import app.pdf2.ColorMode;
 import app.pdf2.ImageAdjust;
 import app.pdf2.Point;
 import app.pdf2.Quad;
-import app.support.ErrorLogger;
 import app.support.MathUtils;
 import kotlin.Result.Failure;
 import lists.IntIterator;
@@ -112,7 +112,7 @@ public abstract class DocumentJsonParser {
             Intrinsics.checkExpressionValue("optString(...)", filterName);
             filterResult = ColorMode.valueOf(filterName);
          } catch (Throwable error) {
-            filterResult = ErrorLogger.toFailure(error);
+            filterResult = ResultKt.createFailure(error);
          }
 
          // Unknown filter names fall back to AUTO.

@@ -1,5 +1,6 @@
 package app.editor.actions;
 
+import kotlin.ResultKt;
 import app.coroutines.g3_2;
 
 import android.app.RemoteAction;
@@ -39,7 +40,6 @@ import l2.v2_2;
 
 import app.scan.t7_2;
 
-import app.support.le;
 import app.support.qe;
 
 /**
@@ -296,14 +296,14 @@ public final class EditorActionRunner implements ic.c_2 {
                 // A null uri or a null file does nothing.
                 if (uri != null && file1 != null) {
                     Object raw1 = null;
-                    // Catching Throwable turns every failure into an ub.j_2 result from le.a. The
-                    // success toast shows only for a non-j_2 result, and the error path runs only
+                    // Catching Throwable turns every failure into a Result.Failure from createFailure. The
+                    // success toast shows only for a result that is not a failure, and the error path runs only
                     // when ub.k.a extracts a throwable.
                     try {
                         app.support.FileExportUtils.copyFileToUri(context, file1, uri);
                         raw1 = ub.p_2.a;
                     } catch (Throwable raw) {
-                        raw1 = le.a(raw);
+                        raw1 = ResultKt.createFailure(raw);
                     }
                     Object result = raw1;
                     if (!(result instanceof kotlin.Result.Failure)) {
@@ -332,12 +332,12 @@ public final class EditorActionRunner implements ic.c_2 {
                         Object boxInt = count;
                         raw1 = boxInt;
                     } catch (Throwable raw) {
-                        raw1 = le.a(raw);
+                        raw1 = ResultKt.createFailure(raw);
                     }
                     Object result = raw1;
                     if (!(result instanceof kotlin.Result.Failure)) {
                         // The count is appended to the message: three files give message + " (3)".
-                        // The Number cast holds only because failures arrive as ub.j_2.
+                        // The Number cast holds only because failures arrive as Result.Failure.
                         Toast.makeText(context, message + " (" + ((Number) result).intValue() + ")", 0).show();
                     }
                     Throwable failure = ub.k.a(result);

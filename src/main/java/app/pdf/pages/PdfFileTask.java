@@ -1,5 +1,6 @@
 package app.pdf.pages;
 
+import kotlin.ResultKt;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.pdf.PdfRenderer;
@@ -161,7 +162,7 @@ public final class PdfFileTask extends ac.i_2 implements ic.e_2 {
         try {
             switch (this.$r8$classId) {
                 case 0:
-                    na.le.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     DocumentViewModel documentViewModel = (DocumentViewModel) this.L$0;
                     // Uses the same argument pattern as PageRotateAction with rotation 0, so the
                     // skew is measured on the unrotated page.
@@ -233,7 +234,7 @@ public final class PdfFileTask extends ac.i_2 implements ic.e_2 {
                     String str = (String) this.L$2;
                     DocumentViewModel documentViewModel2 = (DocumentViewModel) this.L$0;
                     File file = (File) this.L$1;
-                    na.le.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         return renderPdfPages(documentViewModel2, str, file);
                     } catch (Throwable th) {
@@ -275,7 +276,7 @@ public final class PdfFileTask extends ac.i_2 implements ic.e_2 {
                         }
                     }
                 case 2:
-                    na.le.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     Context context = (Context) this.L$0;
                     Activity activity = null;
                     // Consent can only be requested from an Activity. Other contexts fall through
@@ -321,7 +322,7 @@ public final class PdfFileTask extends ac.i_2 implements ic.e_2 {
                     }
                     return ub.p_2.a;
                 case 3:
-                    na.le.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     File file3 = (File) this.L$1;
                     // The output goes into the L$0 directory, named after the sanitized input name
                     // with "_protected.pdf" appended.
@@ -329,7 +330,7 @@ public final class PdfFileTask extends ac.i_2 implements ic.e_2 {
                     PdfExporter.protectDocument(file3, file4, (String) ((l2.z0_2) this.L$2).getValue());
                     return file4;
                 case 4:
-                    na.le.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     File file5 = (File) this.L$1;
                     File file6 = new File((File) this.L$0, ScreensKt.sanitizeFileName(file5).concat("_edited.pdf"));
                     ArrayList arrayList3 = (ArrayList) this.L$2;
@@ -380,7 +381,7 @@ public final class PdfFileTask extends ac.i_2 implements ic.e_2 {
                     load.close();
                     return file6;
                 case 5:
-                    na.le.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     File file7 = (File) this.L$0;
                     List list = (List) this.L$1;
                     File outDir = (File) this.L$2;
@@ -446,7 +447,7 @@ public final class PdfFileTask extends ac.i_2 implements ic.e_2 {
                     load2.close();
                     return arrayList4;
                 case 6:
-                    na.le.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     File file9 = (File) this.L$0;
                     String str2 = (String) this.L$1;
                     File file10 = (File) this.L$2;
@@ -455,7 +456,7 @@ public final class PdfFileTask extends ac.i_2 implements ic.e_2 {
                     PdfExporter.removePassword(file9, file10, str2);
                     return file10;
                 case 7:
-                    na.le.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     Set set = (Set) ((l2.z0_2) this.L$0).getValue();
                     n6.j0_2 pageEditorImpl = (o6.o_2) this.L$1;
                     x2.o_2 elementList = (x2.o_2) this.L$2;
@@ -470,7 +471,7 @@ public final class PdfFileTask extends ac.i_2 implements ic.e_2 {
                     }
                     return ub.p_2.a;
                 default:
-                    na.le.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     tc.v_2 coroutineScope = (tc.v_2) this.L$0;
                     tc.x_2.s(coroutineScope, null, new t1.u_2((t3.x_2) this.L$1, (t1.m0_2) this.L$2, null, 1), 1);
                     // The first launch's result is dropped, and only the second one is returned.

@@ -1,5 +1,6 @@
 package app.pdf.pages;
 
+import kotlin.ResultKt;
 import android.graphics.Bitmap;
 
 import app.data.AppContextHolder;
@@ -35,7 +36,7 @@ public final class SaveBitmapTask extends ac.i_2 implements ic.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        na.le.b(obj);
+        ResultKt.throwOnFailure(obj);
         DocumentViewModel documentViewModel = this.this$0;
         AppContextHolder appContextHolder = documentViewModel.repository;
         String str = this.$fileId;

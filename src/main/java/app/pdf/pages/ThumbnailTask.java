@@ -1,5 +1,6 @@
 package app.pdf.pages;
 
+import kotlin.ResultKt;
 import android.graphics.Bitmap;
 
 import app.data.AppContextHolder;
@@ -67,7 +68,7 @@ public final class ThumbnailTask extends ac.i_2 implements ic.e_2 {
         PageMeta pageMeta = this.$page;
         switch (i) {
             case 0:
-                na.le.b(obj);
+                ResultKt.throwOnFailure(obj);
                 AppContextHolder appContextHolder = documentViewModel.repository;
                 appContextHolder.getClass();
                 // The preview is rendered at 720, which is the divisor in the ratio below.
@@ -83,7 +84,7 @@ public final class ThumbnailTask extends ac.i_2 implements ic.e_2 {
                 // Returns null when rendering fails or when no outline is detected.
                 return null;
             default:
-                na.le.b(obj);
+                ResultKt.throwOnFailure(obj);
                 // A failed render gives null, and the caller receives that null.
                 Bitmap renderPage2 = documentViewModel.repository.renderPage(str, pageMeta, 1400);
                 if (renderPage2 != null) {
