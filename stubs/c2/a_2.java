@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's text cursor draw block (drawWithContent) under its shrunk name, plain: it draws the content alone; only MenuDialogLambdas' library case builds it, and nothing in the tree builds that case.
 package c2;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 public class a_2 implements ic.c_2 {
@@ -10,6 +11,6 @@ public class a_2 implements ic.c_2 {
     @Override
     public Object g(Object scope) {
         ((ContentDrawScope) scope).drawContent();
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package e2;
 
+import kotlin.Unit;
+
 /** Stand-in for a navigation-compose lambda group under its shrunk name: kind 11 is ViewModelProviders.ProvideViewModel's restart block, the same arguments again. */
 public final class t0_2 implements ic.e_2 {
     public final w2.b_2 holder;
@@ -17,6 +19,6 @@ public final class t0_2 implements ic.e_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         app.support.ViewModelProviders.ProvideViewModel(this.holder, this.content, (l2.s_2) composer, l2.t_2.C(this.changed | 1));
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

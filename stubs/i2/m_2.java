@@ -1,6 +1,8 @@
 // Stand-in for a navigation-compose lambda group under its shrunk name; kind 4 is a back stack entry's content in the NavHost, which the real NavHost draws itself, so nothing in the tree reaches it.
 package i2;
 
+import kotlin.Unit;
+
 public final class m_2 implements ic.e_2 {
     public final int kind;
     public final Object entry;
@@ -14,6 +16,6 @@ public final class m_2 implements ic.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package t1;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose foundation's text drag-gesture coroutine lambda under its shrunk name, plain: only PdfFileTask's id 8 (a library body) builds it, and nothing in the tree builds that id. */
@@ -9,6 +10,6 @@ public final class u_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

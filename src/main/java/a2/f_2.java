@@ -1,5 +1,6 @@
 package a2;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.io.File;
@@ -54,14 +55,14 @@ public final class f_2 implements ic.e_2 {
                 ExportOptions options = new ExportOptions(document.name, size, ((Number) obj2).intValue(), false, "latin", "");
                 DocumentViewModel.exportTo(this.vm, (kotlin.jvm.functions.Function2) new MultiStateCoroutine(this.vm, document, options, context.getCacheDir(), 6), (ic.c_2) file -> {
                     PdfPrintHelper.printPdf(context, (File) file, document.name, size, document.pages.size());
-                    return ub.p_2.a;
+                    return Unit.INSTANCE;
                 });
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((Integer) obj2).getClass();
                 app.editor.ExportDialogsKt.ExportPdfDialog(this.vm, (String) this.first, (ic.a_2) this.second, (ic.c_2) this.third, (l2.s_2) obj, l2.t_2.C(this.changed | 1));
-                return ub.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package a2;
 
+import kotlin.Unit;
+
 /**
  * One-argument callbacks on one state holder: kinds 12 and 13 are the protect dialog's password
  * and confirmation fields, which store the text typed; kind 1 is a text field's scroll delta, which
@@ -21,7 +23,7 @@ public final class h_2 implements ic.c_2 {
                 return ((ic.c_2) this.state.getValue()).g(value);
             default:
                 this.state.setValue((String) value);
-                return ub.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

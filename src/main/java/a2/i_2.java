@@ -1,5 +1,7 @@
 package a2;
 
+import kotlin.Unit;
+
 /**
  * Dismiss actions of the document screen's dialogs, each on its own holder: kind 2 clears the
  * page awaiting delete confirmation, every other kind hides a dialog by setting its flag false.
@@ -23,6 +25,6 @@ public final class i_2 implements ic.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

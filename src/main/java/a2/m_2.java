@@ -1,5 +1,7 @@
 package a2;
 
+import kotlin.Unit;
+
 /**
  * Actions that capture nothing. Kind 29 is the document screen's "pages added" callback: the
  * screen shows the view model's document, which the import already updates, so it does nothing.
@@ -13,6 +15,6 @@ public final class m_2 implements ic.a_2 {
 
     @Override
     public final Object a() {
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package a4;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -41,7 +42,7 @@ public final class x3_2 extends ac.i_2 implements ic.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((x3_2) l((tc.v_2) scope, (yb.c_2) continuation)).o(ub.p_2.a);
+        return ((x3_2) l((tc.v_2) scope, (yb.c_2) continuation)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -65,13 +66,13 @@ public final class x3_2 extends ac.i_2 implements ic.e_2 {
         Bitmap bitmap = (Bitmap) result;
         if (bitmap == null) {
             this.nav.c();
-            return ub.p_2.a;
+            return Unit.INSTANCE;
         }
         this.pageState.setValue(bitmap);
         String overlay = this.page.overlay;
         if (overlay != null) {
             this.overlayState.setValue(BitmapFactory.decodeFile(new File(this.vm.repository.docDir(this.doc.id), overlay).getPath()));
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

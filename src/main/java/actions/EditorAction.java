@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.Unit;
 import app.editor.EditorScreen;
 
 /** EditorScreen.SignatureDialog's restart block (kind 8, the only kind built): calls it again with the same arguments. */
@@ -20,6 +21,6 @@ public final class EditorAction implements ic.e_2 {
     public final Object i(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         EditorScreen.SignatureDialog(this.onDismiss, this.onDone, (l2.s_2) obj, l2.t_2.C(this.changed | 1));
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package billing;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import app.pdf.pages.DocumentViewModel;
@@ -34,7 +35,7 @@ public final class DialogConfirmAction implements ic.a_2 {
                 prefs.edit().putString("export_size", size.name()).apply();
                 prefs.edit().putInt("export_quality", this.quality.g()).apply();
                 this.onPrint.i(size, this.quality.g());
-                return ub.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package billing;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 
 import java.util.List;
@@ -49,6 +50,6 @@ public final class GestureLambda implements ic.c_2 {
             }
         }
         this.selectedIndex.h(nearest);
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package billing;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -28,7 +29,7 @@ public final class Subscription implements ic.e_2 {
                 java.util.ArrayList points = new java.util.ArrayList((java.util.List) stroke.getValue());
                 points.add(new f3.b_2(change.c));
                 stroke.setValue(points);
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 l2.s_2 composer = (l2.s_2) obj;
@@ -37,7 +38,7 @@ public final class Subscription implements ic.e_2 {
                 } else {
                     composer.T();
                 }
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 int index = StringsKt.indexOfAny((CharSequence) obj, (char[]) this.captured, ((Number) obj2).intValue(), false);

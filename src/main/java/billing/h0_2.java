@@ -1,5 +1,6 @@
 package billing;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import app.coroutine.PdfMergeTask;
@@ -40,7 +41,7 @@ public final class h0_2 implements ic.a_2 {
             dialogState.setValue(Boolean.FALSE);
             PageJpgExport export = new PageJpgExport(vm, new StateSetter(exportedFiles, 4), quality);
             tc.x_2.s(androidx.lifecycle.p0_2.g(vm), null, (scope, continuation) -> export.invoke((Continuation) continuation), 1);
-            return ub.p_2.a;
+            return Unit.INSTANCE;
         }
         x2.o_2 files = (x2.o_2) this.first;
         DocumentViewModel vm = (DocumentViewModel) this.second;
@@ -49,6 +50,6 @@ public final class h0_2 implements ic.a_2 {
         ArrayList inputs = new ArrayList(files);
         files.clear();
         DocumentViewModel.exportTo(vm, new PdfMergeTask(outputDir, inputs, null, 7), new StateSetter(resultState, 16));
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package content;
 
+import kotlin.Unit;
 import app.dialog.PdfDialogs;
 import app.scan.x7_2;
 
@@ -26,6 +27,6 @@ public final class DismissContent implements ic.f_2 {
         } else {
             composer.T();
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package d;
 
+import kotlin.Unit;
+
 /**
  * One lambda group under two constructors. Kind 13 (three arguments): dismissing the export result
  * clears both result holders, the files and the size. The two-argument one is a Compose foundation
@@ -29,6 +31,6 @@ public final class i_2 implements ic.a_2 {
             ((l2.z0_2) this.first).setValue(null);
             ((l2.z0_2) this.second).setValue(null);
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

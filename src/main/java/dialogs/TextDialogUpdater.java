@@ -1,5 +1,6 @@
 package dialogs;
 
+import kotlin.Unit;
 import app.dialog.PdfDialogs;
 
 import functions.ComposeAction;
@@ -24,6 +25,6 @@ public final class TextDialogUpdater implements ic.e_2 {
     public final Object i(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         PdfDialogs.ConfirmDialog(this.text, this.onConfirm, this.onDismiss, (l2.s_2) obj, l2.t_2.C(this.changed | 1));
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package e1;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
@@ -41,7 +42,7 @@ public final class a_2 implements ic.c_2 {
             ic.g_2 item = (scope, index, composer, changed) -> card.h(new o1.j_2((LazyGridItemScope) scope), index, composer, changed);
             // No keys or spans; every card has the same (null) content type.
             ((LazyGridScope) arg).items(document.pages.size(), null, null, (ic.c_2) index -> null, (kotlin.jvm.functions.Function4) new t2.e_2(-1093617440, true, item));
-            return ub.p_2.a;
+            return Unit.INSTANCE;
         }
         DocumentViewModel vm = (DocumentViewModel) this.first;
         l2.z0_2 showExportPdf = (l2.z0_2) this.second;
@@ -54,9 +55,9 @@ public final class a_2 implements ic.c_2 {
         DocumentViewModel.exportTo(vm, (kotlin.jvm.functions.Function2) new MultiStateCoroutine(vm, document, options, vm.repository.getOutputDir(), 6), (ic.c_2) file -> {
             exportedSize.setValue(options.pageSize);
             exportedFiles.setValue(vb.l_2.a(new File[]{(File) file}));
-            return ub.p_2.a;
+            return Unit.INSTANCE;
         });
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package e2;
 
+import kotlin.Unit;
 import app.dialog.PdfDialogs;
 import app.editor.ExportDialogsKt;
 import app.editor.IntStateSetter;
@@ -44,6 +45,6 @@ public final class n0_2 implements ic.f_2 {
         } else {
             composer.T();
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package i1;
 
+import kotlin.Unit;
+
 /** Kind 3: PrintDialog's restart block, the same arguments again. */
 public final class s1_2 implements ic.e_2 {
     public final app.pdf.pages.DocumentViewModel vm;
@@ -21,10 +23,10 @@ public final class s1_2 implements ic.e_2 {
         ((Integer) changedArg).getClass();
         if (this.kind == 4) {
             app.support.ViewModelProviders.ProvideContentWithStore(this.entry, this.holder, this.content, (l2.s_2) composer, l2.t_2.C(this.changed | 1));
-            return ub.p_2.a;
+            return Unit.INSTANCE;
         }
         app.editor.ExportDialogsKt.PrintDialog(this.vm, this.onDismiss, this.onPrint, (l2.s_2) composer, l2.t_2.C(this.changed | 1));
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 
     // Kind 4: ViewModelProviders.ProvideContentWithStore's restart block, the same arguments again.

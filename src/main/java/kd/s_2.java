@@ -1,5 +1,7 @@
 package kd;
 
+import kotlin.Unit;
+
 /**
  * Navigation actions on one controller; kind 6 is the document screen's back button, which pops it;
  * kinds 27 and 28 end the tools' import of images or of a file by opening the document screen.
@@ -24,6 +26,6 @@ public final class s_2 implements ic.a_2 {
                 this.nav.c();
                 break;
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

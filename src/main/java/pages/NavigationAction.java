@@ -1,5 +1,7 @@
 package pages;
 
+import kotlin.Unit;
+
 /** The back arrow of the editor (kind 8) and of the page screen (kind 25, as app.pdf.pages.NavigationAction): leaves the screen. */
 public class NavigationAction implements ic.ComposeAction {
     public final int kind;
@@ -13,6 +15,6 @@ public class NavigationAction implements ic.ComposeAction {
     @Override
     public final Object invoke() {
         this.navigator.c();
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package printing;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -30,6 +31,6 @@ public final class PrintDispatcher implements ic.a_2 {
         if (!PdfPrintHelper.printPdf(this.context, this.file, this.file.getName(), this.pageSize, -1)) {
             Toast.makeText(this.context, this.errorMessage, Toast.LENGTH_SHORT).show();
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package scopes;
 
+import kotlin.Unit;
 import app.dialog.PdfDialogs;
 import app.pdf2.PageSize;
 
@@ -54,6 +55,6 @@ public final class DialogUpdater implements ic.e_2 {
         } else {
             PdfDialogs.AppDialog((ComposeAction) this.first, this.title, (ComposableBlock) this.third, (ComposableBlock) this.fourth, composer, flags);
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package selection;
 
+import kotlin.Unit;
+
 /** The contact form's click on one topic: stores the topic's index in the selection. */
 public final class SelectIndexAction implements ic.a_2 {
     public final int index;
@@ -13,6 +15,6 @@ public final class SelectIndexAction implements ic.a_2 {
     @Override
     public final Object a() {
         this.selection.h(this.index);
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

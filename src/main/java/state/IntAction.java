@@ -1,5 +1,7 @@
 package state;
 
+import kotlin.Unit;
+
 /** An action that does nothing (kind 27, the only one built): the contact form's status tile takes no click. */
 public final class IntAction implements ic.a_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class IntAction implements ic.a_2 {
 
     @Override
     public final Object a() {
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.action;
 
+import kotlin.Unit;
 import android.content.IntentSender;
 
 import androidx.activity.result.IntentSenderRequest;
@@ -22,6 +23,6 @@ public final class ActionLambda implements ic.a_2 {
     @Override
     public final Object a() {
         ((ScanResultLauncher) this.first).a(new IntentSenderRequest.Builder((IntentSender) this.second).build());
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.runtime.ComposerScope;
 
 import app.scan.ScannerContent;
 
-import app.lang.VoidResult;
+import kotlin.Unit;
 
 /**
  * Defers scanner content rendering until a composer is passed in.
@@ -30,6 +30,6 @@ public final class ContentLambda implements SuspendFunction2 {
         // is ignored.
         int flags = ChangedFlags.update(this.changed | 1);
         ScannerContent.render(this.enabled, this.content, composer, flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

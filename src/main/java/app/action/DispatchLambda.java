@@ -107,7 +107,7 @@ import app.support.ThrowUtils;
 import app.concurrent.Launcher;
 import app.concurrent.TaskScope;
 
-import app.lang.VoidResult;
+import kotlin.Unit;
 
 import app.collections.CollectionSizes;
 import app.collections.IntCursor;
@@ -239,12 +239,12 @@ public final class DispatchLambda implements ComposeFunction1 {
                     if (composeAction2 != null ? ((Boolean) composeAction2.invoke()).booleanValue() : true) {
                         dialogWindow.close();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     EventChannel eventChannel = (EventChannel) this.first;
                     CloseDocumentEvent closeDocumentEvent = (CloseDocumentEvent) this.second;
                     eventChannel.unregister(closeDocumentEvent);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     ShapePath shapePath = (ShapePath) this.first;
                     FillBrush fillBrush = (FillBrush) this.second;
@@ -252,24 +252,24 @@ public final class DispatchLambda implements ComposeFunction1 {
                     // Content is drawn first, so the path is painted over it.
                     contentScope.drawContent();
                     CanvasScope.drawPath(contentScope, shapePath, fillBrush, 0.0f, null, 60);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 9:
                     OutlineShape outlineShape = (OutlineShape) this.first;
                     FillBrush fillBrush2 = (FillBrush) this.second;
                     ContentCanvasScope contentScope2 = (ContentCanvasScope) obj;
                     contentScope2.drawContent();
                     CanvasScope.drawPath(contentScope2, outlineShape.path, fillBrush2, 0.0f, null, 60);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 10:
                     EventChannel eventChannel2 = (EventChannel) this.first;
                     ClickRequest clickRequest = (ClickRequest) this.second;
                     eventChannel2.unregister(clickRequest);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     RequestRegistry requestRegistry = (RequestRegistry) this.first;
                     RequestEntry requestEntry = (RequestEntry) this.second;
                     ((RequestQueue) requestRegistry.queue).remove(requestEntry);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12:
                     ListItemHolder listItemHolder = (ListItemHolder) this.first;
                     BringIntoViewHolder bringIntoViewHolder = (BringIntoViewHolder) this.second;
@@ -287,7 +287,7 @@ public final class DispatchLambda implements ComposeFunction1 {
                     // other orientation by the float in the high 32 bits.
                     float intBitsToFloat = Float.intBitsToFloat((int) (orientationType == OrientationType.Vertical ? j & 4294967295L : j >> 32));
                     listItemHolder.scroller.scrollBy(intBitsToFloat);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     FocusRequest focusRequest = (FocusRequest) this.first;
                     FocusNode focusNode = (FocusNode) this.second;
@@ -295,7 +295,7 @@ public final class DispatchLambda implements ComposeFunction1 {
                     // Which component is replaced by zero depends on the node's orientation. The
                     // result is negated when the delta is reversed, then dispatched.
                     focusRequest.dispatch(1, OffsetMath.times(scrollDelta.reversed ? -1.0f : 1.0f, focusNode.orientation == OrientationType.Horizontal ? OffsetMath.copy(scrollDelta.offset, 1, 0.0f) : OffsetMath.copy(scrollDelta.offset, 2, 0.0f)));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14:
                     FlingAccumulator flingAccumulator = (FlingAccumulator) this.first;
                     ComposeFunction1 composeFunction1 = (ComposeFunction1) this.second;
@@ -304,7 +304,7 @@ public final class DispatchLambda implements ComposeFunction1 {
                     float f = flingAccumulator.pending;
                     flingAccumulator.pending = 0.0f;
                     composeFunction1.invoke(Float.valueOf(f));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     ListStateHolder listStateHolder = (ListStateHolder) this.first;
                     MutableValue mutableValue = (MutableValue) this.second;
@@ -323,7 +323,7 @@ public final class DispatchLambda implements ComposeFunction1 {
                         // otherwise sign-extend over the high half.
                         mutableValue.setValue(new Size2((((long) Float.floatToRawIntBits(intBitsToFloat3)) & 4294967295L) | (((long) Float.floatToRawIntBits(intBitsToFloat2)) << 32)));
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     ShapeSpec shapeSpec = (ShapeSpec) this.first;
                     FillColorProvider fillColorProvider = (FillColorProvider) this.second;
@@ -336,7 +336,7 @@ public final class DispatchLambda implements ComposeFunction1 {
                     ControllerState controllerState2 = (ControllerState) this.first;
                     FillColorProvider fillColorProvider2 = (FillColorProvider) this.second;
                     ControllerState.draw((CanvasScope) obj, controllerState2, fillColorProvider2.currentColor());
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18:
                     File file = (File) this.first;
                     String str2 = (String) this.second;
@@ -452,7 +452,7 @@ public final class DispatchLambda implements ComposeFunction1 {
                     NavGraphExtensions.addDestination(graphBuilder, "about", null, new ComposableBlock(2111831777, true, new FunctionAdapter(1, navController)), 254);
                     NavGraphExtensions.addDestination(graphBuilder, "contact", null, new ComposableBlock(1427601472, true, new ScreenLambda(documentViewModel2, navController, 8)), 254);
                     NavGraphExtensions.addDestination(graphBuilder, "privacy", null, new ComposableBlock(743371167, true, new FunctionAdapter(2, navController)), 254);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22:
                     CompositionObserver compositionObserver = (CompositionObserver) this.first;
                     ChannelState channelState = (ChannelState) this.second;
@@ -462,7 +462,7 @@ public final class DispatchLambda implements ComposeFunction1 {
                     if (channelState != null) {
                         channelState.accept(obj);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     Recomposition recomposition = (Recomposition) this.first;
                     Throwable th4 = (Throwable) this.second;
@@ -489,7 +489,7 @@ public final class DispatchLambda implements ComposeFunction1 {
                         recomposition.closeCause = th4;
                         recomposition.state.updateState(null, RecomposerPhase.ShutDown);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     OffsetNode offsetNode = (OffsetNode) this.first;
                     PlacedItem placedItem = (PlacedItem) this.second;
@@ -501,7 +501,7 @@ public final class DispatchLambda implements ComposeFunction1 {
                     } else {
                         PlaceScope.place(placeScope, placedItem, placeScope.roundToPx(offsetNode.x), placeScope.roundToPx(offsetNode.y));
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     InsetsHolder insetsHolder = (InsetsHolder) this.first;
                     View view = (View) this.second;
@@ -545,14 +545,14 @@ public final class DispatchLambda implements ComposeFunction1 {
                         int c3 = MathUtils.roundToInt(viewTransform.height * f2);
                         CanvasScope.drawImage(canvasScope, bitmapImage, srcSize, dstOffset, (long) dstWidth << 32 | (c3 >= 1 ? c3 : 1) & 4294967295L, 0.0f, null, 3, 480);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 27:
                     ScanResultLauncher scanResultLauncher = (ScanResultLauncher) this.first;
                     DocumentViewModel documentViewModel4 = (DocumentViewModel) this.second;
                     IntentSender intentSender = (IntentSender) obj;
                     // The launch goes through launchSafely under the given label.
                     ScreensKt.launchSafely(documentViewModel4, "google scanner launch", new ActionLambda(19, scanResultLauncher, intentSender));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 28:
                     DocumentViewModel documentViewModel3 = (DocumentViewModel) this.first;
                     MutableValue mutableValue2 = (MutableValue) this.second;
@@ -563,7 +563,7 @@ public final class DispatchLambda implements ComposeFunction1 {
                     camerax.impl.AppPreferences preferencesHolder = documentViewModel3.preferences;
                     String str7 = (String) mutableValue2.getValue();
                     ((SharedPreferences) preferencesHolder.prefs).edit().putString("contact_draft", str7).apply();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     Destination destination = (Destination) this.first;
                     NavState navState = ((AppNavController) this.second).state;
@@ -605,7 +605,7 @@ public final class DispatchLambda implements ComposeFunction1 {
                             }
                         }
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // rethrow always throws; the throw here only satisfies the compiler.

@@ -1,5 +1,7 @@
 package app.action;
 
+import kotlin.Unit;
+
 /** R8 lambda group. Kind 16 uses the saved signature: the file goes to the callback. */
 public final class FileCallbackAction implements ic.a_2 {
     public final int kind;
@@ -17,7 +19,7 @@ public final class FileCallbackAction implements ic.a_2 {
         switch (this.kind) {
             default:
                 this.callback.g(this.file);
-                return ub.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

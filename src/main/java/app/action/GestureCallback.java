@@ -1,5 +1,6 @@
 package app.action;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -21,7 +22,7 @@ public final class GestureCallback implements ic.a_2 {
         switch (this.kind) {
             default:
                 ((List) this.first).add(((MutableState) this.second).getValue());
-                return ub.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 
@@ -35,7 +36,7 @@ public final class ItemView2 extends ac.i_2 implements ic.SuspendFunction2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ItemView2) l((tc.v_2) scope, (yb.c_2) continuation)).o(ub.p_2.a);
+        return ((ItemView2) l((tc.v_2) scope, (yb.c_2) continuation)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +59,6 @@ public final class ItemView2 extends ac.i_2 implements ic.SuspendFunction2 {
         }
         this.previewState.setValue(result);
         this.loadingState.setValue(Boolean.FALSE);
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.action.ActionDispatcher;
@@ -110,7 +111,7 @@ public final class ActionSheet implements ic.f_2 {
     }
 
     /**
-     * Called with the scope, the composer and an int flag word. It returns ub.p_2.a in both modes,
+     * Called with the scope, the composer and an int flag word. It returns Unit.INSTANCE in both modes,
      * whatever is emitted.
      */
     @Override
@@ -339,7 +340,7 @@ public final class ActionSheet implements ic.f_2 {
                     }
                     composer.p(true);
                 }
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
             // The contact form: the note and type labels, the option grid, the message and email
             // fields, the send button and an optional status tile.
@@ -517,7 +518,7 @@ public final class ActionSheet implements ic.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import functions.ComposeFunction1;
@@ -28,6 +29,6 @@ public final class ChoiceListUpdater implements ic.e_2 {
     public final Object i(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         PdfDialogs.ChoiceRow(this.list, this.selectedIndex, this.onSelect, this.modifier, (l2.s_2) obj, l2.t_2.C(this.changed | 1));
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -31,6 +32,6 @@ public final class IconLabelUpdater implements ic.e_2 {
     public final Object i(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         PdfDialogs.HeaderIconButton(this.icon, this.contentDescription, this.onClick, this.modifier, this.tint, this.enabled, (l2.s_2) obj, l2.t_2.C(this.changed | 1), this.defaults);
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

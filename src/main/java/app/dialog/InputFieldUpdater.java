@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import functions.ComposeFunction1;
@@ -34,6 +35,6 @@ public final class InputFieldUpdater implements ic.e_2 {
     public final Object i(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         PdfDialogs.InputField(this.value, this.onChange, this.label, this.modifier, this.singleLine, this.password, this.maxLines, this.keyboardType, (l2.s_2) obj, l2.t_2.C(this.changed | 1), this.defaults);
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

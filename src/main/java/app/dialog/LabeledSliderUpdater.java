@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.Unit;
 import functions.ComposeAction;
 import functions.ComposeFunction1;
 
@@ -27,6 +28,6 @@ public final class LabeledSliderUpdater implements ic.e_2 {
     public final Object i(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         PdfDialogs.LabeledSlider(this.label, this.value, this.range, this.onChange, this.onDone, (l2.s_2) obj, l2.t_2.C(this.changed | 1));
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

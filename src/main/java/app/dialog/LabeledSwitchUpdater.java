@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.Unit;
 import functions.ComposeFunction1;
 
 /** LabeledSwitch's restart block: calls it again with the same arguments. */
@@ -20,6 +21,6 @@ public final class LabeledSwitchUpdater implements ic.e_2 {
     public final Object i(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         PdfDialogs.LabeledSwitch(this.label, this.checked, this.onChange, (l2.s_2) obj, l2.t_2.C(this.changed | 1));
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

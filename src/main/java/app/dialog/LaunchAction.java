@@ -2,10 +2,10 @@ package app.dialog;
 
 import app.scan.h8_2;
 
-import ub.p_2;
+import kotlin.Unit;
 
 /**
- * Calls the launcher with an input chosen by mode. It always returns p_2.a, and an unknown mode
+ * Calls the launcher with an input chosen by mode. It always returns Unit.INSTANCE, and an unknown mode
  * falls to the PDF case.
  */
 public final class LaunchAction implements ic.a_2 {
@@ -40,6 +40,6 @@ public final class LaunchAction implements ic.a_2 {
                 this.launcher.a(new String[]{"application/pdf"});
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

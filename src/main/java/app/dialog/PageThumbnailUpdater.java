@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import app.pages.PageMeta;
@@ -29,6 +30,6 @@ public final class PageThumbnailUpdater implements ic.e_2 {
     public final Object i(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         PdfDialogs.PageThumbnail(this.vm, this.docId, this.page, this.modifier, this.targetWidth, (l2.s_2) obj, l2.t_2.C(this.changed | 1), this.defaults);
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.Unit;
 import functions.ComposeAction;
 import functions.ComposeFunction3;
 import functions.SuspendFunction2;
@@ -30,6 +31,6 @@ public final class ScreenHeaderUpdater implements ic.e_2 {
     public final Object i(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         PdfDialogs.ScreenScaffold(this.title, this.onBack, this.actions, this.bottomBar, this.content, (l2.s_2) obj, l2.t_2.C(this.changed | 1), this.defaults);
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

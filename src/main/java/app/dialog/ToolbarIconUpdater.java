@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import functions.ComposeAction;
@@ -28,6 +29,6 @@ public final class ToolbarIconUpdater implements ic.e_2 {
     public final Object i(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         PdfDialogs.SelectableCard(this.onClick, this.modifier, this.selected, this.content, (l2.s_2) obj, l2.t_2.C(this.changed | 1), this.defaults);
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
@@ -140,7 +141,7 @@ public final class ActionDialogs implements ic.f_2 {
                     } else {
                         composer.T();
                     }
-                    return ub.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -176,7 +177,7 @@ public final class ActionDialogs implements ic.f_2 {
                     } else {
                         composer.T();
                     }
-                    return ub.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -274,7 +275,7 @@ public final class ActionDialogs implements ic.f_2 {
                     } else {
                         composer.T();
                     }
-                    return ub.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -310,7 +311,7 @@ public final class ActionDialogs implements ic.f_2 {
                     } else {
                         composer.T();
                     }
-                    return ub.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -372,7 +373,7 @@ public final class ActionDialogs implements ic.f_2 {
                     } else {
                         composer.T();
                     }
-                    return ub.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

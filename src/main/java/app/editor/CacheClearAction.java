@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 public final class CacheClearAction implements ic.a_2 {
     public final int action;
     public final x2.o_2 cache;
@@ -25,6 +27,6 @@ public final class CacheClearAction implements ic.a_2 {
                 elementList.clear();
                 break;
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

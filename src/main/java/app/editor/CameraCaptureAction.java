@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.util.Log;
 
@@ -63,6 +64,6 @@ public final class CameraCaptureAction implements ic.a_2 {
                 documentViewModel.emitMessage(R.string.err_camera);
             }
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 
 
@@ -18,11 +19,11 @@ public final class CaptureSuspendLambda extends ac.i_2 implements ic.e_2 {
         // Both variants behave the same: build a fresh instance through l, then run o on it.
         switch (this.variant) {
             case 0:
-                ((CaptureSuspendLambda) l((tc.v_2) obj, (yb.c_2) obj2)).o(ub.p_2.a);
-                return ub.p_2.a;
+                ((CaptureSuspendLambda) l((tc.v_2) obj, (yb.c_2) obj2)).o(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((CaptureSuspendLambda) l((tc.v_2) obj, (yb.c_2) obj2)).o(ub.p_2.a);
-                return ub.p_2.a;
+                ((CaptureSuspendLambda) l((tc.v_2) obj, (yb.c_2) obj2)).o(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -44,11 +45,11 @@ public final class CaptureSuspendLambda extends ac.i_2 implements ic.e_2 {
                 ResultKt.throwOnFailure(obj);
                 // Runs once on every pass through o, whichever variant is set.
                 this.controller.c();
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
                 this.controller.c();
-                return ub.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

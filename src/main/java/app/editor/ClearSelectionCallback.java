@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 public final class ClearSelectionCallback implements ic.a_2 {
     public final int mode;
     public final tc.l_2 picker;
@@ -18,12 +20,12 @@ public final class ClearSelectionCallback implements ic.a_2 {
             case 0: {
                 ((tc.m_2) this.picker).R(null);
                 this.selection.setValue(null);
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((tc.m_2) this.picker).R(null);
                 this.selection.setValue(null);
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

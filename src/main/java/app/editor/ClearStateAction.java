@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import com.google.android.gms.internal.ads.jc_2;
 
 /**
@@ -22,7 +23,7 @@ public final class ClearStateAction implements ic.a_2 {
             case 1:
             case 2: {
                 this.state.setValue(null);
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ic.c_2 action = (ic.c_2) this.state.getValue();

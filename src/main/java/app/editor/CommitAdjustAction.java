@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import app.pages.PageMeta;
 import app.pdf.pages.DocumentViewModel;
 
@@ -32,13 +33,13 @@ public final class CommitAdjustAction extends jc.h_2 implements ic.a_2 {
         switch (this.classId) {
             case 0:
                 PageEditorScreen.pageCard$applyColorAdjust(this.viewModel, this.pageMeta, this.firstAdjustment, this.secondAdjustment, this.thirdAdjustment);
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PageEditorScreen.pageCard$applyColorAdjust(this.viewModel, this.pageMeta, this.firstAdjustment, this.secondAdjustment, this.thirdAdjustment);
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             default:
                 PageEditorScreen.pageCard$applyColorAdjust(this.viewModel, this.pageMeta, this.firstAdjustment, this.secondAdjustment, this.thirdAdjustment);
-                return ub.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

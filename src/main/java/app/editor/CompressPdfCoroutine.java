@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
@@ -32,7 +33,7 @@ public final class CompressPdfCoroutine extends ac.i_2 implements ic.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // Makes a copy bound to the given scope and continuation, then runs its body on that copy.
-        return ((CompressPdfCoroutine) l((ic.e_2) obj, (yb.c_2) obj2)).o(ub.p_2.a);
+        return ((CompressPdfCoroutine) l((ic.e_2) obj, (yb.c_2) obj2)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -22,7 +22,7 @@ import app.core.i_2;
 import app.core.j_2;
 import app.core.m0_2;
 import app.core.u_2;
-import ub.p_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 opens a web page. Kind 1 shows the consent form, and only when the context is an
@@ -42,7 +42,7 @@ public final class ContextAction implements a_2 {
         switch (this.kind) {
             case 0:
                 this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.appmaker.example")));
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Context ctx = this.context;
                 Activity activity;
@@ -102,7 +102,7 @@ public final class ContextAction implements a_2 {
                                 ((Executor) purchaseHandler.A).execute(retryTask);
                                 // Returning here means the warning below is logged only when no
                                 // retry was started.
-                                return p_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         boolean infoUpdateCalled = consentInformation.c();
@@ -113,7 +113,7 @@ public final class ContextAction implements a_2 {
                         Log.w("UserMessagingPlatform", "Retry request is not executed. consentInfoUpdateHasBeenCalled=" + infoUpdateCalled + ", retryRequestIsInProgress=" + retryInProgress);
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 return ContextValueFactory.create(this.context);
         }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import app.render.StateResetter;
 import app.render.StateSetter;
 import app.dialog.PdfDialogs;
@@ -69,7 +70,7 @@ public final class DialogContent implements ic.f_2 {
                 } else {
                     composer.T();
                 }
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 m1.u0_2 BrandDialog = (m1.u0_2) obj;
@@ -86,7 +87,7 @@ public final class DialogContent implements ic.f_2 {
                 } else {
                     composer.T();
                 }
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 m1.w_2 BrandDialog = (m1.w_2) obj;
@@ -105,7 +106,7 @@ public final class DialogContent implements ic.f_2 {
                 } else {
                     composer.T();
                 }
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 m1.w_2 BrandDialog2 = (m1.w_2) obj;
@@ -122,7 +123,7 @@ public final class DialogContent implements ic.f_2 {
                 } else {
                     composer.T();
                 }
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind above 3 builds the password slot.
             default: {
@@ -144,7 +145,7 @@ public final class DialogContent implements ic.f_2 {
                 } else {
                     composer.T();
                 }
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -112,7 +113,7 @@ public final class EditorToolbarContent implements ic.e_2 {
      */
     @Override
     public final Object i(Object p1, Object p2) {
-        ub.p_2 unit = ub.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object empty = l2.n_2.a;
         // Every branch opens a node with b0, then calls k or l0 depending on composer.S, then sets
         // five z3.f_2 properties. Each such node is closed by a later p(true), so adding or

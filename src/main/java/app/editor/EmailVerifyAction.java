@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import app.coroutines.BackgroundJob;
 
 import java.util.List;
@@ -52,7 +53,7 @@ public final class EmailVerifyAction implements ic.a_2 {
     @Override
     public final Object a() {
         int variant = this.switching_field;
-        ub.p_2 unit = ub.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

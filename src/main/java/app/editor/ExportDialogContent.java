@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.dialog.PdfDialogs;
@@ -62,6 +63,6 @@ public final class ExportDialogContent implements ic.f_2 {
         } else {
             composer.T();
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

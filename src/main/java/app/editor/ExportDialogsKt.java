@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -45,7 +46,7 @@ public abstract class ExportDialogsKt {
                     leaveEffect = new CaptureSuspendLambda(nav, null, 0);
                     composer.i0(leaveEffect);
                 }
-                l2.t_2.e((ic.e_2) leaveEffect, ub.p_2.a, composer);
+                l2.t_2.e((ic.e_2) leaveEffect, Unit.INSTANCE, composer);
                 composer.p(false);
                 // The early return still registers re-invocation variant 0 with the same vm, nav
                 // and changed.

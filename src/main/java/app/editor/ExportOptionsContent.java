@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import java.io.File;
 import java.util.List;
 
@@ -158,7 +159,7 @@ public final class ExportOptionsContent implements ic.f_2 {
                 } else {
                     composer.T();
                 }
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 DocumentViewModel appViewModel = (DocumentViewModel) this.firstCapture;
@@ -194,7 +195,7 @@ public final class ExportOptionsContent implements ic.f_2 {
                 } else {
                     composer.T();
                 }
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

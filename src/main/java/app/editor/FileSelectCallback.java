@@ -8,7 +8,7 @@ import ic.c_2;
 import app.collections.j_2;
 import l2.z0_2;
 import ub.h_2;
-import ub.p_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 receives a String and any other kind a File. Each branch sets one state and clears the
@@ -50,7 +50,7 @@ public final class FileSelectCallback implements c_2, ic.a_2, kotlin.jvm.interna
     public final Object a() {
         int target = this.kind == 0 ? this.index - 1 : this.index + 1;
         this.list.add(target, this.list.remove(this.index));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -71,6 +71,6 @@ public final class FileSelectCallback implements c_2, ic.a_2, kotlin.jvm.interna
                 this.content.setValue(fileState);
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

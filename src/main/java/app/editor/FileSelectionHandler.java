@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import java.io.File;
 import java.util.List;
 
@@ -47,6 +48,6 @@ public final class FileSelectionHandler implements ic.c_2 {
             ub.h_2 selectEntry = new ub.h_2(this.file, index);
             this.resultState.setValue(selectEntry);
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 import android.graphics.Bitmap;
 
@@ -39,7 +40,7 @@ public final class FitImageToBounds extends ac.i_2 implements ic.e_2 {
     public final Object i(Object scope, Object continuation) {
         // Runs the body at once on a fresh copy made by l and returns the unit value directly.
         FitImageToBounds task = (FitImageToBounds) l((tc.v_2) scope, (yb.c_2) continuation);
-        ub.p_2 unit = ub.p_2.a;
+        Unit unit = Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
@@ -77,6 +78,6 @@ public final class FitImageToBounds extends ac.i_2 implements ic.e_2 {
         }
         // The transform is written back even when the view size is unchanged.
         transformState.setValue(transform);
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

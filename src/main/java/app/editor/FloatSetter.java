@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 public final class FloatSetter implements ic.c_2 {
 
     public final int variant;
@@ -30,6 +32,6 @@ public final class FloatSetter implements ic.c_2 {
                 state.h(value);
                 break;
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -294,7 +295,7 @@ public final class ImageEditScreen implements ic.f_2 {
         } else {
             changed.T();
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -868,7 +869,7 @@ public final class ImageEditScreen implements ic.f_2 {
         } else {
             changed.T();
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public ImageEditScreen(l2.f1_2 selectedLanguage, l2.z0_2 resultText, String pageKey,

@@ -2,7 +2,7 @@ package app.editor;
 
 import ic.a_2;
 import l2.f1_2;
-import ub.p_2;
+import kotlin.Unit;
 import vb.m_2;
 import x2.o_2;
 
@@ -34,8 +34,8 @@ public final class ImageScaleAction implements a_2 {
         if (textElement != null) {
             long j = this.packedSize;
             elementList.set(intState.g(), TextElement.copy(textElement, 0L, j, 0.0f, 11));
-            return p_2.a;
+            return Unit.INSTANCE;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 import android.content.Intent;
 import android.net.Uri;
@@ -41,7 +42,7 @@ public final class ImportResultHandler implements ic.c_2 {
                 DocumentViewModel.startImport(host, uris0, title, null, true, null, onDone);
             }
 
-            return ub.p_2.a;
+            return Unit.INSTANCE;
         case 1:
             List uris1 = (List) o;
             jc.j_2.f("uris", uris1);
@@ -49,7 +50,7 @@ public final class ImportResultHandler implements ic.c_2 {
                 DocumentViewModel.startImport(host, uris1, title, null, true, null, onDone);
             }
 
-            return ub.p_2.a;
+            return Unit.INSTANCE;
         case 2:
             Uri uri = (Uri) o;
             // A null uri means nothing was picked. When a uri is present, the list passed is the
@@ -59,7 +60,7 @@ public final class ImportResultHandler implements ic.c_2 {
                 DocumentViewModel.startImport(host, noUris, title, null, true, uri, onDone);
             }
 
-            return ub.p_2.a;
+            return Unit.INSTANCE;
         default:
             g.a_2 it = (g.a_2) o;
             jc.j_2.f("res", it);
@@ -117,7 +118,7 @@ public final class ImportResultHandler implements ic.c_2 {
                 }
             }
 
-            return ub.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 public final class IndexedAction implements ic.a_2 {
     public final int index;
     public final v7.g_2 state;
@@ -34,6 +36,6 @@ public final class IndexedAction implements ic.a_2 {
                 ((ic.a_2) this.state.A).a();
                 break;
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 /**
  * Every variant runs the same setter, so variant only tells instances apart. value must be a
  * non-null Integer: null fails on unboxing with NullPointerException, and any other type fails
@@ -45,6 +47,6 @@ public final class IntStateSetter implements ic.c_2 {
                 this.intState.h(((Integer) value).intValue());
                 break;
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.editor;
 import app.support.ThrowUtils;
 import ic.a_2;
 import l2.f1_2;
-import ub.p_2;
+import kotlin.Unit;
 import x2.o_2;
 
 /**
@@ -32,23 +32,23 @@ public final class ListItemAction implements a_2 {
                     // The selection is reset to -1 after a removal so it can't point at a removed
                     // or shifted index.
                     GestureHelper.setSelection(-1, this.indexState);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int index = this.indexState.g();
                 EditorScreen.scaleElement(this.list, index, 0.85f);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int index2 = this.indexState.g();
                 EditorScreen.scaleElement(this.list, index2, 1.18f);
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 elementList4 = this.list;
                 int index3 = this.indexState.g();
                 elementList4.remove(index3);
                 GestureHelper.setSelection(-1, this.indexState);
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

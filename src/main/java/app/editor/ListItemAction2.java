@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 // Moves the item at index up (kind 0) or down (other kinds), or removes it (kind 1)
 public final class ListItemAction2 implements ic.a_2 {
     public final x2.o_2 list;
@@ -24,12 +26,12 @@ public final class ListItemAction2 implements ic.a_2 {
                 // swaps with 1.
                 list.set(index, list.get(index - 1));
                 list.set(index - 1, temp);
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Later items shift down by one position.
                 this.list.remove(this.index);
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x2.o_2 list = this.list;
@@ -39,7 +41,7 @@ public final class ListItemAction2 implements ic.a_2 {
                 // index 2 swaps with 3.
                 list.set(index, list.get(index + 1));
                 list.set(index + 1, temp);
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import j.j_2;
 import j.k;
 import j.l_2;
 import j5.e_2;
-import ub.p_2;
+import kotlin.Unit;
 
 public final class LocaleChangeAction implements a_2 {
     public final int kind;
@@ -47,7 +47,7 @@ public final class LocaleChangeAction implements a_2 {
                         l_2.a();
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 // Other kinds only wrap the tag in an n6.t_2.
                 return new n6.t_2(this.languageTag);

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import app.pages.PageMeta;
 
 /**
@@ -47,6 +48,6 @@ public final class NavigateAction implements ic.a_2 {
                     break;
                 }
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

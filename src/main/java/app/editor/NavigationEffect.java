@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 
 /** The page screen's effect when its page is gone (kind 1, the only kind built): leaves the screen. */
@@ -20,13 +21,13 @@ public final class NavigationEffect extends ac.i_2 implements ic.SuspendFunction
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NavigationEffect) l((tc.v_2) scope, (yb.c_2) continuation)).o(ub.p_2.a);
+        return ((NavigationEffect) l((tc.v_2) scope, (yb.c_2) continuation)).o(Unit.INSTANCE);
     }
 
     @Override
     public final Object o(Object result) {
         ResultKt.throwOnFailure(result);
         this.navigator.c();
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 // OcrScreen$done: stores the result, or the fallback text when the result is blank
 public final class OcrDoneCallback extends jc.h_2 implements ic.c_2 {
 
@@ -40,7 +42,7 @@ public final class OcrDoneCallback extends jc.h_2 implements ic.c_2 {
                 }
                 // If fallbackText is null, a result that rc.j_2.o reports stores null.
                 state.setValue(result);
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String result = (String) obj;
@@ -50,7 +52,7 @@ public final class OcrDoneCallback extends jc.h_2 implements ic.c_2 {
                     result = fallback;
                 }
                 state.setValue(result);
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import app.core.PurchaseHandler;
 import l2.f1_2;
 import n7.j_2;
 import tc.x_2;
-import ub.p_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +37,7 @@ public final class OcrLanguageAction implements a_2 {
                 } else {
                     billingService.startConnection(new j_2(18, purchaseHandler));
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 // The null check also covers a stored null. Only "arabic" maps to 1; "latin" and
                 // any unknown value map to 0.

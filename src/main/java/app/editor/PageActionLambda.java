@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import app.pages.PageMeta;
 import app.pdf.pages.DocumentViewModel;
 
@@ -18,6 +19,6 @@ public final class PageActionLambda implements ic.ComposeAction {
     @Override
     public final Object invoke() {
         this.viewModel.deletePage(this.page.id);
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

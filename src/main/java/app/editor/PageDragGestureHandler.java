@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import t3.PointerInputEventHandler;
 
 /**
@@ -39,7 +40,7 @@ public final class PageDragGestureHandler implements PointerInputEventHandler {
         // progress apart from the captured states.
         Object result = na.g0_2.b(scope, new CanvasGestureHandler(this.owner, this.width, this.height, this.dragState, this.offsetState, this.fromIndexState, this.activeState, this.dragAmountState, this.toIndexState, this.startState, this.endState, null), continuation);
         // COROUTINE_SUSPENDED must be returned unchanged so the caller waits for resumption. Any
-        // completed result becomes ub.p_2.a.
-        return result == zb.a_2.COROUTINE_SUSPENDED ? result : ub.p_2.a;
+        // completed result becomes Unit.INSTANCE.
+        return result == zb.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 
 import java.util.List;
@@ -176,6 +177,6 @@ public final class PageListContent implements ic.g_2 {
         } else {
             composer.T();
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import app.pages.PageMeta;
 
 /**
@@ -27,7 +28,7 @@ public final class PageNavAction implements ic.a_2 {
     @Override
     public final Object a() {
         int i = this.mode;
-        ub.p_2 unit = ub.p_2.a;
+        Unit unit = Unit.INSTANCE;
         PageMeta pageMeta = this.page;
         Object state = this.state;
         switch (i) {

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -95,6 +96,6 @@ public final class PageNavigationBar implements ic.f_2 {
         } else {
             composer.T();
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

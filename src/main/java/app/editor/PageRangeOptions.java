@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import app.scan.n8_2;
 import app.scan.s8_2;
 import app.scan.x7_2;
@@ -206,6 +207,6 @@ public final class PageRangeOptions implements ic.e_2 {
         } else {
             composer.T();
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

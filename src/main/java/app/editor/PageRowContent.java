@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.ListIterator;
 
@@ -237,7 +238,7 @@ public final class PageRowContent implements ic.g_2 {
                     composer.T();
                 }
 
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d1.l_2 contentScope = (d1.l_2) o;
@@ -284,7 +285,7 @@ public final class PageRowContent implements ic.g_2 {
                 }
 
                 composer2.p(false);
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import app.pdf.pages.DocumentViewModel;
 
 // Screen content entry; the kind picks the composable that is drawn
@@ -53,6 +54,6 @@ public final class PageToolAction implements ic.e_2 {
                         viewModel, state, composer, valh);
                 break;
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

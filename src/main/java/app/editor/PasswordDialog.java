@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import app.dialog.PdfDialogs;
 import app.theme.Palette;
 import app.collections.j_2;
@@ -64,7 +65,7 @@ public final class PasswordDialog implements ic.f_2 {
                 } else {
                     composer.T();
                 }
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Variant 1 returns a modifier rather than Unit, built from the state in first and

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.DashPathEffect;
 
@@ -197,6 +198,6 @@ public final class PathLayerDrawer implements ic.c_2 {
                 d1.l0_2.w(drawContext, savedSize);
             }
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
@@ -50,9 +51,9 @@ public final class PdfPageLoader extends ac.i_2 implements ic.e_2 {
         yb.c_2 continuation = (yb.c_2) obj2;
         switch (i) {
             case 0:
-                return ((PdfPageLoader) l(receiver, continuation)).o(ub.p_2.a);
+                return ((PdfPageLoader) l(receiver, continuation)).o(Unit.INSTANCE);
             default:
-                return ((PdfPageLoader) l(receiver, continuation)).o(ub.p_2.a);
+                return ((PdfPageLoader) l(receiver, continuation)).o(Unit.INSTANCE);
         }
     }
 

@@ -20,7 +20,7 @@ import m1.u0_2;
 import oc.b_2;
 import oc.c_2;
 import kotlin.Result.Failure;
-import ub.p_2;
+import kotlin.Unit;
 import vb.n_2;
 import vb.w_2;
 
@@ -89,6 +89,6 @@ public final class PdfProcessingTask implements a_2 {
             PdfFileTask args = new PdfFileTask(sourceFile, list, dir, null, 5);
             DocumentViewModel.exportTo(processor, args, new StateSetter(resultState, 17));
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.editor;
 import d.g_2;
 import ic.a_2;
 import l2.z0_2;
-import ub.p_2;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 4 select MERGE, SPLIT, COMPRESS, REORDER and PROTECT, and any other kind selects
@@ -27,27 +27,27 @@ public final class PdfToolLaunchAction implements a_2 {
             case 0:
                 this.modeState.setValue(ToolType.MERGE);
                 this.picker.a(new String[]{"application/pdf"});
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.modeState.setValue(ToolType.SPLIT);
                 this.picker.a(new String[]{"application/pdf"});
-                return p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.modeState.setValue(ToolType.COMPRESS);
                 this.picker.a(new String[]{"application/pdf"});
-                return p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.modeState.setValue(ToolType.REORDER);
                 this.picker.a(new String[]{"application/pdf"});
-                return p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.modeState.setValue(ToolType.PROTECT);
                 this.picker.a(new String[]{"application/pdf"});
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.modeState.setValue(ToolType.TO_JPG);
                 this.picker.a(new String[]{"application/pdf"});
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import android.util.Log;
 
 import app.scan.h8_2;
@@ -34,7 +35,7 @@ public final class PickerLauncher implements ic.a_2 {
                         Log.e("PdfUltra", "photo picker failed: " + e.getClass().getName() + ": " + e.getMessage(), e);
                         viewModel.emitMessage(R.string.err_no_app);
                     }
-                    return ub.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -44,7 +45,7 @@ public final class PickerLauncher implements ic.a_2 {
                         Log.e("PdfUltra", "file picker failed: " + e.getClass().getName() + ": " + e.getMessage(), e);
                         viewModel.emitMessage(R.string.err_no_app);
                     }
-                    return ub.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +55,7 @@ public final class PickerLauncher implements ic.a_2 {
                         Log.e("PdfUltra", "folder picker failed: " + e.getClass().getName() + ": " + e.getMessage(), e);
                         viewModel.emitMessage(R.string.err_no_app);
                     }
-                    return ub.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -14,7 +14,7 @@ import l2.z0_2;
 import t3.k0_2;
 import t3.x_2;
 import ub.n_2;
-import ub.p_2;
+import kotlin.Unit;
 import x0.j_2;
 import yb.c_2;
 import validation.a_2;
@@ -57,16 +57,16 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         switch (this.kind) {
             case 0:
                 j_2 target = (j_2) this.$selectedColorName;
-                // A result that isn't the suspension marker collapses to p_2.a. The marker itself
+                // A result that isn't the suspension marker collapses to Unit.INSTANCE. The marker itself
                 // is returned as is, so the caller's coroutine suspends and resumes correctly.
                 Object obj = p2_2.c(feedbackScope, null, new EditorActionRunner(target, this.$selectedColor, this.$selectedTool, 8), continuation, 7);
                 if (obj != a_2.COROUTINE_SUSPENDED) {
-                    obj = p_2.a;
+                    obj = Unit.INSTANCE;
                 }
                 if (obj == a_2.COROUTINE_SUSPENDED) {
                     return obj;
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 // For kinds other than 0 the constructor's first argument must be a Bitmap and the
                 // third an f1_2, even though the field names suggest other types.
@@ -76,12 +76,12 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 z0_2 mutableState = this.$selectedColor;
                 Object result = d0_2.d(feedbackScope2, new GestureLambda(feedbackScope2, bitmap, mutableState, intState, 5), new androidx.lifecycle.q0_2(13, intState), new UiActionLambda(bitmap, intState, feedbackScope2, mutableState), continuation);
                 if (result != a_2.COROUTINE_SUSPENDED) {
-                    result = p_2.a;
+                    result = Unit.INSTANCE;
                 }
                 if (result == a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -26,7 +27,7 @@ public final class ProviderFactory implements ic.a_2 {
             case 0: {
                 // Reads the static field without using its value.
                 List items = EditorScreen.PEN_COLORS;
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 return l2.t_2.u("");

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.dialog.PdfDialogs;
@@ -33,7 +34,7 @@ public final class QualityPicker implements ic.f_2 {
                 // title or the list.
                 if (!$composer.Q($changed & 1, ($changed & 0x11) != 16)) {
                     $composer.T();
-                    return ub.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 String stringResource = ma.x7_2.a(R.string.quality, $composer);
                 long l = ThemeColors.textColor;
@@ -52,7 +53,7 @@ public final class QualityPicker implements ic.f_2 {
                     $composer.i0(value);
                 }
                 PdfDialogs.ChoiceRow(list, i, (ic.c_2) value, null, $composer, 384);
-                return ub.p_2.a;
+                return Unit.INSTANCE;
 
             default:
                 final m1.w_2 scope2 = (m1.w_2) receiver;
@@ -61,7 +62,7 @@ public final class QualityPicker implements ic.f_2 {
                 jc.j_2.f("$this$BrandDialog", scope2);
                 if (!$composer2.Q($changed2 & 1, ($changed2 & 0x11) != 16)) {
                     $composer2.T();
-                    return ub.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 String stringResource2 = ma.x7_2.a(R.string.quality, $composer2);
                 long textColor2 = ThemeColors.textColor;
@@ -77,7 +78,7 @@ public final class QualityPicker implements ic.f_2 {
                 PdfDialogs.ChoiceRow(list2, selected2, (ic.c_2) value2, null, $composer2, 384);
                 m1.b_2.b($composer2, m1.w0_2.g(z2.m_2.a, 8));
                 i2.x1_2.b(ma.x7_2.a(R.string.compress_note, $composer2), null, textColor2, na.ze.b(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 24576, 0, 262122);
-                return ub.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import app.edits.PageEdit;
 import app.pages.PageMeta;
 import app.pdf.pages.DocumentViewModel;
@@ -31,6 +32,6 @@ public final class ResetPageStyle implements ic.a_2 {
         String str = this.source.id;
         this.store.updatePage(str, new PageEdit(12, new ImageAdjust(0, 0, 0)));
         this.store.updatePage(str, new PageEdit(13, ColorMode.ORIGINAL));
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -59,6 +60,6 @@ public final class RunOcrAction extends jc.h_2 implements ic.a_2 {
             OcrDoneCallback done = new OcrDoneCallback(fallbackLanguage, resultState, 1);
             DocumentViewModel.exportTo(docVm, (kotlin.jvm.functions.Function2) coroutine, done);
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -254,6 +255,6 @@ public final class SaveAction extends jc.h_2 implements ic.a_2 {
                 navigator.c();
             }
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import app.pdf.pages.ViewTransform;
 import app.support.ScaleFit;
 
@@ -20,6 +21,6 @@ public final class ScaleValueAction implements ic.a_2 {
         // A null transform stays null. Otherwise the ratio passed is width / height, so 200 by 100
         // gives 2.0. In float division a zero height gives infinity or NaN rather than throwing.
         mutableState.setValue(viewTransform != null ? ScaleFit.fitRect(viewTransform.x, viewTransform.y, viewTransform.width / viewTransform.height, this.scale) : null);
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

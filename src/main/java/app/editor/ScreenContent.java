@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -57,7 +58,7 @@ public final class ScreenContent implements ic.f_2 {
 
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
-        ub.p_2 unit = ub.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 m1.s_2 boxScope = (m1.s_2) scope;

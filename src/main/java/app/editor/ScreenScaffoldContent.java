@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import app.dialog.PdfDialogs;
 import app.pdf.pages.DocumentViewModel;
 import app.pdf.pages.ViewTransform;
@@ -137,6 +138,6 @@ public final class ScreenScaffoldContent implements ic.f_2 {
         } else {
             composer.T();
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import app.pages.DocMeta;
 import app.pages.PageMeta;
 
@@ -30,6 +31,6 @@ public final class SelectAdjacentItem implements ic.a_2 {
                 this.selectedState.setValue(((PageMeta) this.docMeta.pages.get(this.index + 1)).id);
                 break;
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.io.File;
@@ -502,7 +503,7 @@ public final class SettingsScreen implements ic.f_2 {
                     // for this pass.
                     composer.T();
                 }
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 lands here, so subject and detail must be File objects.
             default: {
@@ -567,7 +568,7 @@ public final class SettingsScreen implements ic.f_2 {
                 } else {
                     composer.T();
                 }
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import ic.c_2;
 import app.collections.j_2;
 import l2.f1_2;
 import l2.z0_2;
-import ub.p_2;
+import kotlin.Unit;
 import x2.o_2;
 
 public final class SignaturePlacer implements c_2 {
@@ -58,6 +58,6 @@ public final class SignaturePlacer implements c_2 {
         GestureHelper.setSelection(ThrowUtils.lastIndex(list), this.stateHolder);
         this.placementState.setValue(null);
         this.toolState.setValue(AnnotationTool.MOVE);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import java.io.File;
 
 import app.scan.x7_2;
@@ -68,6 +69,6 @@ public final class SplitDialog implements ic.f_2 {
         } else {
             composer.T();
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import app.scan.x7_2;
 
 import one.aktop.pdfultra.R;
@@ -26,6 +27,6 @@ public final class StatusTile implements ic.f_2 {
         } else {
             composer.T();
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.editor;
 import java.io.File;
 
 import ic.a_2;
-import ub.p_2;
+import kotlin.Unit;
 import x2.o_2;
 
 /**
@@ -36,6 +36,6 @@ public final class SwapFileAction implements a_2 {
                 this.list.set(this.position + 1, file);
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -156,7 +157,7 @@ public final class TaskWorker implements ic.a_2 {
                 }
                 // This is reached on every path that does not throw. An exception above skips it.
                 feedback.finish();
-                return ub.p_2.a;
+                return Unit.INSTANCE;
                 
             case 1:
                 final x2.o_2 elementList = (x2.o_2) this.label;
@@ -178,7 +179,7 @@ public final class TaskWorker implements ic.a_2 {
                     indices.add(((Number) ((ub.h_2) elementIterator.next()).b).intValue());
                 }
                 DocumentViewModel.exportTo(owner, new PdfFileTask(outputFile, recentFlow, indices, null, 4), new FileSelectCallback(mutableState, mutableState2, 1));
-                return ub.p_2.a;
+                return Unit.INSTANCE;
                 
             case 2:
                 final DocumentViewModel viewModel = (DocumentViewModel) this.owner; 
@@ -195,7 +196,7 @@ public final class TaskWorker implements ic.a_2 {
                 // including negative ones, maps to (1400, 62).
                 ub.h_2 entry = level != 0 ? (level != 2 ? new ub.h_2(1400, 62) : new ub.h_2(2000, 80)) : new ub.h_2(1000, 45);
                 DocumentViewModel.exportTo(viewModel, new CompressPdfCoroutine(sourceFile, outputFile2, ((Number) entry.b).intValue(), ((Number) entry.n).intValue(), null), new FileSelectionHandler(outputFile2, stateB, 0));
-                return ub.p_2.a;
+                return Unit.INSTANCE;
                 
             case 3:
                 DocumentViewModel vm = (DocumentViewModel) this.owner; 
@@ -208,7 +209,7 @@ public final class TaskWorker implements ic.a_2 {
                 // The state is cleared before the export starts.
                 s1.setValue(null); 
                 DocumentViewModel.exportTo(vm, new PdfFileTask(inF, outF, pg, null, 3), new StateSetter(outS, 15)); 
-                return ub.p_2.a;
+                return Unit.INSTANCE;
                 
             default:
                 w2.a_2 controller = (w2.a_2) this.owner; 
@@ -239,7 +240,7 @@ public final class TaskWorker implements ic.a_2 {
                     controller.D = null;
                     controller.a();
                 }
-                return ub.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import app.pdf.pages.ViewTransform;
 import app.support.ThrowUtils;
 
@@ -48,6 +49,6 @@ public final class TextSizeUpdater implements ic.a_2 {
         }
 
         this.inputState.setValue(null);
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.theme.Palette;
@@ -42,7 +43,7 @@ public final class TileComposable implements ic.f_2 {
                 } else {
                     composer.T();
                 }
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m1.w_2 columnScope2 = (m1.w_2) obj;
@@ -82,7 +83,7 @@ public final class TileComposable implements ic.f_2 {
                 } else {
                     composer2.T();
                 }
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

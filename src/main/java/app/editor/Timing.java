@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import app.pages.PageMeta;
 import app.pdf.pages.DocumentViewModel;
 
@@ -18,6 +19,6 @@ public final class Timing implements ic.a_2 {
     @Override
     public final Object a() {
         this.viewModel.movePage(this.direction == 0 ? -1 : 1, this.page.id);
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

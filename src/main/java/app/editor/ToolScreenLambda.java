@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.io.File;
@@ -53,7 +54,7 @@ public final class ToolScreenLambda implements ic.f_2 {
     public final Object f(Object arg0, Object arg1, Object arg2) {
         int variant = this.variant;
         z2.m_2 baseModifier = z2.m_2.a;
-        ub.p_2 unit = ub.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object composerEmpty = l2.n_2.a;
         l2.z0_2 state = this.state;
         Object fourth = this.fourth;

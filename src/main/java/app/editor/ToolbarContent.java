@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import app.pdf.pages.DocumentViewModel;
 
 public class ToolbarContent implements ic.e_2 {
@@ -65,6 +66,6 @@ public class ToolbarContent implements ic.e_2 {
                 PageEditorScreen.pageCard(this.viewModel, this.controller, this.route, composer, l2.t_2.C(9));
                 break;
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

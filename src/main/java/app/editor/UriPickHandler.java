@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import java.util.List;
@@ -57,7 +58,7 @@ public final class UriPickHandler implements ic.c_2 {
                         tc.x_2.s(this.scope, null, new PdfToolRunner(toolType, this.items, this.viewModel, list, this.busy, this.progress, this.progressLabel, this.errorMessage, this.result, this.results, this.resultDialog, null), 3);
                     }
                 }
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List list = (List) obj;
@@ -70,7 +71,7 @@ public final class UriPickHandler implements ic.c_2 {
                         tc.x_2.s(this.scope, null, new PdfToolRunner(toolType, this.items, this.viewModel, list, this.busy, this.progress, this.progressLabel, this.errorMessage, this.result, this.results, this.resultDialog, null), 3);
                     }
                 }
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public final class UriResultHandler implements ic.c_2 {
                         kd.s_2 onDone = new kd.s_2(navigator, 27);
                         app.pdf.pages.DocumentViewModel.startImport(viewModel, uris, templateName, null, true, null, onDone);
                     }
-                    return ub.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +47,7 @@ public final class UriResultHandler implements ic.c_2 {
                         kd.s_2 onDone = new kd.s_2(navigator, 28);
                         app.pdf.pages.DocumentViewModel.startImport(viewModel, uris, templateName, null, true, null, onDone);
                     }
-                    return ub.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import app.coroutine.PdfMergeTask;
 import app.pdf.pages.DocumentViewModel;
 
@@ -18,7 +19,7 @@ public final class ViewModelAction implements ic.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        ub.p_2 unit = ub.p_2.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.target;
         DocumentViewModel documentViewModel = this.viewModel;
         // Only kind 0 deletes. Every other kind launches a PdfMergeTask for target.

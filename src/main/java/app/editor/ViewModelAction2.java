@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -82,8 +83,8 @@ public final class ViewModelAction2 implements ic.a_2 {
                     // pages in place.
                     vm5.saveDocument(dupDoc);
                 }
-                return ub.p_2.a;
+                return Unit.INSTANCE;
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 /**
  * The document screen's restart block: both variants (0 after the early leave, 1 at the end)
  * compose DocumentScreen again with the same view model and nav.
@@ -21,6 +23,6 @@ public final class l_2 implements ic.e_2 {
     public final Object i(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ExportDialogsKt.DocumentScreen(this.vm, this.nav, (l2.s_2) composer, l2.t_2.C(this.changed | 1));
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

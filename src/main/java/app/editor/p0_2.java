@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 /**
  * Actions on a dialog's element list: kind 0 (the signature dialog's clear) and kind 2 (the merge
  * dialog's cancel) empty it.
@@ -16,6 +18,6 @@ public final class p0_2 implements ic.a_2 {
     @Override
     public final Object a() {
         this.elements.clear();
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

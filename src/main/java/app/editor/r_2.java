@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import app.dialog.PdfDialogs;
@@ -45,7 +46,7 @@ public final class r_2 implements ic.f_2 {
         } else {
             composer.T();
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object print() {

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 /** PageSizeSelector's restart block: the same selection and callback again. */
 public final class w_2 implements ic.e_2 {
     public final int selected;
@@ -16,6 +18,6 @@ public final class w_2 implements ic.e_2 {
     public final Object i(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ExportDialogsKt.PageSizeSelector(this.selected, this.onSelect, (l2.s_2) composer, l2.t_2.C(this.changed | 1));
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.render;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
@@ -25,6 +26,6 @@ public final class Scheduler implements ic.c_2 {
         // The grid hands each card its real item scope, which the card reads as o1.j_2.
         ic.g_2 item = (scope, index, composer, changed) -> card.h(new o1.j_2((LazyGridItemScope) scope), index, composer, changed);
         ((LazyGridScope) arg).items(pages.size(), null, null, (ic.c_2) index -> null, (kotlin.jvm.functions.Function4) new t2.e_2(-1265418230, true, item));
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.render;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /** The page screen's dismiss of the delete confirmation (kind 23, the only kind built): sets the state to false. */
@@ -15,6 +16,6 @@ public final class StateLambda implements ic.ComposeAction {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.editor.actions;
 
+import kotlin.Unit;
 import functions.ComposeFunction1;
 
 /** ChoiceRow's click on one entry (kind 1, the only one built): hands the entry's index to onSelect. */
@@ -17,6 +18,6 @@ public final class ChoiceAction implements ic.a_2 {
     @Override
     public final Object a() {
         this.onSelect.invoke(Integer.valueOf(this.index));
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,6 @@ import ui.ModifierMaterializer
 import androidx.compose.ui.Modifier as UiModifier
 import app.ui.menu.ContextMenuColors
 import app.ui.menu.ContextMenuHost
-import app.values.UnitInstance
 import one.aktop.pdfultra.R
 
 /** Several composable lambdas in one class; [caseId] selects which body runs. */
@@ -110,7 +109,7 @@ class ComposeLambdaDispatcher : ComposeFunction3 {
     /**
      * The meaning of p1 to p3 depends on the case. Cases 0 and 6 return a UiModifier and never
      * read p3. The default case reads p2 and p3 as span bounds. The other cases return
-     * UnitInstance.
+     * Unit.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (caseId) {
@@ -153,7 +152,7 @@ class ComposeLambdaDispatcher : ComposeFunction3 {
                     s.updateRememberedValue(effect)
                 }
                 // The unit key never changes, so the effect is not restarted by a key change.
-                ComposablesKt.launchedEffect(effect as SuspendFunction2, UnitInstance.INSTANCE, s)
+                ComposablesKt.launchedEffect(effect as SuspendFunction2, Unit, s)
                 val state = d1.state
                 val f1 = s.changed(state)
                 var getter = s.rememberedValue()
@@ -191,7 +190,7 @@ class ComposeLambdaDispatcher : ComposeFunction3 {
                 } else {
                     s.skipToGroupEnd()
                 }
-                return UnitInstance.INSTANCE
+                return Unit
             }
 
             2 -> {
@@ -215,7 +214,7 @@ class ComposeLambdaDispatcher : ComposeFunction3 {
                 } else {
                     s.skipToGroupEnd()
                 }
-                return UnitInstance.INSTANCE
+                return Unit
             }
 
             3 -> {
@@ -300,7 +299,7 @@ class ComposeLambdaDispatcher : ComposeFunction3 {
                 } else {
                     s.skipToGroupEnd()
                 }
-                return UnitInstance.INSTANCE
+                return Unit
             }
 
             4 -> {
@@ -360,7 +359,7 @@ class ComposeLambdaDispatcher : ComposeFunction3 {
                 } else {
                     s.skipToGroupEnd()
                 }
-                return UnitInstance.INSTANCE
+                return Unit
             }
 
             5 -> {
@@ -435,7 +434,7 @@ class ComposeLambdaDispatcher : ComposeFunction3 {
                 } else {
                     s.skipToGroupEnd()
                 }
-                return UnitInstance.INSTANCE
+                return Unit
             }
 
             6 -> {
@@ -511,7 +510,7 @@ class ComposeLambdaDispatcher : ComposeFunction3 {
                 }
                 // The span covers the range from p2 to p3, as passed in.
                 spannable.setSpan(FontSpan(1, typeface), intValue, intValue1, 33)
-                return UnitInstance.INSTANCE
+                return Unit
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.editor.actions;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 import app.coroutines.g3_2;
 
@@ -116,7 +117,7 @@ public final class EditorActionRunner implements ic.c_2 {
                     state1.a();
                     flag1.b = true;
                 }
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h1_2 manager = (h1_2) first;
@@ -188,7 +189,7 @@ public final class EditorActionRunner implements ic.c_2 {
                     tmp.a(new w1.d_2(actionGroup, label, iconAttr, runAction5));
                 }
                 tmp.a(group);
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.lifecycle.u_2 lifecycle1 = (androidx.lifecycle.u_2) first;
@@ -228,7 +229,7 @@ public final class EditorActionRunner implements ic.c_2 {
                     ex.initCause(null);
                     chan.b(ex);
                 }
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 j2.h_2 sizeRef = (j2.h_2) first;
@@ -286,7 +287,7 @@ public final class EditorActionRunner implements ic.c_2 {
                 } else {
                     scope.b();
                 }
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 File file1 = (File) first;
@@ -301,7 +302,7 @@ public final class EditorActionRunner implements ic.c_2 {
                     // when ub.k.a extracts a throwable.
                     try {
                         app.support.FileExportUtils.copyFileToUri(context, file1, uri);
-                        raw1 = ub.p_2.a;
+                        raw1 = Unit.INSTANCE;
                     } catch (Throwable raw) {
                         raw1 = ResultKt.createFailure(raw);
                     }
@@ -316,9 +317,9 @@ public final class EditorActionRunner implements ic.c_2 {
                         // uses a short one (length 0).
                         Toast.makeText(context, ErrorReporter.getErrorCode(failure), 1).show();
                     }
-                    return ub.p_2.a;
+                    return Unit.INSTANCE;
                 }
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Context context = (Context) first;
@@ -345,9 +346,9 @@ public final class EditorActionRunner implements ic.c_2 {
                         ErrorReporter.logError("save to folder", failure);
                         Toast.makeText(context, ErrorReporter.getErrorCode(failure), 1).show();
                     }
-                    return ub.p_2.a;
+                    return Unit.INSTANCE;
                 }
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 v2_2 tapState = (l2.z0_2) first;
@@ -406,7 +407,7 @@ public final class EditorActionRunner implements ic.c_2 {
                     i3.h_2 stroke = new i3.h_2(r3, 0.0f, 0, 0, null, 30);
                     i3.d_2.r(scope, polyPath, overlayColor, stroke, 52);
                 }
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 x0.j_2 view1 = (x0.j_2) first;
@@ -433,7 +434,7 @@ public final class EditorActionRunner implements ic.c_2 {
                         Log.e("PdfUltra", "tap to focus failed: " + e.getClass().getName() + ": " + e.getMessage(), e);
                     }
                 }
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 app.pdf3.ExportOptions options1 = (app.pdf3.ExportOptions) first;
@@ -443,7 +444,7 @@ public final class EditorActionRunner implements ic.c_2 {
                 tmp.setValue(qe.e(it));
                 // An empty file name sets state1 to it; any other name clears it to null.
                 state1.setValue(options1.fileName.length() == 0 ? options1.fileName : null);
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 x2.o_2 pts = (x2.o_2) first;
@@ -480,7 +481,7 @@ public final class EditorActionRunner implements ic.c_2 {
                     i3.d_2.r(canvas, polyPath, g3.y_2.d(0xFF0D2A6BL),
                             new i3.h_2(canvas.X(3.2f) / 1.2f, 0.0f, 1, 1, null, 18), 52);
                 }
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 x2.o_2 pages = (x2.o_2) first;
@@ -501,7 +502,7 @@ public final class EditorActionRunner implements ic.c_2 {
                 pages.addAll(out);
                 // fileState is updated only after pages has been refilled.
                 fileState.setValue(sourceFile);
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 v2_2 tc = (l2.z0_2) first;
@@ -520,7 +521,7 @@ public final class EditorActionRunner implements ic.c_2 {
                 }
                 sets.b = false;
                 tc.getValue();
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 x2.o_2 items = (x2.o_2) first;
@@ -544,7 +545,7 @@ public final class EditorActionRunner implements ic.c_2 {
                 if (!sameText) {
                     action1.g(tmp2.n);
                 }
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 t1.i0_2 tc = (t1.i0_2) first;
@@ -553,7 +554,7 @@ public final class EditorActionRunner implements ic.c_2 {
                 i3.d_2 scope = (i3.d_2) arg;
                 t1.x0_2 overlay = tc.d();
                 if (overlay == null) {
-                    return ub.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 g3.q_2 canvas = scope.Z().n();
                 long selectionRange = ((k4.n0_2) tc.A.getValue()).a;
@@ -645,7 +646,7 @@ public final class EditorActionRunner implements ic.c_2 {
                         canvas.p();
                     }
                 }
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 m2.l0_2 stmp = (m2.l0_2) first;
@@ -659,7 +660,7 @@ public final class EditorActionRunner implements ic.c_2 {
                     batchEditor.a(null, response1);
                 }
                 op.g(response1);
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 w2.c_2 tree = (w2.c_2) first;
@@ -745,7 +746,7 @@ public final class EditorActionRunner implements ic.c_2 {
                         scope.a.add(h1.c_2.b);
                     }
                 }
-                return ub.p_2.a;
+                return Unit.INSTANCE;
             }
         }
         } catch (Throwable undeclared$) {
@@ -1260,7 +1261,7 @@ public final class EditorActionRunner implements ic.c_2 {
             default:
                 throw new jc_2();
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 
     // Rethrows any throwable without declaring it.

@@ -12,7 +12,6 @@ import app.intrinsics.SuspendMarkers
 import app.lambdas.ContinuationBase
 import app.scroll.NestedScrollHost
 import app.support.ErrorLogger
-import app.values.UnitInstance
 
 /** Several suspend lambdas in one class; [caseId] selects which body runs. */
 class SuspendLambdaTask : ContinuationBase, SuspendFunction2 {
@@ -58,11 +57,11 @@ class SuspendLambdaTask : ContinuationBase, SuspendFunction2 {
         val scope = p1 as TaskScope?
         val completion = p2 as Continuation?
         return when (i) {
-            0 -> (create(scope, completion) as SuspendLambdaTask).invokeSuspend(UnitInstance.INSTANCE)
+            0 -> (create(scope, completion) as SuspendLambdaTask).invokeSuspend(Unit)
 
-            1 -> (create(scope, completion) as SuspendLambdaTask).invokeSuspend(UnitInstance.INSTANCE)
+            1 -> (create(scope, completion) as SuspendLambdaTask).invokeSuspend(Unit)
 
-            else -> (create(scope, completion) as SuspendLambdaTask).invokeSuspend(UnitInstance.INSTANCE)
+            else -> (create(scope, completion) as SuspendLambdaTask).invokeSuspend(Unit)
         }
     }
 
@@ -106,7 +105,7 @@ class SuspendLambdaTask : ContinuationBase, SuspendFunction2 {
                     val sh = SuspendMarkers.COROUTINE_SUSPENDED
                     if (v1 === sh) return sh
                 }
-                return UnitInstance.INSTANCE
+                return Unit
             }
 
             1 -> {
@@ -137,7 +136,7 @@ class SuspendLambdaTask : ContinuationBase, SuspendFunction2 {
                 if (pending != null) {
                     pending.resumeWith(ErrorLogger.createFailure(PointerTimeoutException(l)))
                 }
-                return UnitInstance.INSTANCE
+                return Unit
             }
 
             else -> {
@@ -157,7 +156,7 @@ class SuspendLambdaTask : ContinuationBase, SuspendFunction2 {
                     val sh = SuspendMarkers.COROUTINE_SUSPENDED
                     if (g === sh) return sh
                 }
-                return UnitInstance.INSTANCE
+                return Unit
             }
         }
     }

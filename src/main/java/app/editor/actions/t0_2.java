@@ -1,5 +1,6 @@
 package app.editor.actions;
 
+import kotlin.Unit;
 import app.ads.AdsManager;
 
 /** Restart blocks: the one built without a kind renders AdsManager.BannerContent again with the same modifier. */
@@ -24,6 +25,6 @@ public final class t0_2 implements ic.e_2 {
     public final Object i(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ((AdsManager) this.first).BannerContent((z2.p_2) this.second, (l2.s_2) composer, l2.t_2.C(this.changed | 1));
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

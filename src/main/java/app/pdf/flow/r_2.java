@@ -1,5 +1,7 @@
 package app.pdf.flow;
 
+import kotlin.Unit;
+
 /** Kind 6: the banner AndroidView's update block, which leaves the ad view as it is. */
 public final class r_2 implements ic.c_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class r_2 implements ic.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

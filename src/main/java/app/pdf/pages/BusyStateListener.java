@@ -1,5 +1,6 @@
 package app.pdf.pages;
 
+import kotlin.Unit;
 import app.support.StateBinder;
 
 public final class BusyStateListener implements app.functions.SuspendFunction2 {
@@ -43,7 +44,7 @@ public final class BusyStateListener implements app.functions.SuspendFunction2 {
                 StateBinder.bind(documentViewModel, composer, l2.t_2.C(1));
                 break;
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public BusyStateListener(DocumentViewModel documentViewModel, int i, byte b) {

@@ -1,5 +1,6 @@
 package app.pdf.pages;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 import android.app.Activity;
 import android.content.Context;
@@ -130,30 +131,30 @@ public final class PdfFileTask extends ac.i_2 implements ic.e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                return ((PdfFileTask) l((tc.v_2) obj, (yb.c_2) obj2)).o(ub.p_2.a);
+                return ((PdfFileTask) l((tc.v_2) obj, (yb.c_2) obj2)).o(Unit.INSTANCE);
             case 1:
-                return ((PdfFileTask) l((tc.v_2) obj, (yb.c_2) obj2)).o(ub.p_2.a);
+                return ((PdfFileTask) l((tc.v_2) obj, (yb.c_2) obj2)).o(Unit.INSTANCE);
             case 2:
                 // Ids 2 and 7 drop o()'s result and always return Unit.
                 PdfFileTask pdfFileTask = (PdfFileTask) l((tc.v_2) obj, (yb.c_2) obj2);
-                ub.p_2 unit = ub.p_2.a;
+                Unit unit = Unit.INSTANCE;
                 pdfFileTask.o(unit);
                 return unit;
             case 3:
-                return ((PdfFileTask) l((ic.e_2) obj, (yb.c_2) obj2)).o(ub.p_2.a);
+                return ((PdfFileTask) l((ic.e_2) obj, (yb.c_2) obj2)).o(Unit.INSTANCE);
             case 4:
-                return ((PdfFileTask) l((ic.e_2) obj, (yb.c_2) obj2)).o(ub.p_2.a);
+                return ((PdfFileTask) l((ic.e_2) obj, (yb.c_2) obj2)).o(Unit.INSTANCE);
             case 5:
-                return ((PdfFileTask) l((ic.e_2) obj, (yb.c_2) obj2)).o(ub.p_2.a);
+                return ((PdfFileTask) l((ic.e_2) obj, (yb.c_2) obj2)).o(Unit.INSTANCE);
             case 6:
-                return ((PdfFileTask) l((tc.v_2) obj, (yb.c_2) obj2)).o(ub.p_2.a);
+                return ((PdfFileTask) l((tc.v_2) obj, (yb.c_2) obj2)).o(Unit.INSTANCE);
             case 7:
                 PdfFileTask pdfFileTask2 = (PdfFileTask) l((tc.v_2) obj, (yb.c_2) obj2);
-                ub.p_2 unit2 = ub.p_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 pdfFileTask2.o(unit2);
                 return unit2;
             default:
-                return ((PdfFileTask) l((tc.v_2) obj, (yb.c_2) obj2)).o(ub.p_2.a);
+                return ((PdfFileTask) l((tc.v_2) obj, (yb.c_2) obj2)).o(Unit.INSTANCE);
         }
     }
 
@@ -320,7 +321,7 @@ public final class PdfFileTask extends ac.i_2 implements ic.e_2 {
                         Boolean bool2 = Boolean.FALSE;
                         stateFlow2.i(null, bool2);
                     }
-                    return ub.p_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     ResultKt.throwOnFailure(obj);
                     File file3 = (File) this.L$1;
@@ -469,7 +470,7 @@ public final class PdfFileTask extends ac.i_2 implements ic.e_2 {
                             pageEditorImpl.b().c(pageItem);
                         }
                     }
-                    return ub.p_2.a;
+                    return Unit.INSTANCE;
                 default:
                     ResultKt.throwOnFailure(obj);
                     tc.v_2 coroutineScope = (tc.v_2) this.L$0;

@@ -1,5 +1,7 @@
 package app.pdf.pages;
 
+import kotlin.Unit;
+
 /**
  * Opens one of the info routes: kind 18 about, 17 and 19 contact, 20 privacy (the settings
  * screen's three link buttons, and the about screen's contact button); kind 7 opens OCR for the
@@ -31,6 +33,6 @@ public final class ReportCallback implements ic.a_2 {
                 n6.c0_2.b(this.navigator, "privacy");
                 break;
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 }

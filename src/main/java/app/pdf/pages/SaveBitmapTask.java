@@ -1,5 +1,6 @@
 package app.pdf.pages;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 import android.graphics.Bitmap;
 
@@ -31,7 +32,7 @@ public final class SaveBitmapTask extends ac.i_2 implements ic.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SaveBitmapTask) l((tc.v_2) obj, (yb.c_2) obj2)).o(ub.p_2.a);
+        return ((SaveBitmapTask) l((tc.v_2) obj, (yb.c_2) obj2)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.pdf.pages;
 
+import kotlin.Unit;
 import android.os.Bundle;
 
 import androidx.navigation.NavBackStackEntry;
@@ -62,7 +63,7 @@ public final class ScreenLambda implements ic.g_2 {
                 ScreensKt.HomeScreen(this.viewModel, this.navController, composer, 0);
                 break;
         }
-        return ub.p_2.a;
+        return Unit.INSTANCE;
     }
 
     // An entry without arguments, or without this one, gives null.

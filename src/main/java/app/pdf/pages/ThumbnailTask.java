@@ -1,5 +1,6 @@
 package app.pdf.pages;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 import android.graphics.Bitmap;
 
@@ -53,9 +54,9 @@ public final class ThumbnailTask extends ac.i_2 implements ic.e_2 {
             case 0:
                 // Both ids build a fresh task and run it at once. Only the id changes the work
                 // done.
-                return ((ThumbnailTask) l(coroutineScope, continuation)).o(ub.p_2.a);
+                return ((ThumbnailTask) l(coroutineScope, continuation)).o(Unit.INSTANCE);
             default:
-                return ((ThumbnailTask) l(coroutineScope, continuation)).o(ub.p_2.a);
+                return ((ThumbnailTask) l(coroutineScope, continuation)).o(Unit.INSTANCE);
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui.menu;
 
 import l2.s_2;
 
-import ub.p_2;
+import kotlin.Unit;
 
 import z2.m_2;
 
@@ -55,6 +55,6 @@ public final class MenuContentLambda implements ic.i_2 {
         } else {
             composer.T();
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ import p4.v_2;
 
 import t1.i0_2;
 
-import ub.p_2;
+import kotlin.Unit;
 
 import x2.o_2;
 
@@ -119,7 +119,7 @@ public final class MenuDialogLambdas implements ic.f_2 {
                 } else {
                     composer.T();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 app.pages.DocMeta docMeta = (app.pages.DocMeta) this.content;
@@ -165,7 +165,7 @@ public final class MenuDialogLambdas implements ic.f_2 {
                 } else {
                     composer.T();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             // Export dialog buttons. Cancel is built once, while the slot is empty, and keeps the
             // dialogState it first captured. Export is rebuilt when documentViewModel changes.
@@ -199,7 +199,7 @@ public final class MenuDialogLambdas implements ic.f_2 {
                 } else {
                     composer.T();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ic.a_2 onCancel = (ic.a_2) this.onDismiss;
@@ -239,7 +239,7 @@ public final class MenuDialogLambdas implements ic.f_2 {
                 } else {
                     composer.T();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             // Merge dialog. The cancel action is built once per slot, and the merge action is
             // rebuilt when documentViewModel or file changes.
@@ -275,7 +275,7 @@ public final class MenuDialogLambdas implements ic.f_2 {
                 } else {
                     composer.T();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             // Returns a modifier. The outer Y group is closed by the last p(false), and each
             // branch opens and closes its own inner group first.

@@ -28,7 +28,7 @@ import o4.k;
 
 import one.aktop.pdfultra.R;
 
-import ub.p_2;
+import kotlin.Unit;
 
 import vb.u_2;
 
@@ -68,7 +68,7 @@ public final class MenuScreenLambdas implements ic.f_2 {
                 } else {
                     composer.T();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             // The child is measured with its constraints adjusted by doubleInset on the horizontal
             // axis. The reported width is the child's width minus doubleInset, so an inset of 8
@@ -111,7 +111,7 @@ public final class MenuScreenLambdas implements ic.f_2 {
                 if (!composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.T();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 w_2 columnScope = (w_2) p1;
@@ -121,7 +121,7 @@ public final class MenuScreenLambdas implements ic.f_2 {
                 if (!composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.T();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 w_2 columnScope = (w_2) p1;
@@ -163,7 +163,7 @@ public final class MenuScreenLambdas implements ic.f_2 {
                 } else {
                     composer.T();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 w_2 columnScope = (w_2) p1;
@@ -176,7 +176,7 @@ public final class MenuScreenLambdas implements ic.f_2 {
                 } else {
                     composer.T();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             // Returns a modifier rather than emitting UI. The Y group opened here must be closed
             // by the p(false) before the return.

@@ -19,7 +19,7 @@ class PdfFileTaskTest {
         PDDocument().use { doc -> repeat(3) { doc.addPage(PDPage()) }; doc.save(source) }
 
         @Suppress("UNCHECKED_CAST")
-        val files = PdfFileTask(source, listOf(listOf(1), listOf(0, 2)), dir, null, 5).o(ub.p_2.a) as List<File>
+        val files = PdfFileTask(source, listOf(listOf(1), listOf(0, 2)), dir, null, 5).o(Unit) as List<File>
 
         assertEquals(listOf("Report_1_p2.pdf", "Report_2_p1-3.pdf"), files.map { it.name })
         assertEquals(listOf(1, 2), files.map { f -> PDDocument.load(f).use { it.numberOfPages } })
