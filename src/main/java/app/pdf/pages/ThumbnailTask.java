@@ -76,10 +76,10 @@ public final class ThumbnailTask extends ac.i_2 implements ic.e_2 {
                 Bitmap renderPage = appContextHolder.renderPage(str, pageMeta, 720);
                 if (renderPage != null) {
                     // Ratio of the stored image width to the preview width, used to map the quad back
-                    double width = (double) ((Number) BitmapUtils.readImageSize(appContextHolder.fileFor(str, pageMeta)).b).intValue() / renderPage.getWidth();
+                    double scale = (double) ((Number) BitmapUtils.readImageSize(appContextHolder.fileFor(str, pageMeta)).b).intValue() / renderPage.getWidth();
                     Quad detectQuad = DocumentQuadDetector.detectQuad(BitmapUtils.toRaster(renderPage));
                     if (detectQuad != null) {
-                        return detectQuad.scale(width, width);
+                        return detectQuad.scale(scale, scale);
                     }
                 }
                 // Returns null when rendering fails or when no outline is detected.
