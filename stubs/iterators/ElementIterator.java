@@ -1,5 +1,6 @@
 package iterators;
 
+import kotlin.Pair;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -29,13 +30,13 @@ public final class ElementIterator implements Iterator {
             this.nextItem = null;
             return;
         }
-        ub.h_2 match = this.nextSearchIndex > this.input.length() ? null : (ub.h_2) this.getNextMatch.invoke(this.input, this.nextSearchIndex);
+        Pair match = this.nextSearchIndex > this.input.length() ? null : (Pair) this.getNextMatch.invoke(this.input, this.nextSearchIndex);
         if (match == null) {
             this.nextItem = new IntRange(this.currentStartIndex, this.input.length() - 1);
             this.nextSearchIndex = -1;
         } else {
-            int index = (Integer) match.b;
-            int length = (Integer) match.n;
+            int index = (Integer) match.getFirst();
+            int length = (Integer) match.getSecond();
             this.nextItem = new IntRange(this.currentStartIndex, index - 1);
             this.currentStartIndex = index + length;
             this.nextSearchIndex = this.currentStartIndex + (length == 0 ? 1 : 0);

@@ -34,7 +34,7 @@ public class m_2 {
     }
 
     public static List P(Iterable items, Iterable others) {
-        return CollectionsKt.zip(items, others, (first, second) -> new ub.h_2(first, second));
+        return CollectionsKt.zip(items, others);
     }
 
     public static ArrayList q(Iterable items) {

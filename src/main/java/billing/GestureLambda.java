@@ -1,5 +1,6 @@
 package billing;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import android.graphics.Bitmap;
 
@@ -32,10 +33,10 @@ public final class GestureLambda implements ic.c_2 {
         long touch = ((f3.b_2) start).a;
         float x = Float.intBitsToFloat((int) (touch >> 32));
         float y = Float.intBitsToFloat((int) (touch & 0xffffffffL));
-        ub.n_2 fit = PointerGestureHandler.computeFitTransform(this.scope, this.bitmap);
-        float scale = ((Number) fit.b).floatValue();
-        float left = ((Number) fit.n).floatValue();
-        float top = ((Number) fit.A).floatValue();
+        Triple fit = PointerGestureHandler.computeFitTransform(this.scope, this.bitmap);
+        float scale = ((Number) fit.getFirst()).floatValue();
+        float left = ((Number) fit.getSecond()).floatValue();
+        float top = ((Number) fit.getThird()).floatValue();
         List corners = (List) this.points.getValue();
         int nearest = -1;
         float best = Float.MAX_VALUE;

@@ -1,5 +1,6 @@
 package billing;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
@@ -42,7 +43,7 @@ public final class Subscription implements ic.e_2 {
             }
             default:
                 int index = StringsKt.indexOfAny((CharSequence) obj, (char[]) this.captured, ((Number) obj2).intValue(), false);
-                return index < 0 ? null : new ub.h_2(index, 1);
+                return index < 0 ? null : new Pair(index, 1);
         }
     }
 }

@@ -115,7 +115,7 @@ class AppContextHolder(@JvmField val context: Context) {
     fun renderPage(docId: String, page: PageMeta, px: Int): Bitmap? {
         val file = pageFile(docId, page)
         var source = decode(file, px) ?: return null
-        page.quad?.let { source = warp(source, it, source.width.toDouble() / (BitmapUtils.readImageSize(file).b as Int)) }
+        page.quad?.let { source = warp(source, it, source.width.toDouble() / (BitmapUtils.readImageSize(file).first as Int)) }
         if (page.deskew != 0.0) source = straighten(source, page.deskew)
         val image = applyFilter(turn(source, page.rotation), page.filter, page.adjust)
         val overlay = page.overlay?.let { decode(File(docDir(docId), it), px) } ?: return image
@@ -137,7 +137,7 @@ class AppContextHolder(@JvmField val context: Context) {
     private fun decode(file: File, px: Int): Bitmap? {
         val size = BitmapUtils.readImageSize(file)
         var sample = 1
-        while (maxOf(size.b as Int, size.n as Int) / (sample * 2) >= px) sample *= 2
+        while (maxOf(size.first as Int, size.second as Int) / (sample * 2) >= px) sample *= 2
         val bitmap = BitmapFactory.decodeFile(file.path, BitmapFactory.Options().apply { inSampleSize = sample }) ?: return null
         val scale = px.toFloat() / maxOf(bitmap.width, bitmap.height)
         if (scale >= 1f) return bitmap

@@ -12,7 +12,7 @@ internal val brushColors: List<Long> get() = EditorScreen.PEN_COLORS.map { (it a
 
 /** The element's bounds in page units, whose far corner is the resize handle; null for strokes. */
 internal fun resizeHandleBounds(element: CanvasElement, pw: Float, ph: Float): Pair<Offset, Size>? =
-    EditorScreen.getBounds(element, pw, ph)?.let { Pair(Offset((it.b as f3.b_2).a), Size((it.n as f3.e_2).a)) }
+    EditorScreen.getBounds(element, pw, ph)?.let { Pair(Offset((it.first as f3.b_2).a), Size((it.second as f3.e_2).a)) }
 
 internal fun hitTest(element: CanvasElement, point: Offset, pw: Float, ph: Float, pad: Float): Boolean =
     EditorScreen.hitTest(element, point.packedValue, pw, ph, pad)

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Pair;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -348,10 +349,10 @@ public abstract class EditorScreen {
     public static final boolean hitTest(CanvasElement $this$hitTest, long imageTap, float pw, float ph, float pad) {
         // With no bounds (strokes and any other non-text, non-signature element) there is never a
         // hit.
-        ub.h_2 bounds = EditorScreen.getBounds($this$hitTest, pw, ph);
+        Pair bounds = EditorScreen.getBounds($this$hitTest, pw, ph);
         if (bounds != null) {
-            long pos = ((f3.b_2) bounds.b).a;
-            long size = ((f3.e_2) bounds.n).a;
+            long pos = ((f3.b_2) bounds.getFirst()).a;
+            long size = ((f3.e_2) bounds.getSecond()).a;
             // imageTap holds page fractions, x in the high half and y in the low half. A tap at
             // (0.5, 0.25) on an 800 x 1000 page lands at (400, 250). For an element with left 380,
             // width 30 and pad 10, any x from 370 to 420 hits.
@@ -373,7 +374,7 @@ public abstract class EditorScreen {
     }
 
     // Position and size in pixels for text and signature elements; null for any other element.
-    public static final ub.h_2 getBounds(CanvasElement $this$getBounds, float pw, float ph) {
+    public static final Pair getBounds(CanvasElement $this$getBounds, float pw, float ph) {
         if ($this$getBounds instanceof TextElement) {
             TextElement t = (TextElement) $this$getBounds;
             long pos = t.pos;
@@ -386,7 +387,7 @@ public abstract class EditorScreen {
             float tw = t.text.length() * t.size * ph * 0.58f;
             float fs = t.size * ph * 1.3f;
             long ss = (long) Float.floatToRawIntBits(tw) << 32 | Float.floatToRawIntBits(fs) & 0xffffffffL;
-            return new ub.h_2(new f3.b_2(pp), new f3.e_2(ss));
+            return new Pair(new f3.b_2(pp), new f3.e_2(ss));
         }
         if ($this$getBounds instanceof SignatureElement) {
             SignatureElement sig = (SignatureElement) $this$getBounds;
@@ -400,7 +401,7 @@ public abstract class EditorScreen {
             // 800 gives 400 x 100.
             float drawH = (b.getHeight() * drawW) / b.getWidth();
             long ss2 = (long) Float.floatToRawIntBits(drawW) << 32 | Float.floatToRawIntBits(drawH) & 0xffffffffL;
-            return new ub.h_2(new f3.b_2(pp2), new f3.e_2(ss2));
+            return new Pair(new f3.b_2(pp2), new f3.e_2(ss2));
         }
         return null;
     }

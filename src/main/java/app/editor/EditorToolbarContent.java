@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import java.io.File;
 import java.util.ArrayList;
@@ -301,15 +302,15 @@ public final class EditorToolbarContent implements ic.e_2 {
                         x8_2.a = penIcon;
                     }
                     AnnotationTool penTool = AnnotationTool.PEN;
-                    ub.n_2 penItem = new ub.n_2(penTool, penLabel, penIcon);
+                    Triple penItem = new Triple(penTool, penLabel, penIcon);
                     Integer textLabel = R.string.tool_text;
                     androidx.compose.ui.graphics.vector.ImageVector textIcon = na_2.a();
                     AnnotationTool textTool = AnnotationTool.TEXT;
-                    ub.n_2 textItem = new ub.n_2(textTool, textLabel, textIcon);
+                    Triple textItem = new Triple(textTool, textLabel, textIcon);
                     Integer signLabel = R.string.tool_signature;
                     androidx.compose.ui.graphics.vector.ImageVector signIcon = e9_2.a();
                     AnnotationTool signTool = AnnotationTool.SIGN;
-                    ub.n_2 signItem = new ub.n_2(signTool, signLabel, signIcon);
+                    Triple signItem = new Triple(signTool, signLabel, signIcon);
                     Integer whiteoutLabel = R.string.tool_whiteout;
                     androidx.compose.ui.graphics.vector.ImageVector whiteoutIcon = p9_2.a;
                     if (whiteoutIcon == null) {
@@ -345,7 +346,7 @@ public final class EditorToolbarContent implements ic.e_2 {
                         p9_2.a = whiteoutIcon;
                     }
                     AnnotationTool whiteoutTool = AnnotationTool.WHITEOUT;
-                    ub.n_2 whiteoutItem = new ub.n_2(whiteoutTool, whiteoutLabel, whiteoutIcon);
+                    Triple whiteoutItem = new Triple(whiteoutTool, whiteoutLabel, whiteoutIcon);
                     Integer eraserLabel = R.string.tool_eraser;
                     androidx.compose.ui.graphics.vector.ImageVector eraserIcon = o8_2.a;
                     if (eraserIcon == null) {
@@ -395,7 +396,7 @@ public final class EditorToolbarContent implements ic.e_2 {
                         o8_2.a = eraserIcon;
                     }
                     AnnotationTool eraserTool = AnnotationTool.ERASER;
-                    ub.n_2 eraserItem = new ub.n_2(eraserTool, eraserLabel, eraserIcon);
+                    Triple eraserItem = new Triple(eraserTool, eraserLabel, eraserIcon);
                     Integer moveLabel = R.string.tool_move;
                     androidx.compose.ui.graphics.vector.ImageVector moveIcon = t9_2.a;
                     if (moveIcon == null) {
@@ -447,11 +448,11 @@ public final class EditorToolbarContent implements ic.e_2 {
                     // The array order is the on-screen order: pen, text, signature, whiteout,
                     // eraser, move. Move is built last because its icon is prepared after the
                     // others.
-                    ub.n_2[] toolItems = new ub.n_2[6];
+                    Triple[] toolItems = new Triple[6];
                     toolItems[0] = penItem;
                     toolItems[1] = textItem;
                     AnnotationTool moveTool = AnnotationTool.MOVE;
-                    ub.n_2 moveItem = new ub.n_2(moveTool, moveLabel, moveIcon);
+                    Triple moveItem = new Triple(moveTool, moveLabel, moveIcon);
                     toolItems[2] = signItem;
                     toolItems[3] = whiteoutItem;
                     toolItems[4] = eraserItem;
@@ -459,10 +460,10 @@ public final class EditorToolbarContent implements ic.e_2 {
                     // Each iteration reads its own remembered slot. That is why the dispatcher is
                     // rebuilt when the tool's ordinal differs from the one recorded at that
                     // position.
-                    for (ub.n_2 toolItem : (List<ub.n_2>) vb.l_2.a(toolItems)) {
-                        AnnotationTool tool = (AnnotationTool) toolItem.b;
-                        int label = ((Number) toolItem.n).intValue();
-                        androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) toolItem.A;
+                    for (Triple toolItem : (List<Triple>) vb.l_2.a(toolItems)) {
+                        AnnotationTool tool = (AnnotationTool) toolItem.getFirst();
+                        int label = ((Number) toolItem.getSecond()).intValue();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) toolItem.getThird();
                         String toolLabel = x7_2.a(label, composer);
                         boolean toolChanged = composer.d(tool.ordinal());
                         Object rememberedValue6 = composer.N();

@@ -7,7 +7,6 @@ import app.support.ThrowUtils;
 import ic.c_2;
 import app.collections.j_2;
 import l2.z0_2;
-import ub.h_2;
 import kotlin.Unit;
 
 /**

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import java.io.File;
 import java.util.List;
@@ -45,7 +46,7 @@ public final class FileSelectionHandler implements ic.c_2 {
             // A null argument is stored as is, since the index is not checked.
             Integer index = (Integer) o;
 
-            ub.h_2 selectEntry = new ub.h_2(this.file, index);
+            Pair selectEntry = new Pair(this.file, index);
             this.resultState.setValue(selectEntry);
         }
         return Unit.INSTANCE;

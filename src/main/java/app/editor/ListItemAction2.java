@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 // Moves the item at index up (kind 0) or down (other kinds), or removes it (kind 1)
@@ -21,7 +22,7 @@ public final class ListItemAction2 implements ic.a_2 {
             case 0: {
                 x2.o_2 list = this.list;
                 int index = this.index;
-                ub.h_2 temp = (ub.h_2) list.get(index);
+                Pair temp = (Pair) list.get(index);
                 // Swaps with the previous item, so index must be at least 1. For example, index 2
                 // swaps with 1.
                 list.set(index, list.get(index - 1));
@@ -36,7 +37,7 @@ public final class ListItemAction2 implements ic.a_2 {
             default: {
                 x2.o_2 list = this.list;
                 int index = this.index;
-                ub.h_2 temp = (ub.h_2) list.get(index);
+                Pair temp = (Pair) list.get(index);
                 // Swaps with the next item, so index must be below the last position. For example,
                 // index 2 swaps with 3.
                 list.set(index, list.get(index + 1));

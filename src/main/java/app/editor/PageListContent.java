@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import android.graphics.Bitmap;
 
@@ -52,11 +53,11 @@ public final class PageListContent implements ic.g_2 {
         boolean skip = (dirty & 147) != 146;
         if (composer.Q(dirty & 1, skip)) {
             // Throws if index is outside the items list.
-            ub.h_2 entry = (ub.h_2) this.items.get(index);
+            Pair entry = (Pair) this.items.get(index);
             composer.Y(788620453);
             
-            int pageIndex = ((Number) entry.b).intValue();
-            Bitmap thumbnail = (Bitmap) entry.n;
+            int pageIndex = ((Number) entry.getFirst()).intValue();
+            Bitmap thumbnail = (Bitmap) entry.getSecond();
             androidx.compose.ui.graphics.Shape thumbShape = s1.e_2.a(10);
             z2.m_2 companion = z2.m_2.a;
             

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.DashPathEffect;
@@ -170,10 +171,10 @@ public final class PathLayerDrawer implements ic.c_2 {
                         }
                         // Dashed outline and corner handle around the selected element
                         if (index == this.highlightIndex.g() && !(editElement instanceof StrokeElement)) {
-                            ub.h_2 bounds = EditorScreen.getBounds(editElement, canvasWidth, canvasHeight);
+                            Pair bounds = EditorScreen.getBounds(editElement, canvasWidth, canvasHeight);
                             if (bounds != null) {
-                                long topLeft = ((f3.b_2) bounds.b).a;
-                                long size = ((f3.e_2) bounds.n).a;
+                                long topLeft = ((f3.b_2) bounds.getFirst()).a;
+                                long size = ((f3.e_2) bounds.getSecond()).a;
                                 long color = EditorColors.SELECTION;
                                 // Dividing by scale keeps the outline and dash lengths constant on
                                 // screen. At scale 2, a 12-unit dash spans 6 page units.

@@ -21,7 +21,7 @@ class PdfToolRunner(
     private val stateD: MutableState<File?>,
     private val stateE: MutableState<File?>,
     private val stateF: MutableState<Pair<List<File>, String?>?>,
-    private val outputList: MutableList<ub.h_2>,
+    private val outputList: MutableList<Pair<*, *>>,
     private val outputSink: MutableState<File?>,
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -57,7 +57,7 @@ class PdfToolRunner(
 
                 3 -> DocumentViewModel.exportTo(viewModel, PdfPageLoader(first, null, 1)) { pages ->
                     outputList.clear()
-                    outputList.addAll((pages as List<*>).mapIndexed { i, page -> ub.h_2(i, page) })
+                    outputList.addAll((pages as List<*>).mapIndexed { i, page -> Pair(i, page) })
                     outputSink.value = first
                 }
 

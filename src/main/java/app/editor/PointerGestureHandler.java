@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Triple;
 import android.graphics.Bitmap;
 
 import t3.PointerInputEventHandler;
@@ -13,7 +14,6 @@ import l2.f1_2;
 import l2.z0_2;
 import t3.k0_2;
 import t3.x_2;
-import ub.n_2;
 import kotlin.Unit;
 import x0.j_2;
 import yb.c_2;
@@ -38,7 +38,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
      * Example: a 1000x500 canvas and a 200x200 bitmap give scale min(5, 2.5) = 2.5, x offset (1000
      * - 500) / 2 = 250 and y offset 0.
      */
-    public static final n_2 computeFitTransform(x_2 feedbackScope, Bitmap bitmap) {
+    public static final Triple computeFitTransform(x_2 feedbackScope, Bitmap bitmap) {
         k0_2 scopeImpl = (k0_2) feedbackScope;
         long canvasPx = scopeImpl.X;
         int i = (int) (canvasPx >> 32);
@@ -46,7 +46,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         float w = (float) i / bitmap.getWidth();
         float h = (float) i2 / bitmap.getHeight();
         float f = Math.min(w, h);
-        return new n_2(f, (i - (bitmap.getWidth() * f)) / 2, (i2 - (bitmap.getHeight() * f)) / 2);
+        return new Triple(f, (i - (bitmap.getWidth() * f)) / 2, (i2 - (bitmap.getHeight() * f)) / 2);
     }
 
     @Override

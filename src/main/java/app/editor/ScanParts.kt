@@ -193,8 +193,8 @@ suspend fun loadCropSource(
     // The stored image as it is, without its crop, deskew or rotation: the quad is in its pixels.
     val full = vm.renderFullBitmap(document.id, PageMeta.copy(page, null, null, 0.0, 0, null, null, null, 0, 0, 994)) ?: return
     val size = BitmapUtils.readImageSize(vm.repository.pageFile(document.id, page))
-    imageWidth.intValue = size.b as Int
-    imageHeight.intValue = size.n as Int
+    imageWidth.intValue = size.first as Int
+    imageHeight.intValue = size.second as Int
     bitmap.value = full
     val quad = page.quad ?: return
     corners.value = quadCorners(quad, imageWidth.intValue, imageHeight.intValue)

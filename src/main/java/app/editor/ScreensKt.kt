@@ -556,7 +556,7 @@ fun ToolsScreen(vm: DocumentViewModel, nav: NavHostController) {
     val compressTarget = remember { l2.i1_2<File?>(null) }
     val protectTarget = remember { l2.i1_2<File?>(null) }
     val reorderTarget = remember { l2.i1_2<File?>(null) }
-    val reorderPages = remember { x2.o_2<ub.h_2>() }
+    val reorderPages = remember { x2.o_2<Pair<*, *>>() }
     val outputDir = vm.files.outputDir
 
     val pdfLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->

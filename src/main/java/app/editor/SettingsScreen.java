@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -123,11 +124,11 @@ public final class SettingsScreen implements ic.f_2 {
                     String systemLangLabel = x7_2.a(R.string.lang_system, composer);
                     // The empty code pairs with the system label. The selection test below treats
                     // that row specially.
-                    List languageOptions = vb.l_2.a(new ub.h_2[]{
-                        new ub.h_2("", systemLangLabel),
-                        new ub.h_2("ar", "\u0627\u0644\u0639\u0631\u0628\u064a\u0629"),
-                        new ub.h_2("en", "English"),
-                        new ub.h_2("de", "Deutsch")
+                    List languageOptions = vb.l_2.a(new Pair[]{
+                        new Pair("", systemLangLabel),
+                        new Pair("ar", "\u0627\u0644\u0639\u0631\u0628\u064a\u0629"),
+                        new Pair("en", "English"),
+                        new Pair("de", "Deutsch")
                     });
                     
                     // Every composer.Y in this method is closed by a later composer.p(false), and
@@ -157,9 +158,9 @@ public final class SettingsScreen implements ic.f_2 {
                         l2.t_2.A(z3.f_2.c, rowModifier, composer);
                         
                         composer.Y(1215579958);
-                        for (ub.h_2 option : (Iterable<ub.h_2>) row) {
-                            String locale = (String) option.b;
-                            String displayName = (String) option.n;
+                        for (Pair option : (Iterable<Pair>) row) {
+                            String locale = (String) option.getFirst();
+                            String displayName = (String) option.getSecond();
                             
                             // The second clause keeps the empty-code row unmarked unless
                             // currentLang is also empty. A row with a non-empty code needs only

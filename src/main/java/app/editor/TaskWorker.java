@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import java.io.File;
 import java.util.ArrayList;
@@ -116,9 +117,9 @@ public final class TaskWorker implements ic.a_2 {
                 // An empty zip leaves isCornerPoint true, so the quad becomes null.
                 if (!zip.isEmpty()) {
                     for (Object o : zip) {
-                        ub.h_2 p = (ub.h_2) o;
-                        f3.b_2 p1 = (f3.b_2) p.b;
-                        f3.b_2 p2 = (f3.b_2) p.n;
+                        Pair p = (Pair) o;
+                        f3.b_2 p1 = (f3.b_2) p.getFirst();
+                        f3.b_2 p2 = (f3.b_2) p.getSecond();
                         // This compares the unscaled stored values, so 0.002 is in unit-square
                         // units, not in scaled page units.
                         if (!(f3.b_2.d(f3.b_2.e(p1.a, p2.a)) < 0.002f)) {
@@ -176,7 +177,7 @@ public final class TaskWorker implements ic.a_2 {
                     }
                     // Only the first component of each pair is exported, as an int page index, and
                     // list order is kept.
-                    indices.add(((Number) ((ub.h_2) elementIterator.next()).b).intValue());
+                    indices.add(((Number) ((Pair) elementIterator.next()).getFirst()).intValue());
                 }
                 DocumentViewModel.exportTo(owner, new PdfFileTask(outputFile, recentFlow, indices, null, 4), new FileSelectCallback(mutableState, mutableState2, 1));
                 return Unit.INSTANCE;
@@ -194,8 +195,8 @@ public final class TaskWorker implements ic.a_2 {
                 int level = intState.g();
                 // Level 0 maps to (1000, 45) and level 2 to (2000, 80). Every other level,
                 // including negative ones, maps to (1400, 62).
-                ub.h_2 entry = level != 0 ? (level != 2 ? new ub.h_2(1400, 62) : new ub.h_2(2000, 80)) : new ub.h_2(1000, 45);
-                DocumentViewModel.exportTo(viewModel, new CompressPdfCoroutine(sourceFile, outputFile2, ((Number) entry.b).intValue(), ((Number) entry.n).intValue(), null), new FileSelectionHandler(outputFile2, stateB, 0));
+                Pair entry = level != 0 ? (level != 2 ? new Pair(1400, 62) : new Pair(2000, 80)) : new Pair(1000, 45);
+                DocumentViewModel.exportTo(viewModel, new CompressPdfCoroutine(sourceFile, outputFile2, ((Number) entry.getFirst()).intValue(), ((Number) entry.getSecond()).intValue(), null), new FileSelectionHandler(outputFile2, stateB, 0));
                 return Unit.INSTANCE;
                 
             case 3:

@@ -44,7 +44,7 @@ fun onToolPdfPicked(
     compressTarget: l2.z0_2<File?>,
     protectTarget: l2.z0_2<File?>,
     result: l2.z0_2<Pair<List<File>, String?>?>,
-    reorderPages: x2.o_2<ub.h_2>,
+    reorderPages: x2.o_2<Pair<*, *>>,
     reorderTarget: l2.z0_2<File?>,
     uri: Uri?,
 ) {
@@ -62,7 +62,7 @@ fun onToolPdfsPicked(
     compressTarget: l2.z0_2<File?>,
     protectTarget: l2.z0_2<File?>,
     result: l2.z0_2<Pair<List<File>, String?>?>,
-    reorderPages: x2.o_2<ub.h_2>,
+    reorderPages: x2.o_2<Pair<*, *>>,
     reorderTarget: l2.z0_2<File?>,
     uris: List<Uri>,
 ) {
@@ -96,13 +96,13 @@ fun ColumnScope.ToolList(
 // FileReorderContent mode 0: the hint, then a grid of PageListContent cards, each of which moves its
 // page earlier or later or drops it.
 @Composable
-fun ColumnScope.ReorderPageList(pages: x2.o_2<ub.h_2>) {
+fun ColumnScope.ReorderPageList(pages: x2.o_2<Pair<*, *>>) {
     FileReorderContent(pages, 0).f(layout.ColumnScope.instance, l2.s_2.of(currentComposer), 0)
 }
 
 @Composable
 fun RowScope.ReorderActions(
-    pages: x2.o_2<ub.h_2>,
+    pages: x2.o_2<Pair<*, *>>,
     vm: DocumentViewModel,
     outputDir: File,
     source: File,

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -215,7 +216,7 @@ public final class ToolScreenLambda implements ic.f_2 {
                         imagesAction = new LaunchAction(imagesDispatcher, 3);
                         composer3.i0(imagesAction);
                     }
-                    ub.n_2 imagesTool = new ub.n_2(imagesIcon, imagesLabel, (ic.a_2) imagesAction);
+                    Triple imagesTool = new Triple(imagesIcon, imagesLabel, (ic.a_2) imagesAction);
                     // Icons are built once and cached in their holder fields.
                     ImageVector mergeIcon = p8_2.a;
                     if (mergeIcon == null) {
@@ -257,7 +258,7 @@ public final class ToolScreenLambda implements ic.f_2 {
                         mergeAction = new PdfToolLaunchAction(mergeDispatcher, state, 0);
                         composer3.i0(mergeAction);
                     }
-                    ub.n_2 mergeTool = new ub.n_2(mergeIcon, mergeLabel, (ic.a_2) mergeAction);
+                    Triple mergeTool = new Triple(mergeIcon, mergeLabel, (ic.a_2) mergeAction);
                     ImageVector splitIcon = q8_2.a;
                     if (splitIcon == null) {
                         m3.e_2 builder = new m3.e_2("Filled.CallSplit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -295,7 +296,7 @@ public final class ToolScreenLambda implements ic.f_2 {
                         splitAction = new PdfToolLaunchAction(toolDispatcher, state, 1);
                         composer3.i0(splitAction);
                     }
-                    ub.n_2 splitTool = new ub.n_2(splitIcon, splitLabel, (ic.a_2) splitAction);
+                    Triple splitTool = new Triple(splitIcon, splitLabel, (ic.a_2) splitAction);
                     ImageVector compressIcon = v8_2.a;
                     if (compressIcon == null) {
                         m3.e_2 builder = new m3.e_2("Filled.Compress", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -348,7 +349,7 @@ public final class ToolScreenLambda implements ic.f_2 {
                         compressAction = new PdfToolLaunchAction(toolDispatcher, state, 2);
                         composer3.i0(compressAction);
                     }
-                    ub.n_2 compressTool = new ub.n_2(compressIcon, compressLabel, (ic.a_2) compressAction);
+                    Triple compressTool = new Triple(compressIcon, compressLabel, (ic.a_2) compressAction);
                     ImageVector reorderIcon = ea_2.a;
                     if (reorderIcon == null) {
                         m3.e_2 builder = new m3.e_2("Filled.SwapVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -384,7 +385,7 @@ public final class ToolScreenLambda implements ic.f_2 {
                         reorderAction = new PdfToolLaunchAction(toolDispatcher, state, 3);
                         composer3.i0(reorderAction);
                     }
-                    ub.n_2 reorderTool = new ub.n_2(reorderIcon, reorderLabel, (ic.a_2) reorderAction);
+                    Triple reorderTool = new Triple(reorderIcon, reorderLabel, (ic.a_2) reorderAction);
                     ImageVector protectIcon = s9_2.a();
                     Integer protectLabel = Integer.valueOf(R.string.tool_protect);
                     boolean protectChanged = composer3.h(toolDispatcher);
@@ -393,7 +394,7 @@ public final class ToolScreenLambda implements ic.f_2 {
                         protectAction = new PdfToolLaunchAction(toolDispatcher, state, 4);
                         composer3.i0(protectAction);
                     }
-                    ub.n_2 protectTool = new ub.n_2(protectIcon, protectLabel, (ic.a_2) protectAction);
+                    Triple protectTool = new Triple(protectIcon, protectLabel, (ic.a_2) protectAction);
                     ImageVector jpgIcon = q9.a();
                     Integer jpgLabel = Integer.valueOf(R.string.tool_to_jpg);
                     boolean jpgChanged = composer3.h(toolDispatcher);
@@ -402,7 +403,7 @@ public final class ToolScreenLambda implements ic.f_2 {
                         jpgAction = new PdfToolLaunchAction(toolDispatcher, state, 5);
                         composer3.i0(jpgAction);
                     }
-                    ub.n_2 jpgTool = new ub.n_2(jpgIcon, jpgLabel, (ic.a_2) jpgAction);
+                    Triple jpgTool = new Triple(jpgIcon, jpgLabel, (ic.a_2) jpgAction);
                     ImageVector scanIcon = h9_2.a;
                     if (scanIcon == null) {
                         m3.e_2 builder = new m3.e_2("Filled.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -456,8 +457,8 @@ public final class ToolScreenLambda implements ic.f_2 {
                     // Array order sets display order: images, merge, split, compress, reorder,
                     // protect, to JPG, scan. The scan tool is created after the array but before
                     // the slots are filled.
-                    ub.n_2[] tools = new ub.n_2[8];
-                    ub.n_2 scanTool = new ub.n_2(scanIcon, scanLabel, (ic.a_2) scanAction);
+                    Triple[] tools = new Triple[8];
+                    Triple scanTool = new Triple(scanIcon, scanLabel, (ic.a_2) scanAction);
                     tools[0] = imagesTool;
                     tools[1] = mergeTool;
                     tools[2] = splitTool;
@@ -471,14 +472,14 @@ public final class ToolScreenLambda implements ic.f_2 {
                     // following p(true). Closing them in the other order would break the nesting.
                     composer3.Y(-948700431);
                     // Each tool is (icon, label resource, click action).
-                    for (ub.n_2 tool : (Iterable<ub.n_2>) toolList) {
-                        ImageVector icon = (ImageVector) tool.b;
+                    for (Triple tool : (Iterable<Triple>) toolList) {
+                        ImageVector icon = (ImageVector) tool.getFirst();
                         // The label travels boxed as a resource id, so the middle element of each
                         // tool must stay a Number.
-                        int labelRes = ((Number) tool.n).intValue();
+                        int labelRes = ((Number) tool.getSecond()).intValue();
                         // The tool's action goes first, and a fresh TileComposable is wrapped
                         // under one fixed key for every tile.
-                        PdfDialogs.SelectableCard((ic.a_2) tool.A, m1.w0_2.a, false, t2.j_2.c(1210524844, new TileComposable(icon, labelRes, 1), composer3), composer3, 3120, 4);
+                        PdfDialogs.SelectableCard((ic.a_2) tool.getThird(), m1.w0_2.a, false, t2.j_2.c(1210524844, new TileComposable(icon, labelRes, 1), composer3), composer3, 3120, 4);
                     }
                     composer3.p(false);
                     composer3.p(true);

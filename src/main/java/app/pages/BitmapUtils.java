@@ -1,5 +1,6 @@
 package app.pages;
 
+import kotlin.Pair;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
@@ -80,11 +81,11 @@ public final class BitmapUtils {
      * No size check is made here; decodeSampled treats widths or heights of zero or less as
      * unreadable.
      */
-    public static ub.h_2 readImageSize(File file) {
+    public static Pair readImageSize(File file) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(file.getAbsolutePath(), options);
-        return new ub.h_2(options.outWidth, options.outHeight);
+        return new Pair(options.outWidth, options.outHeight);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.pdf2;
 
+import kotlin.Pair;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -83,7 +84,7 @@ public final class PdfWriter implements AutoCloseable {
             // An image wider than it is tall swaps the page's width and height. A square image
             // stays portrait.
             boolean landscape = width > height;
-            ub.h_2 dimensions = null;
+            Pair dimensions = null;
             switch (pageSize.ordinal()) {
                 case 0:
                 case 1:
@@ -94,10 +95,10 @@ public final class PdfWriter implements AutoCloseable {
                     // Fixed page width, height follows the image's aspect ratio.
                     if (landscape) {
                         // Example: a 2000 x 1000 image gets a page 841.89 wide and 420.945 high.
-                        dimensions = new ub.h_2(Double.valueOf(841.89d), Double.valueOf((height * 841.89d) / width));
+                        dimensions = new Pair(Double.valueOf(841.89d), Double.valueOf((height * 841.89d) / width));
                         break;
                     } else {
-                        dimensions = new ub.h_2(Double.valueOf(595.28d), Double.valueOf((height * 595.28d) / width));
+                        dimensions = new Pair(Double.valueOf(595.28d), Double.valueOf((height * 595.28d) / width));
                         break;
                     }
                 default:
@@ -105,13 +106,13 @@ public final class PdfWriter implements AutoCloseable {
             }
             if (dimensions == null) {
                 if (landscape) {
-                    dimensions = new ub.h_2(Double.valueOf(portraitHeight), Double.valueOf(portraitWidth));
+                    dimensions = new Pair(Double.valueOf(portraitHeight), Double.valueOf(portraitWidth));
                 } else {
-                    dimensions = new ub.h_2(Double.valueOf(portraitWidth), Double.valueOf(portraitHeight));
+                    dimensions = new Pair(Double.valueOf(portraitWidth), Double.valueOf(portraitHeight));
                 }
             }
-            double pageWidth = ((Number) dimensions.b).doubleValue();
-            double pageHeight = ((Number) dimensions.n).doubleValue();
+            double pageWidth = ((Number) dimensions.getFirst()).doubleValue();
+            double pageHeight = ((Number) dimensions.getSecond()).doubleValue();
             double inset = na.tc_2.a(margin, 0.0d, Math.min(pageWidth, pageHeight) / 4);
             double insetTotal = inset * 2;
             double imageWidth = width;

@@ -147,10 +147,10 @@ public final class UiActionLambda implements Function2 {
                     change.a();
                     // A negative index means no point is selected, and the list is left unchanged.
                     if (selectedIndex.g() >= 0) {
-                        // The second element of the fit transform is used as the bitmap-to-screen
+                        // The first element of the fit transform is used as the bitmap-to-screen
                         // scale. A zero width, height or scale makes the float divisions below
                         // yield infinity or NaN.
-                        float floatValue = ((Number) PointerGestureHandler.computeFitTransform(scope, bitmap).b).floatValue();
+                        float floatValue = ((Number) PointerGestureHandler.computeFitTransform(scope, bitmap).getFirst()).floatValue();
                         long point = ((f3.b_2) ((List) points.getValue()).get(selectedIndex.g())).a;
                         // Points hold x as float bits in the high 32 bits and y in the low 32
                         // bits.

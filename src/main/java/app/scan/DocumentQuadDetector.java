@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -22,7 +23,6 @@ import lists.ListUtils;
 import numbers.Rounding;
 import selectors.RangeFilter;
 import sorting.PredicateFilter;
-import tuples.ValuePair;
 import views.ListIterable;
 
 /**
@@ -207,14 +207,14 @@ public abstract class DocumentQuadDetector {
                 for (int x2 = 1; x2 < xEnd; x2++) {
                     int idx2 = (y2 * width) + x2;
                     double mag = magnitude[idx2];
-                    ValuePair pair = switch (orientation[idx2]) {
-                        case 0 -> new ValuePair(magnitude[idx2 - 1], magnitude[idx2 + 1]);
-                        case 1 -> new ValuePair(magnitude[(idx2 - width) - 1], magnitude[(idx2 + width) + 1]);
-                        case 2 -> new ValuePair(magnitude[idx2 - width], magnitude[idx2 + width]);
-                        default -> new ValuePair(magnitude[(idx2 - width) + 1], magnitude[(idx2 + width) - 1]);
+                    Pair pair = switch (orientation[idx2]) {
+                        case 0 -> new Pair(magnitude[idx2 - 1], magnitude[idx2 + 1]);
+                        case 1 -> new Pair(magnitude[(idx2 - width) - 1], magnitude[(idx2 + width) + 1]);
+                        case 2 -> new Pair(magnitude[idx2 - width], magnitude[idx2 + width]);
+                        default -> new Pair(magnitude[(idx2 - width) + 1], magnitude[(idx2 + width) - 1]);
                     };
-                    double n1 = ((Number) pair.first).doubleValue();
-                    double n2 = ((Number) pair.second).doubleValue();
+                    double n1 = ((Number) pair.getFirst()).doubleValue();
+                    double n2 = ((Number) pair.getSecond()).doubleValue();
                     // A tie with a neighbour keeps the pixel, so plateaus two pixels wide survive.
                     if (mag >= n1 && mag >= n2) {
                         suppressed[idx2] = mag;

@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.regex.Matcher;
@@ -10,7 +11,6 @@ import app.support.MathUtils;
 import app.support.RadixChecks;
 import app.support.RegexUtils;
 import billing.Subscription;
-import core.FileEntry;
 import iterators.ElementIterator;
 import lists.CollectionUtils;
 import lists.ListCapacity;
@@ -74,7 +74,7 @@ public abstract class PageRangeParser {
          Matcher matcher = rangePattern.matcher(token);
          Intrinsics.checkExpressionValue("matcher(...)", matcher);
          MatchResultImpl match = RegexUtils.findGroups(matcher, 0, token);
-         FileEntry bounds;
+         Pair bounds;
          if(match != null) {
             if(match.groups == null) {
                match.groups = new ListIterable(match);
@@ -103,7 +103,7 @@ public abstract class PageRangeParser {
                endText = String.valueOf(pageCount);
             }
 
-            bounds = new FileEntry(start, Integer.parseInt((String)endText));
+            bounds = new Pair(start, Integer.parseInt((String)endText));
          } else {
             // Parses a single page number in radix 10, yielding null when it is not a valid int.
             RadixChecks.checkRadix(10);
@@ -178,11 +178,11 @@ public abstract class PageRangeParser {
                throw new IllegalArgumentException("bad range: " + token);
             }
 
-            bounds = new FileEntry(single, single);
+            bounds = new Pair(single, single);
          }
 
-         int first = ((Number)bounds.first).intValue();
-         int last = ((Number)bounds.second).intValue();
+         int first = ((Number)bounds.getFirst()).intValue();
+         int last = ((Number)bounds.getSecond()).intValue();
          // Requires 1 ≤ first ≤ last ≤ pageCount, so "0", "5-3" and any page past pageCount all
          // throw; a pageCount of 0 rejects every token.
          if(1 > first || first > pageCount || 1 > last || last > pageCount || first > last) {

@@ -1,7 +1,7 @@
 package app.support;
 
+import kotlin.Pair;
 import app.pdf.pages.ViewTransform;
-import common.FileEntry;
 
 /**
  * The largest rect of [targetAspectRatio] inside a [containerW]×[containerH]
@@ -24,15 +24,15 @@ public abstract class ScaleFit {
       if (!(Math.abs(ar) <= Float.MAX_VALUE) || ar <= 0f) {
          ar = 1f;
       }
-      FileEntry fitted;
+      Pair fitted;
       // A wider area is height-bound; otherwise the width bounds the rect.
       if (availW / availH > ar) {
-         fitted = new FileEntry(availH * ar, availH);
+         fitted = new Pair(availH * ar, availH);
       } else {
-         fitted = new FileEntry(availW, availW / ar);
+         fitted = new Pair(availW, availW / ar);
       }
-      float fittedW = ((Number) fitted.first).floatValue();
-      float fittedH = ((Number) fitted.second).floatValue();
+      float fittedW = ((Number) fitted.getFirst()).floatValue();
+      float fittedH = ((Number) fitted.getSecond()).floatValue();
       // Offsets are measured from the full container, not the padded area, so the margins come out
       // equal on both sides.
       float offsetX = (containerW - fittedW) / 2f;

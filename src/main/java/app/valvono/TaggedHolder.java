@@ -1,5 +1,6 @@
 package app.valvono;
 
+import kotlin.Pair;
 import android.content.ClipData;
 import android.hardware.camera2.CameraCaptureSession;
 import android.os.Build;
@@ -197,10 +198,10 @@ public class TaggedHolder implements sa.d_2, o5.e_2, sa.e_2, sa.b_2, k0.c_2 {
             int i = 0;
             int count = existingPages.size();
             while (i < count) {
-                ub.h_2 pageOrderPair = (ub.h_2) existingPages.get(i);
+                Pair pageOrderPair = (Pair) existingPages.get(i);
                 e0_2 toolType = state.o;
-                int pageId = ((Number) pageOrderPair.b).intValue();
-                long generationId = ((w4.a_2) pageOrderPair.n).a;
+                int pageId = ((Number) pageOrderPair.getFirst()).intValue();
+                long generationId = ((w4.a_2) pageOrderPair.getSecond()).a;
                 j_2 allowList = x_2.w;
                 // Every item shares the same map and the same page list.
                 e1.a_2 itemContent = new e1.a_2(null, orderedPageIdToGenerationId, existingPages, stressMode, originalDoc);

@@ -1,5 +1,6 @@
 package app.editor.actions;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import app.coroutines.g3_2;
@@ -496,7 +497,7 @@ public final class EditorActionRunner implements ic.c_2 {
                 for (Object rawItem : bitmaps) {
                     Bitmap value = (Bitmap) rawItem;
                     Integer key = index;
-                    out.add(new ub.h_2(key, value));
+                    out.add(new Pair(key, value));
                     index++;
                 }
                 pages.addAll(out);

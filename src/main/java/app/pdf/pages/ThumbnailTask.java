@@ -76,7 +76,7 @@ public final class ThumbnailTask extends ac.i_2 implements ic.e_2 {
                 Bitmap renderPage = appContextHolder.renderPage(str, pageMeta, 720);
                 if (renderPage != null) {
                     // Ratio of the stored image width to the preview width, used to map the quad back
-                    double scale = (double) ((Number) BitmapUtils.readImageSize(appContextHolder.fileFor(str, pageMeta)).b).intValue() / renderPage.getWidth();
+                    double scale = (double) ((Number) BitmapUtils.readImageSize(appContextHolder.fileFor(str, pageMeta)).getFirst()).intValue() / renderPage.getWidth();
                     Quad detectQuad = DocumentQuadDetector.detectQuad(BitmapUtils.toRaster(renderPage));
                     if (detectQuad != null) {
                         return detectQuad.scale(scale, scale);
