@@ -1,5 +1,6 @@
 package app.action;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.DisposeLambda;
 import app.coroutines.DrawBlockLambda;
 
@@ -130,7 +131,6 @@ import app.geometry.Size2;
 
 import app.holder.ObjectHolder;
 
-import app.intrinsics.NullChecks;
 
 import app.math.MathUtils;
 
@@ -599,7 +599,7 @@ public final class DispatchLambda implements ComposeFunction1 {
                             } else {
                                 Destination ancestor = (Destination) it3.next();
                                 Destination current = navState.currentDestination();
-                                if (NullChecks.areEqual(ancestor, current != null ? current.parent : null)) {
+                                if (Intrinsics.areEqual(ancestor, current != null ? current.parent : null)) {
                                     break;
                                 }
                             }

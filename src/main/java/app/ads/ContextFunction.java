@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -13,7 +14,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import jc.j_2;
 
 import app.core.m0_2;
 
@@ -52,7 +52,7 @@ public final class ContextFunction implements ic.c_2 {
             case 0:
                 {
                     // Builds the adaptive banner view
-                    j_2.f("it", (Context) o);
+                    Intrinsics.checkNotNullParameter((Context) o, "it");
                     s8.j_2 adView = new h_2(context);
                     // Screen width is converted to dp from raw pixels. For example, 1080 px at
                     // density 2.75 gives 392 dp.
@@ -144,7 +144,7 @@ public final class ContextFunction implements ic.c_2 {
                                 int next = index + 1;
                                 Integer key = destId;
                                 state.l.put(key,
-                                        !j_2.b(backStackIds.get(index), "") ? (String) backStackIds.get(index) : null);
+                                        !Intrinsics.areEqual(backStackIds.get(index), "") ? (String) backStackIds.get(index) : null);
                                 index = next;
                             }
                         }
@@ -161,7 +161,7 @@ public final class ContextFunction implements ic.c_2 {
                                 i++;
                                 String id = (String) item;
                                 String stateKey = "android-support-nav:controller:backStackStates:" + id;
-                                j_2.f("key", stateKey);
+                                Intrinsics.checkNotNullParameter(stateKey, "key");
                                 // Each listed id is looked up under its own prefixed key. Ids
                                 // without a saved list are skipped.
                                 if (bundle.containsKey(stateKey)) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -62,12 +63,12 @@ public final class ObjectWrapper implements ua.d_2, ValueFactory, ua.b_2, c2_2, 
         int i9 = 0;
         int length = str.length();
         int i10 = 0;
-        // Trim from both ends every character for which jc.j_2.g(c, 32) is not positive; a blank
-        // string yields an empty list.
-        while (i10 < length && jc.j_2.g(str.charAt(i10), 32) <= 0) {
+        // Trim from both ends every character for which Intrinsics.compare(c, 32) is not positive;
+        // a blank string yields an empty list.
+        while (i10 < length && Intrinsics.compare(str.charAt(i10), 32) <= 0) {
             i10++;
         }
-        while (length > i10 && jc.j_2.g(str.charAt(length - 1), 32) <= 0) {
+        while (length > i10 && Intrinsics.compare(str.charAt(length - 1), 32) <= 0) {
             length--;
         }
         while (i10 < length) {
@@ -95,7 +96,7 @@ public final class ObjectWrapper implements ua.d_2, ValueFactory, ua.b_2, c2_2, 
                 char c3 = (char) (c2 | ' ');
                 // Z and z take no numbers, so operand parsing is skipped.
                 if (c3 != 'z') {
-                    while (i11 < length && jc.j_2.g(str.charAt(i11), 32) <= 0) {
+                    while (i11 < length && Intrinsics.compare(str.charAt(i11), 32) <= 0) {
                         i11++;
                     }
                     boolean z9 = c3 == 'a';
@@ -132,7 +133,7 @@ public final class ObjectWrapper implements ua.d_2, ValueFactory, ua.b_2, c2_2, 
                             i9 = i15;
                         }
                         // Commas and blank characters separate numbers.
-                        while (i11 < length && (jc.j_2.g(str.charAt(i11), 32) <= 0 || str.charAt(i11) == ',')) {
+                        while (i11 < length && (Intrinsics.compare(str.charAt(i11), 32) <= 0 || str.charAt(i11) == ',')) {
                             i11++;
                         }
                     } while (i11 < length && !Float.isNaN(fIntBitsToFloat));
@@ -558,7 +559,7 @@ public final class ObjectWrapper implements ua.d_2, ValueFactory, ua.b_2, c2_2, 
                     // Grow to the larger of the needed size and 1.5 times the old capacity; e.g.
                     // capacity 4 needing 5 becomes 6.
                     long[] jArrCopyOf2 = Arrays.copyOf(jArr2, Math.max(length, (jArr2.length * 3) / 2));
-                    jc.j_2.e("copyOf(...)", jArrCopyOf2);
+                    Intrinsics.checkNotNullExpressionValue(jArrCopyOf2, "copyOf(...)");
                     longList.a = jArrCopyOf2;
                 }
                 long[] jArr3 = longList.a;

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.debug.DebugLog;
 import app.editor.actions.ErrorHandler2;
 import app.node.NodeElement;

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import android.content.SharedPreferences;
 import android.graphics.pdf.PdfRenderer;
@@ -8,7 +9,6 @@ import android.os.ParcelFileDescriptor;
 
 import app.action.DispatchLambda;
 import app.action.PermissionRequester;
-import app.collections.Intrinsics;
 import app.collections.CollectionUtils;
 import app.collections.ListUtils;
 import app.concurrent.BuildersKt;
@@ -196,19 +196,19 @@ public final class PdfMergeTask extends ContinuationBase implements SuspendFunct
                 case 1:
                     ResultKt.throwOnFailure(obj);
                     kn1 builder = (gw0) ((iw0) this.argument).r();
-                    Intrinsics.checkExpressionNotNull("getQueryIdToAdQualityDataMapMap(...)", Collections.unmodifiableMap(((iw0) builder.n).A()));
+                    Intrinsics.checkNotNullExpressionValue(Collections.unmodifiableMap(((iw0) builder.n).A()), "getQueryIdToAdQualityDataMapMap(...)");
                     String key = (String) this.captured;
-                    Intrinsics.checkParameterNotNull("key", key);
+                    Intrinsics.checkNotNullParameter(key, "key");
                     builder.b();
                     ((iw0) builder.n).D().remove(key);
                     return (iw0) builder.d();
                 case 2:
                     ResultKt.throwOnFailure(obj);
                     kn1 builder2 = (gw0) ((iw0) this.argument).r();
-                    Intrinsics.checkExpressionNotNull("getQueryIdToAdQualityDataMapMap(...)", Collections.unmodifiableMap(((iw0) builder2.n).A()));
+                    Intrinsics.checkNotNullExpressionValue(Collections.unmodifiableMap(((iw0) builder2.n).A()), "getQueryIdToAdQualityDataMapMap(...)");
                     fw0 gwsData = (fw0) this.captured;
                     String queryId = gwsData.C();
-                    Intrinsics.checkExpressionNotNull("getGwsQueryId(...)", queryId);
+                    Intrinsics.checkNotNullExpressionValue(queryId, "getGwsQueryId(...)");
                     builder2.b();
                     ((iw0) builder2.n).D().put(queryId, gwsData);
                     return (iw0) builder2.d();
@@ -285,7 +285,7 @@ public final class PdfMergeTask extends ContinuationBase implements SuspendFunct
                     // list must not be empty. For inputs a.pdf and b.pdf it is the sanitized name
                     // of a.pdf followed by "_merged.pdf", placed in outputDir.
                     File mergedFile = new File(outputDir, ScreensKt.sanitizeFileName((File) CollectionUtils.first(inputs)).concat("_merged.pdf"));
-                    Intrinsics.checkParameterNotNull("inputs", inputs);
+                    Intrinsics.checkNotNullParameter(inputs, "inputs");
                     if (inputs.size() < 2) {
                         throw new IllegalArgumentException("need 2+ files");
                     }
@@ -295,7 +295,7 @@ public final class PdfMergeTask extends ContinuationBase implements SuspendFunct
                         ArrayList sources = new ArrayList();
                         try {
                             for (File input : (List<File>) inputs) {
-                                Intrinsics.checkParameterNotNull("f", input);
+                                Intrinsics.checkNotNullParameter(input, "f");
                                 PDDocument load;
                                 try {
                                     // Files are opened with an empty password, so a file that
@@ -377,7 +377,7 @@ public final class PdfMergeTask extends ContinuationBase implements SuspendFunct
                     Collection imported = new ArrayList(ListUtils.sizeOrDefault(uris, 10));
                     for (Uri uri : (Iterable<Uri>) uris) {
                         documentViewModel3.getClass();
-                        Intrinsics.checkParameterNotNull("uri", uri);
+                        Intrinsics.checkNotNullParameter(uri, "uri");
                         DocumentTreeSource documentTreeSource = documentViewModel3.inboxDir;
                         ImportSource importSource = documentTreeSource.queryDocumentInfo(uri);
                         String name = importSource.name;
@@ -387,7 +387,7 @@ public final class PdfMergeTask extends ContinuationBase implements SuspendFunct
                         }
                         Uri sourceUri = importSource.uri;
                         String mime = importSource.mime;
-                        Intrinsics.checkParameterNotNull("uri", sourceUri);
+                        Intrinsics.checkNotNullParameter(sourceUri, "uri");
                         // The result holds one cached file per input, in input order.
                         imported.add(documentTreeSource.copyToCache(new ImportSource(sourceUri, name, mime)).file);
                     }
@@ -407,7 +407,7 @@ public final class PdfMergeTask extends ContinuationBase implements SuspendFunct
                     boolean encrypted = true;
                     Object result;
                     try {
-                        Intrinsics.checkParameterNotNull("f", checkedFile);
+                        Intrinsics.checkNotNullParameter(checkedFile, "f");
                         try {
                             PDDocument document = PDDocument.load(checkedFile, "", MemoryUsageSetting.setupMixed(33554432L));
                             boolean isEncrypted;

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -123,7 +124,7 @@ public final class ActionSheet implements ic.f_2 {
                 s_2 composer = (s_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 z2.f_2 horizontalAlignment = z2.c_2.K;
-                jc.j_2.f("$this$BrandDialog", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$BrandDialog");
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false and 17 gives true. When Q returns false, only T runs and
                 // nothing is emitted.
@@ -299,7 +300,7 @@ public final class ActionSheet implements ic.f_2 {
                         // open but gets no print button.
                         if (pageSize != null) {
                             String name = exportedFile.getName();
-                            jc.j_2.e("getName(...)", name);
+                            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                             if (rc.j_2.s(name, '.', "").equalsIgnoreCase("pdf")) {
                                 composer.Y(-1338044813);
                                 String printLabel = x7_2.a(R.string.print, composer);
@@ -348,7 +349,7 @@ public final class ActionSheet implements ic.f_2 {
                 w_2 columnScope = (w_2) scopeArg;
                 s_2 composer = (s_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                jc.j_2.f("$this$ScreenScaffold", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenScaffold");
                 if (!composer.Q(intValue & 1, (intValue & 17) != 16)) {
                     composer.T();
                 } else {

@@ -1,10 +1,10 @@
 package app.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.action.ActionLauncher;
-import app.collections.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.coroutines.GestureMode;
 import app.editor.actions.ChoiceAction;

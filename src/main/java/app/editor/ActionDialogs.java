@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.text.DateFormat;
 import java.util.Date;
@@ -63,7 +64,7 @@ public final class ActionDialogs implements ic.f_2 {
                     m1.w_2 columnScope = (m1.w_2) obj;
                     l2.s_2 composer = (l2.s_2) obj2;
                     int intValue = (Integer) obj3;
-                    jc.j_2.f("$this$BrandDialog", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$BrandDialog");
                     if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
                         m1.v_2 column = m1.t_2.a(m1.h_2.g(8), z2.c_2.K, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
@@ -151,7 +152,7 @@ public final class ActionDialogs implements ic.f_2 {
                     m1.u0_2 rowScope = (m1.u0_2) obj;
                     l2.s_2 composer = (l2.s_2) obj2;
                     int intValue = (Integer) obj3;
-                    jc.j_2.f("$this$BrandDialog", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$BrandDialog");
                     if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
                         String cancelLabel = x7_2.a(R.string.cancel, composer);
                         Object onCancel = composer.N();
@@ -187,7 +188,7 @@ public final class ActionDialogs implements ic.f_2 {
                     m1.w_2 tileScope = (m1.w_2) obj;
                     l2.s_2 composer = (l2.s_2) obj2;
                     int intValue = (Integer) obj3;
-                    jc.j_2.f("$this$Tile", tileScope);
+                    Intrinsics.checkNotNullParameter(tileScope, "$this$Tile");
                     if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
                         z2.g_2 verticalAlignment = z2.c_2.I;
                         m1.t0_2 row = m1.s0_2.a(m1.h_2.a, verticalAlignment, composer, 48);
@@ -285,7 +286,7 @@ public final class ActionDialogs implements ic.f_2 {
                     m1.u0_2 rowScope = (m1.u0_2) obj;
                     l2.s_2 composer = (l2.s_2) obj2;
                     int intValue = (Integer) obj3;
-                    jc.j_2.f("$this$BrandDialog", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$BrandDialog");
                     if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
                         String cancelLabel = x7_2.a(R.string.cancel, composer);
                         boolean cancelChanged = composer.h(handler);
@@ -321,7 +322,7 @@ public final class ActionDialogs implements ic.f_2 {
                     m1.w_2 columnScope2 = (m1.w_2) obj;
                     l2.s_2 composer = (l2.s_2) obj2;
                     int intValue = (Integer) obj3;
-                    jc.j_2.f("$this$BrandDialog", columnScope2);
+                    Intrinsics.checkNotNullParameter(columnScope2, "$this$BrandDialog");
                     if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
                         // List order fixes the indices: 0 is split_every and 1 is split_ranges.
                         // The check below relies on 1 meaning ranges.

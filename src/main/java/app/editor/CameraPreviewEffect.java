@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.Size;
 
@@ -60,7 +61,7 @@ public final class CameraPreviewEffect implements ic.c_2 {
     @Override
     public final Object g(Object o) {
         j0_2 effectScope = (j0_2) o;
-        jc.j_2.f("$this$DisposableEffect", effectScope);
+        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
 
         // One holder is shared by the starter and the disposer, so both see the same camera
         // reference.

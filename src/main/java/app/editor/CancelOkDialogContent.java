@@ -1,11 +1,11 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.scan.StringResources;
 import app.render.StateResetter;
 import app.dialog.PdfDialogs;
 import functions.ComposeAction;
 import functions.ComposeFunction3;
-import app.collections.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.IntState;
@@ -43,7 +43,7 @@ public final class CancelOkDialogContent implements ComposeFunction3 {
         m1.u0_2 dialogScope = (m1.u0_2) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        Intrinsics.checkNotNullParameter("$this$BrandDialog", dialogScope);
+        Intrinsics.checkNotNullParameter(dialogScope, "$this$BrandDialog");
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             String label = StringResources.getString(R.string.cancel, composer);
             // Remembered without a key, so Cancel stays bound to the dismissState from first

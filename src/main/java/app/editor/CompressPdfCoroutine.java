@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import android.graphics.pdf.PdfRenderer;
@@ -52,7 +53,7 @@ public final class CompressPdfCoroutine extends ac.i_2 implements ic.e_2 {
             // The name is the sanitized source name plus a suffix: a sanitized "report" gives
             // outputDir/report_compressed.pdf.
             File output = new File(this.outputDir, ScreensKt.sanitizeFileName(this.sourceFile).concat("_compressed.pdf"));
-            jc.j_2.f("onProgress", scope);
+            Intrinsics.checkNotNullParameter(scope, "onProgress");
             PdfExportFunction action = new PdfExportFunction(output, this.sourceFile, scope::i, this.quality, this.targetDpi);
             ParcelFileDescriptor pfd = ParcelFileDescriptor.open(this.sourceFile, ParcelFileDescriptor.MODE_READ_ONLY);
             try {

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.render.StateResetter;
 import app.render.StateSetter;
@@ -26,7 +27,7 @@ public final class DialogContent implements ic.f_2 {
         switch (kind) {
             case 0: {
                 m1.u0_2 ScreenScaffold = (m1.u0_2) obj;
-                jc.j_2.f("$this$ScreenScaffold", ScreenScaffold);
+                Intrinsics.checkNotNullParameter(ScreenScaffold, "$this$ScreenScaffold");
                 // When the composer allows skipping, T() skips the slot and no callback is
                 // created.
                 if (composer.Q(changedPage & 1, (changedPage & 17) != 16)) {
@@ -74,7 +75,7 @@ public final class DialogContent implements ic.f_2 {
             }
             case 1: {
                 m1.u0_2 BrandDialog = (m1.u0_2) obj;
-                jc.j_2.f("$this$BrandDialog", BrandDialog);
+                Intrinsics.checkNotNullParameter(BrandDialog, "$this$BrandDialog");
                 if (composer.Q(changedPage & 1, (changedPage & 17) != 16)) {
                     l2.z0_2 state = nameState;
                     String cancelText = ma.x7_2.a(R.string.cancel, composer);
@@ -91,7 +92,7 @@ public final class DialogContent implements ic.f_2 {
             }
             case 2: {
                 m1.w_2 BrandDialog = (m1.w_2) obj;
-                jc.j_2.f("$this$BrandDialog", BrandDialog);
+                Intrinsics.checkNotNullParameter(BrandDialog, "$this$BrandDialog");
                 if (composer.Q(changedPage & 1, (changedPage & 17) != 16)) {
                     l2.z0_2 state = nameState;
                     // The field shows the current text, and edits are handed to a StateSetter on
@@ -110,7 +111,7 @@ public final class DialogContent implements ic.f_2 {
             }
             case 3: {
                 m1.w_2 BrandDialog2 = (m1.w_2) obj;
-                jc.j_2.f("$this$BrandDialog", BrandDialog2);
+                Intrinsics.checkNotNullParameter(BrandDialog2, "$this$BrandDialog");
                 if (composer.Q(changedPage & 1, (changedPage & 17) != 16)) {
                     l2.z0_2 state = nameState;
                     String textValue = (String) state.getValue();
@@ -128,7 +129,7 @@ public final class DialogContent implements ic.f_2 {
             // Every kind above 3 builds the password slot.
             default: {
                 m1.w_2 BrandDialog3 = (m1.w_2) obj;
-                jc.j_2.f("$this$BrandDialog", BrandDialog3);
+                Intrinsics.checkNotNullParameter(BrandDialog3, "$this$BrandDialog");
                 if (composer.Q(changedPage & 1, (changedPage & 17) != 16)) {
                     l2.z0_2 state = nameState;
                     // The prompt text is drawn above the field.

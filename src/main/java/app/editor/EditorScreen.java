@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -42,8 +43,8 @@ public abstract class EditorScreen {
      */
     public static final void PageEditor(final DocumentViewModel vm, final n6.c0_2 nav,
                                         final String num, l2.s_2 $composer, final int $changed) {
-        jc.j_2.f("vm", vm);
-        jc.j_2.f("nav", nav);
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         $composer.Z(892857679);
         // Each argument has its own pair of bits in $dirty: vm uses 2/4, nav 16/32 and num
         // 128/256, with the higher bit set when the composer reports a change.
@@ -287,8 +288,8 @@ public abstract class EditorScreen {
      */
     public static final void SignatureDialog(final ic.a_2 onDismiss, final ic.c_2 onDone,
                                              l2.s_2 $composer, final int $changed) {
-        jc.j_2.f("onDismiss", onDismiss);
-        jc.j_2.f("onDone", onDone);
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         $composer.Z(-222437608);
         int $dirty = ($composer.h(onDone) ? 32 : 16) | $changed;
         if ($composer.Q($dirty & 1, ($dirty & 0x13) != 18)) {

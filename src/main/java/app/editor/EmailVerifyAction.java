@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.coroutines.BackgroundJob;
 
@@ -76,7 +77,7 @@ public final class EmailVerifyAction implements ic.a_2 {
                     } else {
                         List list = app.feedback.InputValidation.items;
                         String email = (String) emailState.getValue();
-                        jc.j_2.f("e", email);
+                        Intrinsics.checkNotNullParameter(email, "e");
                         // The pattern runs only when o(email) is false; otherwise the address is
                         // skipped and the message is sent without it. When checked, the trimmed
                         // text must match the pattern in full.
@@ -84,7 +85,7 @@ public final class EmailVerifyAction implements ic.a_2 {
                             rc.h_2 emailPattern = app.feedback.InputValidation.emailPattern;
                             String trimmed = rc.j_2.u(email).toString();
                             emailPattern.getClass();
-                            jc.j_2.f("input", trimmed);
+                            Intrinsics.checkNotNullParameter(trimmed, "input");
                             if (!emailPattern.b.matcher(trimmed).matches()) {
                                 errorState.setValue(R.string.invalid_email);
                                 return unit;

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
 
@@ -42,7 +43,7 @@ public final class ExportDialogContent implements ic.f_2 {
         m1.u0_2 scope = (m1.u0_2) obj;
         l2.s_2 composer = (l2.s_2) obj2;
         int value = (Integer) obj3;
-        jc.j_2.f("$this$BrandDialog", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$BrandDialog");
         if (composer.Q(value & 1, (value & 17) != 16)) {
             // Cancel calls onCancel directly and reads or writes none of the states held here.
             PdfDialogs.ActionButton(x7_2.a(R.string.cancel, composer), this.onCancel, null, null, false, false, false, false, composer, 0, 252);

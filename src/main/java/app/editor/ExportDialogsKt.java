@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -28,8 +29,8 @@ public abstract class ExportDialogsKt {
      * scaffold plus each dialog whose own holder is set.
      */
     public static final void DocumentScreen(app.pdf.pages.DocumentViewModel vm, n6.c0_2 nav, l2.s_2 composer, int changed) {
-        jc.j_2.f("vm", vm);
-        jc.j_2.f("nav", nav);
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.Z(1984686820);
         int dirty = (composer.h(vm) ? 4 : 2) | changed | (composer.h(nav) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -295,11 +296,11 @@ public abstract class ExportDialogsKt {
      * preferences. OCR starts off and the password starts empty.
      */
     public static final void ExportPdfDialog(app.pdf.pages.DocumentViewModel vm, String defaultName, ic.a_2 onDismiss, ic.c_2 onExport, l2.s_2 composer, int changed) {
-        jc.j_2.f("vm", vm);
+        Intrinsics.checkNotNullParameter(vm, "vm");
         camerax.impl.AppPreferences settings = vm.preferences;
-        jc.j_2.f("defaultName", defaultName);
-        jc.j_2.f("onDismiss", onDismiss);
-        jc.j_2.f("onExport", onExport);
+        Intrinsics.checkNotNullParameter(defaultName, "defaultName");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onExport, "onExport");
         composer.Z(768858128);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.f(defaultName) ? 32 : 16) | (composer.h(onExport) ? 2048 : 1024);
         int fallbackIndex = 0;
@@ -374,7 +375,7 @@ public abstract class ExportDialogsKt {
      * same order.
      */
     public static final void PageSizeSelector(int selected, ic.c_2 onSelect, l2.s_2 composer, int changed) {
-        jc.j_2.f("onSelect", onSelect);
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.Z(1894006028);
         int dirty = changed | (composer.d(selected) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -435,10 +436,10 @@ public abstract class ExportDialogsKt {
      * through tc_2.c with 0 and 2.
      */
     public static final void PrintDialog(app.pdf.pages.DocumentViewModel vm, ic.a_2 onDismiss, ic.e_2 onPrint, l2.s_2 composer, int changed) {
-        jc.j_2.f("vm", vm);
+        Intrinsics.checkNotNullParameter(vm, "vm");
         camerax.impl.AppPreferences settings = vm.preferences;
-        jc.j_2.f("onDismiss", onDismiss);
-        jc.j_2.f("onPrint", onPrint);
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onPrint, "onPrint");
         composer.Z(921392217);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(onPrint) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {

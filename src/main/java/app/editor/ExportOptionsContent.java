@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.io.File;
 import java.util.List;
@@ -57,7 +58,7 @@ public final class ExportOptionsContent implements ic.f_2 {
                 m1.w_2 scope = (m1.w_2) obj;
                 l2.s_2 composer = (l2.s_2) obj2;
                 int value = (Integer) obj3;
-                jc.j_2.f("$this$BrandDialog", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$BrandDialog");
                 if (composer.Q(value & 1, (value & 17) != 16)) {
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = m1.h_2.g(8);
                     z2.p_2 modifier = g1.n_2.n(z2.m_2.a, g1.n_2.m(composer), true);
@@ -168,7 +169,7 @@ public final class ExportOptionsContent implements ic.f_2 {
                 m1.u0_2 scope = (m1.u0_2) obj;
                 l2.s_2 composer = (l2.s_2) obj2;
                 int value = (Integer) obj3;
-                jc.j_2.f("$this$BrandDialog", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$BrandDialog");
                 if (composer.Q(value & 1, (value & 17) != 16)) {
                     String cancelLabel = x7_2.a(R.string.cancel, composer);
                     Object cancelAction = composer.N();

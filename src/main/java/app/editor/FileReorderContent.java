@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.util.ListIterator;
 
@@ -14,7 +15,6 @@ import app.support.ThrowUtils;
 import functions.ComposeAction;
 import functions.ComposeFunction1;
 import functions.ComposeFunction3;
-import app.collections.Intrinsics;
 import runtime.Composer;
 import runtime.ComposablesKt;
 import runtime.ComposerEmpty;
@@ -89,7 +89,7 @@ public final class FileReorderContent implements ComposeFunction3 {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter("$this$ScreenScaffold", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenScaffold");
                 // When nothing relevant changed, the body is skipped and skipToGroupEnd keeps the
                 // composer's group structure consistent for the next pass.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -120,7 +120,7 @@ public final class FileReorderContent implements ComposeFunction3 {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter("$this$BrandDialog", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$BrandDialog");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Bounded size plus vertical scroll, so a long file list scrolls inside the
                     // dialog instead of stretching it.
@@ -185,7 +185,7 @@ public final class FileReorderContent implements ComposeFunction3 {
                         ComposablesKt.init(composer, NodeFactories.applyOnDeactivated);
                         ComposablesKt.set(NodeFactories.setModifier, rowModifier, composer);
                         String name = file.getName();
-                        Intrinsics.checkNotNullExpressionValue("getName(...)", name);
+                        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         // Numbering is 1-based, and only the text after the underscore is shown.
                         // For example, index 0 with name "7_scan.pdf" gives "1. scan.pdf".
                         String title = nextIndex + ". " + StringUtils.substringAfter(name, '_');

@@ -1,11 +1,11 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.util.List;
 
 import app.support.ThrowUtils;
 import ic.c_2;
-import app.collections.j_2;
 import l2.z0_2;
 import kotlin.Unit;
 
@@ -57,13 +57,13 @@ public final class FileSelectCallback implements c_2, ic.a_2, kotlin.jvm.interna
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                j_2.f("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.selection.setValue(str);
                 this.content.setValue(null);
                 break;
             default:
                 File file = (File) obj;
-                j_2.f("it", file);
+                Intrinsics.checkNotNullParameter(file, "it");
                 this.selection.setValue(null);
                 List files = ThrowUtils.listOf(file);
                 kotlin.Pair fileState = new kotlin.Pair(files, null);

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 import java.io.File;
@@ -28,7 +29,7 @@ public final class FileSelectionHandler implements ic.c_2 {
     public final Object g(Object o) {
         if (this.kind == 0) {
             File selected = (File) o;
-            jc.j_2.f("o", selected);
+            Intrinsics.checkNotNullParameter(selected, "o");
             
             List loadedFiles = ThrowUtils.listOf(selected);
             

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -83,7 +84,7 @@ public final class ImageEditScreen implements ic.f_2 {
         l2.s_2 changed = (l2.s_2) composerObj;
         // flagsObj must be a non-null Integer, because unboxing null throws NullPointerException.
         int flags = (Integer) flagsObj;
-        jc.j_2.f("$this$ScreenScaffold", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
         // Worked mask: flags 16 gives 16 & 0x11 = 16, so the second argument is false. Flags 17
         // gives 17 and flags 0 gives 0, and both make it true.
         if (changed.Q(flags & 1, (flags & 0x11) != 16)) {
@@ -322,7 +323,7 @@ public final class ImageEditScreen implements ic.f_2 {
         l2.s_2 changed = (l2.s_2) composerObj;
         int flags = (Integer) flagsObj;
         z2.g_2 centerVertically = z2.c_2.H;
-        jc.j_2.f("$this$ScreenScaffold", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
         // When neither the 2 bit nor the 4 bit is set, one of them is added from changed.f(scope):
         // 4 if it reports true, else 2.
         if ((flags & 6) == 0) {

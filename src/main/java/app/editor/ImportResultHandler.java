@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import android.content.Intent;
@@ -37,7 +38,7 @@ public final class ImportResultHandler implements ic.c_2 {
         // Modes 0 and 1 run the same code, and an empty list imports nothing.
         case 0:
             List uris0 = (List) o;
-            jc.j_2.f("uris", uris0);
+            Intrinsics.checkNotNullParameter(uris0, "uris");
             if (!uris0.isEmpty()) {
                 DocumentViewModel.startImport(host, uris0, title, null, true, null, onDone);
             }
@@ -45,7 +46,7 @@ public final class ImportResultHandler implements ic.c_2 {
             return Unit.INSTANCE;
         case 1:
             List uris1 = (List) o;
-            jc.j_2.f("uris", uris1);
+            Intrinsics.checkNotNullParameter(uris1, "uris");
             if (!uris1.isEmpty()) {
                 DocumentViewModel.startImport(host, uris1, title, null, true, null, onDone);
             }
@@ -63,7 +64,7 @@ public final class ImportResultHandler implements ic.c_2 {
             return Unit.INSTANCE;
         default:
             g.a_2 it = (g.a_2) o;
-            jc.j_2.f("res", it);
+            Intrinsics.checkNotNullParameter(it, "res");
             // Only result code -1 (Activity.RESULT_OK) is read. Any other code returns without
             // importing.
             if (it.b == -1) {

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 // OcrScreen$done: stores the result, or the fallback text when the result is blank
@@ -33,7 +34,7 @@ public final class OcrDoneCallback extends jc.h_2 implements ic.c_2 {
         switch (kind) {
             case 0: {
                 String result = (String) obj;
-                jc.j_2.f("p0", result);
+                Intrinsics.checkNotNullParameter(result, "p0");
                 String fallback = fallbackText;
                 // fallbackText replaces the result when rc.j_2.o reports it, so the state gets one
                 // of the two.
@@ -46,7 +47,7 @@ public final class OcrDoneCallback extends jc.h_2 implements ic.c_2 {
             }
             default: {
                 String result = (String) obj;
-                jc.j_2.f("p0", result);
+                Intrinsics.checkNotNullParameter(result, "p0");
                 String fallback = fallbackText;
                 if (rc.j_2.o(result)) {
                     result = fallback;

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.ArrayList;
 
@@ -31,7 +32,7 @@ public final class PageNavigationBar implements ic.f_2 {
         m1.u0_2 scope = (m1.u0_2) obj;
         l2.s_2 composer = (l2.s_2) obj2;
         int value = (Integer) obj3;
-        jc.j_2.f("$this$ScreenScaffold", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
         // Everything below is skipped when composer.Q returns false. Its second argument is false
         // only when bit 0 of value is 0 and bit 4 is 1: 16 gives false, while 0 and 17 give true.
         if (composer.Q(value & 1, (value & 17) != 16)) {

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
 import java.util.ListIterator;
@@ -246,8 +247,9 @@ public final class PageRowContent implements ic.g_2 {
                 l2.s_2 composer2 = (l2.s_2) o3;
                 ((Number) o4).intValue();
 
-                // The entry counts as current when the c value of source equals model by jc.j_2.b.
-                boolean isCurrent = jc.j_2.b(((e1.b1_2) this.source).c.getValue(), (n6.j_2) this.model);
+                // The entry counts as current when the c value of source equals model by
+                // Intrinsics.areEqual.
+                boolean isCurrent = Intrinsics.areEqual(((e1.b1_2) this.source).c.getValue(), (n6.j_2) this.model);
 
                 // Otherwise use the last visible entry equal to this one.
                 if (!(Boolean) this.onChange.getValue() && !isCurrent) {
@@ -265,7 +267,7 @@ public final class PageRowContent implements ic.g_2 {
                         }
 
                         Object incomingItem = it.previous();
-                        if (!jc.j_2.b(pageItem, (n6.j_2) incomingItem)) {
+                        if (!Intrinsics.areEqual(pageItem, (n6.j_2) incomingItem)) {
                             continue;
                         }
 

@@ -1,9 +1,9 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.dialog.PdfDialogs;
 import app.theme.Palette;
-import app.collections.j_2;
 import app.scan.x7_2;
 import one.aktop.pdfultra.R;
 
@@ -33,7 +33,7 @@ public final class PasswordDialog implements ic.f_2 {
                 m1.w_2 columnScope = (m1.w_2) obj;
                 l2.s_2 composer = (l2.s_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                j_2.f("$this$BrandDialog", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$BrandDialog");
                 if (composer.Q(intValue & 1, (intValue & 17) != 16)) {
                     String value = (String) password.getValue();
                     // Built only while N() returns the empty sentinel, then stored with i0, so

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 import android.graphics.Bitmap;
@@ -45,7 +46,7 @@ public final class PathLayerDrawer implements ic.c_2 {
     @Override // ic.c_2
     public final Object g(Object obj) {
         i3.d_2 Canvas = (i3.d_2) obj;
-        jc.j_2.f("$this$Canvas", Canvas);
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         ViewTransform viewTransform = (ViewTransform) this.sizeState.getValue();
         // Nothing is drawn until a view transform exists.
         if (viewTransform != null) {

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import android.graphics.pdf.PdfRenderer;
@@ -66,13 +67,13 @@ public final class PdfPageLoader extends ac.i_2 implements ic.e_2 {
                 case 0: {
                     // Counts the pages of the document
                     ResultKt.throwOnFailure(obj);
-                    jc.j_2.f("f", file);
+                    Intrinsics.checkNotNullParameter(file, "f");
                     PDDocument document;
                     try {
                         // Opens with an empty password and keeps up to 33554432 bytes (32 MiB) in
                         // memory before PDFBox falls back to temporary files.
                         document = PDDocument.load(file, "", MemoryUsageSetting.setupMixed(33554432L));
-                        jc.j_2.c(document);
+                        Intrinsics.checkNotNull(document);
                     } catch (InvalidPasswordException unused) {
                         throw new PasswordRequiredException();
                     }
@@ -94,7 +95,7 @@ public final class PdfPageLoader extends ac.i_2 implements ic.e_2 {
                 default: {
                     // Renders every page of the document
                     ResultKt.throwOnFailure(obj);
-                    jc.j_2.f("input", file);
+                    Intrinsics.checkNotNullParameter(file, "input");
                     // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY.
                     ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, 268435456);
                     ArrayList pages;

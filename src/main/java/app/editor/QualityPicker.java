@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
 
@@ -29,7 +30,7 @@ public final class QualityPicker implements ic.f_2 {
                 final m1.w_2 scope = (m1.w_2) receiver;
                 l2.s_2 $composer = (l2.s_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                jc.j_2.f("$this$BrandDialog", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$BrandDialog");
                 // When this check fails, the body returns right after T() without building the
                 // title or the list.
                 if (!$composer.Q($changed & 1, ($changed & 0x11) != 16)) {
@@ -59,7 +60,7 @@ public final class QualityPicker implements ic.f_2 {
                 final m1.w_2 scope2 = (m1.w_2) receiver;
                 l2.s_2 $composer2 = (l2.s_2) composerArg;
                 int $changed2 = ((Number) changedArg).intValue();
-                jc.j_2.f("$this$BrandDialog", scope2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$BrandDialog");
                 if (!$composer2.Q($changed2 & 1, ($changed2 & 0x11) != 16)) {
                     $composer2.T();
                     return Unit.INSTANCE;

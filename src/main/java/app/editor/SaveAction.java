@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -72,13 +73,13 @@ public final class SaveAction extends jc.h_2 implements ic.a_2 {
                 // The composite matches the page size but starts fully transparent. The base
                 // bitmap's pixels are never drawn onto it; only the overlay and elements are.
                 Bitmap compositeBitmap = Bitmap.createBitmap(configWidth, configHeight, Bitmap.Config.ARGB_8888);
-                jc.j_2.e("createBitmap(...)", compositeBitmap);
+                Intrinsics.checkNotNullExpressionValue(compositeBitmap, "createBitmap(...)");
                 
                 Canvas canvas = new Canvas(compositeBitmap);
                 
                 if (hasOverlay) {
                     Bitmap overlayBmp = (Bitmap) overlayState.getValue();
-                    jc.j_2.c(overlayBmp);
+                    Intrinsics.checkNotNull(overlayBmp);
                     // Flag 2 is FILTER_BITMAP_FLAG, giving smooth scaling.
                     Paint overlayPaint = new Paint(2);
                     // The overlay is stretched to the full page rectangle whatever its own size.

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.Bitmap;
 
@@ -64,7 +65,7 @@ public final class ScreenContent implements ic.f_2 {
                 m1.s_2 boxScope = (m1.s_2) scope;
                 l2.s_2 composer2 = (l2.s_2) composer;
                 int changedFlags = (Integer) changed;
-                jc.j_2.f("$this$BoxWithConstraints", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // Width and height for all the caches below come from these constraints.
                 long cs = boxScope.b;
                 if ((changedFlags & 6) == 0) {
@@ -197,7 +198,7 @@ public final class ScreenContent implements ic.f_2 {
                 m1.w_2 columnScope = (m1.w_2) scope;
                 l2.s_2 chain = (l2.s_2) composer;
                 int changedFlags = (Integer) changed;
-                jc.j_2.f("$this$ScreenScaffold", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenScaffold");
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= chain.f(columnScope) ? 4 : 2;
                 }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.dialog.PdfDialogs;
 import app.pdf.pages.DocumentViewModel;
@@ -43,7 +44,7 @@ public final class ScreenScaffoldContent implements ic.f_2 {
         m1.u0_2 rowScope = (m1.u0_2) obj;
         l2.s_2 composer = (l2.s_2) obj2;
         int intValue = (Integer) obj3;
-        jc.j_2.f("$this$ScreenScaffold", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$ScreenScaffold");
         if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
             l2.z0_2 mutableState = this.zoomState;
             ViewTransform viewTransform = (ViewTransform) mutableState.getValue();

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 import android.content.Context;
@@ -84,7 +85,7 @@ public final class SettingsScreen implements ic.f_2 {
                 l2.s_2 composer = (l2.s_2) composerArg;
                 z2.g_2 centerVertically = z2.c_2.H;
                 
-                jc.j_2.f("$this$ScreenScaffold", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenScaffold");
                 
                 // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false, while 17 or 0 give true. The low bit is passed on
@@ -518,7 +519,7 @@ public final class SettingsScreen implements ic.f_2 {
                 m1.u0_2 dialog = (m1.u0_2) scope;
                 l2.s_2 composer = (l2.s_2) composerArg;
                 
-                jc.j_2.f("$this$BrandDialog", dialog);
+                Intrinsics.checkNotNullParameter(dialog, "$this$BrandDialog");
                 
                 if (composer.Q(intValue & 1, (intValue & 17) != 16)) {
                     String cancelText = x7_2.a(R.string.cancel, composer);
@@ -562,7 +563,7 @@ public final class SettingsScreen implements ic.f_2 {
                         null, 
                         true, 
                         false, 
-                        ((String) newPassword.getValue()).length() > 0 && jc.j_2.b((String) newPassword.getValue(), (String) confirmPassword.getValue()), 
+                        ((String) newPassword.getValue()).length() > 0 && Intrinsics.areEqual((String) newPassword.getValue(), (String) confirmPassword.getValue()), 
                         false, 
                         composer, 24576, 172
                     );

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
 /**
@@ -12,7 +13,7 @@ public final class SignatureElement implements CanvasElement {
     public final float width;
 
     public SignatureElement(long pos, Bitmap bmp, float width) {
-        jc.j_2.f("bmp", bmp);
+        Intrinsics.checkNotNullParameter(bmp, "bmp");
         this.pos = pos;
         this.bmp = bmp;
         this.width = width;
@@ -27,7 +28,7 @@ public final class SignatureElement implements CanvasElement {
         Bitmap bmp = el.bmp;
         if ((mask & 4) != 0) width = el.width;
 
-        jc.j_2.f("bmp", bmp);
+        Intrinsics.checkNotNullParameter(bmp, "bmp");
         SignatureElement copy = new SignatureElement(pos, bmp, width);
         return copy;
     }
@@ -39,7 +40,7 @@ public final class SignatureElement implements CanvasElement {
         SignatureElement other2 = (SignatureElement) other;
 
         if (!f3.b_2.c(this.pos, other2.pos)) return false;
-        if (!jc.j_2.b(this.bmp, other2.bmp)) return false;
+        if (!Intrinsics.areEqual(this.bmp, other2.bmp)) return false;
         // Float.compare treats NaN as equal to itself and 0.0F as different from -0.0F, unlike ==.
         int res$iv = Float.compare(this.width, other2.width);
         return res$iv == 0;

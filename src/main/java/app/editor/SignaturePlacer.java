@@ -1,12 +1,12 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
 import app.pdf.pages.ViewTransform;
 import app.support.MathUtils;
 import app.support.ThrowUtils;
 import ic.c_2;
-import app.collections.j_2;
 import l2.f1_2;
 import l2.z0_2;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class SignaturePlacer implements c_2 {
     @Override
     public final Object g(Object obj) {
         Bitmap bitmap = (Bitmap) obj;
-        j_2.f("sig", bitmap);
+        Intrinsics.checkNotNullParameter(bitmap, "sig");
         ViewTransform viewTransform = (ViewTransform) this.scaleState.getValue();
         // The width fraction is 0.3 / scale, clamped to 0.05 to 0.3. Example: scale 2 gives 0.15,
         // and scale 0.5 gives 0.6, clamped to 0.3. With no transform the width is 0.3.

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.io.File;
 
@@ -38,7 +39,7 @@ public final class SplitDialog implements ic.f_2 {
         m1.u0_2 dialogScope = (m1.u0_2) o;
         l2.s_2 composer = (l2.s_2) o1;
         int changed = (Integer) o2;
-        jc.j_2.f("$this$BrandDialog", dialogScope);
+        Intrinsics.checkNotNullParameter(dialogScope, "$this$BrandDialog");
         // When the caller left the scope bits unset, the scope is probed: 4 means it changed, 2
         // that it did not. The split action reads this result as one of its keys.
         if ((changed & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.scan.x7_2;
 
@@ -17,7 +18,7 @@ public final class StatusTile implements ic.f_2 {
         androidx.compose.foundation.layout.ColumnScope tileScope = (androidx.compose.foundation.layout.ColumnScope) o;
         l2.s_2 composer = (l2.s_2) o1;
         int changed = (Integer) o2;
-        jc.j_2.f("$this$Tile", tileScope);
+        Intrinsics.checkNotNullParameter(tileScope, "$this$Tile");
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
             int title = this.$title;
             // Only the sent_ok title gets the success colour. Every other string id is shown in

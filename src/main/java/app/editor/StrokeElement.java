@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -12,7 +13,7 @@ public final class StrokeElement implements CanvasElement {
     public final AnnotationTool kind;
 
     public StrokeElement(List points, long color, float width, AnnotationTool kind) {
-        jc.j_2.f("kind", kind);
+        Intrinsics.checkNotNullParameter(kind, "kind");
         // The list is stored as given, not copied. Later changes to it show through this element,
         // its equality and its hash.
         this.pts = points;
@@ -27,7 +28,7 @@ public final class StrokeElement implements CanvasElement {
         if (!(o2 instanceof StrokeElement)) return false;
         StrokeElement other = (StrokeElement) o2;
 
-        if (!jc.j_2.b(this.pts, other.pts)) return false;
+        if (!Intrinsics.areEqual(this.pts, other.pts)) return false;
         if (!g3.s_2.c(this.color, other.color)) return false;
         res$iv = Float.compare(this.width, other.width);
         if (res$iv != 0) return false;

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 import java.io.File;
@@ -226,7 +227,7 @@ public final class TaskWorker implements ic.a_2 {
                     controller.n = status;
                     stateChanged = true;
                 }
-                if (!jc.j_2.b(controller.A, description)) {
+                if (!Intrinsics.areEqual(controller.A, description)) {
                     controller.A = description;
                     stateChanged = true;
                 }

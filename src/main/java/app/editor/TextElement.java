@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text on the page. pos packs x and y page fractions, and size is a fraction of page height, since
  * getBounds scales it by ph.
@@ -11,7 +13,7 @@ public final class TextElement implements CanvasElement {
     public final float size;
 
     public TextElement(long pos, String text, long color, float size) {
-        jc.j_2.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         this.pos = pos;
         this.text = text;
         this.color = color;
@@ -27,7 +29,7 @@ public final class TextElement implements CanvasElement {
         String str = el.text;
         if ((mask & 4) != 0) color = el.color;
         if ((mask & 8) != 0) size = el.size;
-        jc.j_2.f("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         TextElement copy = new TextElement(pos, str, color, size);
         return copy;
     }
@@ -39,7 +41,7 @@ public final class TextElement implements CanvasElement {
         TextElement other$iv = (TextElement) other;
 
         if (!f3.b_2.c(this.pos, other$iv.pos)) return false;
-        if (!jc.j_2.b(this.text, other$iv.text)) return false;
+        if (!Intrinsics.areEqual(this.text, other$iv.text)) return false;
         if (!g3.s_2.c(this.color, other$iv.color)) return false;
         // Float.compare treats NaN as equal to itself and 0.0F as different from -0.0F.
         res$iv = Float.compare(this.size, other$iv.size);

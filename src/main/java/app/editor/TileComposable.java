@@ -1,10 +1,10 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.theme.Palette;
-import app.collections.j_2;
 import app.scan.x7_2;
 import app.support.ze;
 
@@ -26,7 +26,7 @@ public final class TileComposable implements ic.f_2 {
                 m1.w_2 columnScope = (m1.w_2) obj;
                 l2.s_2 composer = (l2.s_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                j_2.f("$this$Tile", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Tile");
                 // Skips drawing only when (intValue & 17) == 16, e.g. 16 or 18. Any value with bit
                 // 0 set, e.g. 17, draws.
                 if (composer.Q(intValue & 1, (intValue & 17) != 16)) {
@@ -49,7 +49,7 @@ public final class TileComposable implements ic.f_2 {
                 m1.w_2 columnScope2 = (m1.w_2) obj;
                 l2.s_2 composer2 = (l2.s_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                j_2.f("$this$Tile", columnScope2);
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Tile");
                 if (composer2.Q(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Variant 1 wraps icon and label in its own layout node, built from this
                     // alignment and the materialized modifier.

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Triple;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -72,7 +73,7 @@ public final class ToolScreenLambda implements ic.f_2 {
                 m1.u0_2 BrandDialog = (m1.u0_2) arg0;
                 l2.s_2 composer = (l2.s_2) arg1;
                 int flags = (Integer) arg2;
-                jc.j_2.f("$this$BrandDialog", BrandDialog);
+                Intrinsics.checkNotNullParameter(BrandDialog, "$this$BrandDialog");
                 // The second argument is false only when bit 0 is clear and bit 4 is set. For
                 // example, flags 16 gives false, while 0, 1 or 17 give true.
                 if (composer.Q(flags & 1, (flags & 17) != 16)) {
@@ -101,7 +102,7 @@ public final class ToolScreenLambda implements ic.f_2 {
                 m1.w_2 BrandDialog2 = (m1.w_2) arg0;
                 l2.s_2 composer2 = (l2.s_2) arg1;
                 int flags2 = (Integer) arg2;
-                jc.j_2.f("$this$BrandDialog", BrandDialog2);
+                Intrinsics.checkNotNullParameter(BrandDialog2, "$this$BrandDialog");
                 if (composer2.Q(flags2 & 1, (flags2 & 17) != 16)) {
                     m1.y_2 fillWidth = m1.w0_2.a;
                     // The box modifier is built here, outside the b0 block, and only handed to the
@@ -181,7 +182,7 @@ public final class ToolScreenLambda implements ic.f_2 {
                 m1.w_2 ScreenScaffold = (m1.w_2) arg0;
                 l2.s_2 composer3 = (l2.s_2) arg1;
                 int flags3 = (Integer) arg2;
-                jc.j_2.f("$this$ScreenScaffold", ScreenScaffold);
+                Intrinsics.checkNotNullParameter(ScreenScaffold, "$this$ScreenScaffold");
                 if (composer3.Q(flags3 & 1, (flags3 & 17) != 16)) {
                     z2.p_2 scrollModifier = m1.b_2.l(g1.n_2.n(baseModifier, g1.n_2.m(composer3), true), 14);
                     m1.v_2 columnPolicy = m1.t_2.a(m1.h_2.g(10), z2.c_2.K, composer3, 6);

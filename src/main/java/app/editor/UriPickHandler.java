@@ -1,12 +1,12 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.net.Uri;
 
 import java.util.List;
 
 import app.pdf.pages.DocumentViewModel;
-import app.collections.j_2;
 import app.support.qe;
 
 public final class UriPickHandler implements ic.c_2 {
@@ -62,7 +62,7 @@ public final class UriPickHandler implements ic.c_2 {
             }
             default: {
                 List list = (List) obj;
-                j_2.f("uris", list);
+                Intrinsics.checkNotNullParameter(list, "uris");
                 if (!list.isEmpty()) {
                     ToolType toolType = (ToolType) this.selectedTool.getValue();
                     if (toolType != null) {

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.net.Uri;
 
@@ -29,7 +30,7 @@ public final class UriResultHandler implements ic.c_2 {
             case 0:
                 {
                     List uris = (List) result;
-                    jc.j_2.f("uris", uris);
+                    Intrinsics.checkNotNullParameter(uris, "uris");
                     // An empty list starts no import.
                     if (!uris.isEmpty()) {
                         kd.s_2 onDone = new kd.s_2(navigator, 27);

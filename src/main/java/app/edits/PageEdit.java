@@ -1,5 +1,6 @@
 package app.edits;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.pages.PageMeta;
 import app.pdf2.ColorMode;
 import app.pdf2.ImageAdjust;
@@ -20,7 +21,7 @@ public final class PageEdit implements ic.c_2 {
     @Override
     public final Object g(Object obj) {
         PageMeta page = (PageMeta) obj;
-        jc.j_2.f("it", page);
+        Intrinsics.checkNotNullParameter(page, "it");
         if (this.kind == 12) {
             // Mask 958 keeps every field but adjust.
             return PageMeta.copy(page, null, null, 0.0d, 0, null, (ImageAdjust) this.value, null, 0, 0, 958);

@@ -1,9 +1,9 @@
 package app.file;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
-import app.collections.j_2;
 
 import app.support.q_2;
 
@@ -17,10 +17,10 @@ public final class CreateDocumentContract extends q_2 {
     @Override
     public final Intent a(Context context, Object input) {
         String str = (String) input;
-        j_2.f("input", str);
+        Intrinsics.checkNotNullParameter(str, "input");
         // The suggested file name goes in EXTRA_TITLE, and the picker returns the chosen location.
         Intent putExtra = new Intent("android.intent.action.CREATE_DOCUMENT").setType(mimeType).putExtra("android.intent.extra.TITLE", str);
-        j_2.e("putExtra(...)", putExtra);
+        Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
         return putExtra;
     }
 
@@ -38,7 +38,7 @@ public final class CreateDocumentContract extends q_2 {
 
     @Override
     public final y7.f_2 b(Context context, Object input) {
-        j_2.f("input", (String) input);
+        Intrinsics.checkNotNullParameter((String) input, "input");
         // Always returns null, so no shortcut result is offered for any input.
         return null;
     }

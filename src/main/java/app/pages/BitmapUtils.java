@@ -1,5 +1,6 @@
 package app.pages;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -14,7 +15,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Set;
 
-import app.collections.j_2;
 import app.scan.b8;
 
 public final class BitmapUtils {
@@ -94,14 +94,14 @@ public final class BitmapUtils {
      * gives 1000x3.
      */
     public static Bitmap scaleDown(Bitmap b, int maxSide) {
-        j_2.f("b", b);
+        Intrinsics.checkNotNullParameter(b, "b");
         int side = Math.max(b.getWidth(), b.getHeight());
         if (side <= maxSide) {
             return b;
         }
         float ratio = (float) maxSide / side;
         Bitmap scaled = Bitmap.createScaledBitmap(b, Math.max(1, (int) (b.getWidth() * ratio)), Math.max(1, (int) (b.getHeight() * ratio)), true);
-        j_2.e("createScaledBitmap(...)", scaled);
+        Intrinsics.checkNotNullExpressionValue(scaled, "createScaledBitmap(...)");
         return scaled;
     }
 
@@ -147,7 +147,7 @@ public final class BitmapUtils {
             return source;
         }
         Bitmap rotated = Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), matrix, true);
-        j_2.e("createBitmap(...)", rotated);
+        Intrinsics.checkNotNullExpressionValue(rotated, "createBitmap(...)");
         // createBitmap may return source itself, and recycling it would then destroy the result.
         if (rotated != source) {
             source.recycle();

@@ -1,6 +1,7 @@
 package app.pages;
 
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class DocException extends Exception {
     public final ErrorKind reason;
@@ -16,7 +17,7 @@ public final class DocException extends Exception {
 
     // Checks the reason before it reaches the superclass constructor.
     private static String checkedName(ErrorKind reason) {
-        j_2.f("reason", reason);
+        Intrinsics.checkNotNullParameter(reason, "reason");
         return reason.name();
     }
 }

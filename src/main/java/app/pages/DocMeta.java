@@ -1,11 +1,11 @@
 package app.pages;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.hashing.Hashes;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.j_2;
 
 import app.strings.Strings;
 
@@ -16,7 +16,7 @@ public final class DocMeta {
     public final List<PageMeta> pages;
 
     public DocMeta(String id, String name, long created, List pages) {
-        j_2.f("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.created = created;
@@ -33,7 +33,7 @@ public final class DocMeta {
         }
         long created = doc.created;
         List newPages = (mask & 8) != 0 ? doc.pages : pages;
-        j_2.f("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         return new DocMeta(id, name, created, newPages);
     }
 
@@ -45,10 +45,10 @@ public final class DocMeta {
             return false;
         }
         DocMeta docMeta = (DocMeta) obj;
-        return j_2.b(this.id, docMeta.id)
-                && j_2.b(this.name, docMeta.name)
+        return Intrinsics.areEqual(this.id, docMeta.id)
+                && Intrinsics.areEqual(this.name, docMeta.name)
                 && this.created == docMeta.created
-                && j_2.b(this.pages, docMeta.pages);
+                && Intrinsics.areEqual(this.pages, docMeta.pages);
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.pages;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
-import app.collections.j_2;
 
 import app.textutils.TextUtils2;
 
@@ -22,9 +22,9 @@ public final class ImportSource {
             return false;
         }
         ImportSource importSource = (ImportSource) obj;
-        return j_2.b(this.uri, importSource.uri)
-                && j_2.b(this.name, importSource.name)
-                && j_2.b(this.mime, importSource.mime);
+        return Intrinsics.areEqual(this.uri, importSource.uri)
+                && Intrinsics.areEqual(this.name, importSource.name)
+                && Intrinsics.areEqual(this.mime, importSource.mime);
     }
 
     /**
@@ -47,7 +47,7 @@ public final class ImportSource {
     }
 
     public ImportSource(Uri uri, String name, String mime) {
-        j_2.f("uri", uri);
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
         this.name = name;
         this.mime = mime;

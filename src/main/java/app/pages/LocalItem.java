@@ -1,8 +1,8 @@
 package app.pages;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 
-import app.collections.j_2;
 
 import app.pdf2.SourceKind;
 
@@ -22,10 +22,10 @@ public final class LocalItem {
             return false;
         }
         LocalItem localItem = (LocalItem) obj;
-        if (!j_2.b(this.file, localItem.file)) {
+        if (!Intrinsics.areEqual(this.file, localItem.file)) {
             return false;
         }
-        return j_2.b(this.name, localItem.name)
+        return Intrinsics.areEqual(this.name, localItem.name)
                 && this.kind == localItem.kind;
     }
 

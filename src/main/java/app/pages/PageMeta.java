@@ -1,10 +1,10 @@
 package app.pages;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.hashing.Hashes;
 
 import app.pdf2.Quad;
 
-import app.collections.j_2;
 
 import app.strings.Strings;
 
@@ -43,8 +43,8 @@ public final class PageMeta {
         overlayRotation = (mask & 256) != 0 ? page.overlayRotation : overlayRotation;
         rev = (mask & 512) != 0 ? page.rev : rev;
         // These checks run after the mask is applied, so they see the values that will be stored.
-        j_2.f("source", source);
-        j_2.f("filter", filter);
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         return new PageMeta(id, source, quad, deskew, rotation, filter, adjust, overlay, overlayRotation, rev);
     }
 
@@ -56,14 +56,14 @@ public final class PageMeta {
             return false;
         }
         PageMeta pageMeta = (PageMeta) obj;
-        return j_2.b(this.id, pageMeta.id)
-                && j_2.b(this.source, pageMeta.source)
-                && j_2.b(this.quad, pageMeta.quad)
+        return Intrinsics.areEqual(this.id, pageMeta.id)
+                && Intrinsics.areEqual(this.source, pageMeta.source)
+                && Intrinsics.areEqual(this.quad, pageMeta.quad)
                 && Double.compare(this.deskew, pageMeta.deskew) == 0
                 && this.rotation == pageMeta.rotation
                 && this.filter == pageMeta.filter
-                && j_2.b(this.adjust, pageMeta.adjust)
-                && j_2.b(this.overlay, pageMeta.overlay)
+                && Intrinsics.areEqual(this.adjust, pageMeta.adjust)
+                && Intrinsics.areEqual(this.overlay, pageMeta.overlay)
                 && this.overlayRotation == pageMeta.overlayRotation
                 && this.rev == pageMeta.rev;
     }
@@ -102,8 +102,8 @@ public final class PageMeta {
     }
 
     public PageMeta(String id, String source, Quad quad, double deskew, int rotation, ColorMode filter, ImageAdjust adjust, String overlay, int overlayRotation, int rev) {
-        j_2.f("source", source);
-        j_2.f("filter", filter);
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         this.id = id;
         this.source = source;
         this.quad = quad;

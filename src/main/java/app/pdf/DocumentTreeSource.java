@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import android.app.Application;
 import android.content.Context;
@@ -95,7 +96,7 @@ public final class DocumentTreeSource implements d9.c_2 {
                     if (rc.q_2.g(name, ".")) {
                         continue;
                     }
-                    if (jc.j_2.b(mime, "vnd.android.document/directory")) {
+                    if (Intrinsics.areEqual(mime, "vnd.android.document/directory")) {
                         // depth is 0 at the root. For example, root/a/b/c/x.pdf is listed, because
                         // c is entered at depth 3. Folders inside c are not entered.
                         if (depth >= 3) {

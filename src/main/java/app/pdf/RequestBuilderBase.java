@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -157,8 +158,8 @@ public abstract class RequestBuilderBase {
 
 
     public void checkAndAdd(int index, Object value, l2.o0_2 group, Object extra) {
-        // An entry is added only when jc.j_2.b(value, l2.n_2.a) holds.
-        if (jc.j_2.b(value, l2.n_2.a)) {
+        // An entry is added only when Intrinsics.areEqual(value, l2.n_2.a) holds.
+        if (Intrinsics.areEqual(value, l2.n_2.a)) {
             addEntry(index, group, null);
         }
     }

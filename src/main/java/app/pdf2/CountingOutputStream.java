@@ -1,5 +1,7 @@
 package app.pdf2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** An OutputStream that counts every byte written through it. */
 public final class CountingOutputStream extends java.io.OutputStream {
 
@@ -32,7 +34,7 @@ public final class CountingOutputStream extends java.io.OutputStream {
 
     @Override
     public final void write(byte[] bytes, int offset, int length) throws java.io.IOException {
-        jc.j_2.f("b", bytes);
+        Intrinsics.checkNotNullParameter(bytes, "b");
         this.out.write(bytes, offset, length);
         // The inherited write(byte[]) ends up here, so whole arrays are counted once.
         this.byteCount += length;

@@ -1,5 +1,6 @@
 package app.pdf2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -64,14 +65,14 @@ public abstract class FileTypes {
         }
         if (mime != null) {
             java.util.Locale locale = Locale.ROOT;
-            jc.j_2.e("ROOT", locale);
+            Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
             // Locale.ROOT keeps the lowercasing independent of the device language.
             String lowerCase = mime.toLowerCase(locale);
-            jc.j_2.e("toLowerCase(...)", lowerCase);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             int l = rc.j_2.l(lowerCase, ';', 0, 6);
             if (l != -1) {
                 lowerCase = lowerCase.substring(0, l);
-                jc.j_2.e("substring(...)", lowerCase);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "substring(...)");
             }
             mimeType = rc.j_2.u(lowerCase).toString();
         } else {
@@ -89,9 +90,9 @@ public abstract class FileTypes {
         // The name is consulted only when neither the content nor the MIME type decided.
         String extension = rc.j_2.s(name, '.', "");
         java.util.Locale locale2 = Locale.ROOT;
-        jc.j_2.e("ROOT", locale2);
+        Intrinsics.checkNotNullExpressionValue(locale2, "ROOT");
         String lowerCase2 = extension.toLowerCase(locale2);
-        jc.j_2.e("toLowerCase(...)", lowerCase2);
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         if (lowerCase2.equals("pdf")) {
             return sourceKind2;
         }
@@ -125,7 +126,7 @@ public abstract class FileTypes {
         // The pattern covers every character with maximal runs, e.g. "page10a" matches as "page",
         // "10" and "a".
         kotlin.text.Regex regex = new kotlin.text.Regex("\\d+|\\D+");
-        jc.j_2.f("input", input);
+        Intrinsics.checkNotNullParameter(input, "input");
         if (input.length() >= 0) {
             ActionDispatcher actionDispatcher = new ActionDispatcher(25, regex, input);
             rc.g_2 next = rc.g_2.G;

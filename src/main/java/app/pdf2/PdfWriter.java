@@ -1,5 +1,6 @@
 package app.pdf2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -43,13 +44,13 @@ public final class PdfWriter implements AutoCloseable {
     public boolean closed;
 
     public PdfWriter(java.io.BufferedOutputStream bufferedOutputStream, String str) throws java.io.IOException {
-        jc.j_2.f("title", str);
+        Intrinsics.checkNotNullParameter(str, "title");
         this.title = str;
         this.out = new CountingOutputStream(bufferedOutputStream);
         this.offsets = new ArrayList();
         this.pageIds = new ArrayList();
         byte[] bytes = "%PDF-1.4\n%\u00e2\u00e3\u00cf\u00d3\n".getBytes(rc.a_2.b);
-        jc.j_2.e("getBytes(...)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         this.out.write(bytes);
         // Reserved first, so the Pages object is number 1 and every page can name its parent
         // before finish writes it.
@@ -73,8 +74,8 @@ public final class PdfWriter implements AutoCloseable {
             margin = 0.0d;
         }
         CountingOutputStream countingOutputStream = pdfWriter.out;
-        jc.j_2.f("size", pageSize);
-        jc.j_2.f("lines", list);
+        Intrinsics.checkNotNullParameter(pageSize, "size");
+        Intrinsics.checkNotNullParameter(list, "lines");
         if (!pdfWriter.closed) {
             double portraitWidth = pageSize.width;
             double portraitHeight = pageSize.height;
@@ -142,11 +143,11 @@ public final class PdfWriter implements AutoCloseable {
             header.append(jpeg.length);
             header.append(" >>\nstream\n");
             byte[] bytes = header.toString().getBytes(rc.a_2.a);
-            jc.j_2.e("getBytes(...)", bytes);
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             countingOutputStream.write(bytes);
             countingOutputStream.write(jpeg);
             byte[] bytes2 = "\nendstream".getBytes(rc.a_2.a);
-            jc.j_2.e("getBytes(...)", bytes2);
+            Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
             countingOutputStream.write(bytes2);
             pdfWriter.endObject();
             StringBuilder content = new StringBuilder();
@@ -176,7 +177,7 @@ public final class PdfWriter implements AutoCloseable {
                     pdfWriter.startObject(fontObject);
                     String type0 = Strings.d(toUnicodeObject, " 0 R >>", new StringBuilder("<< /Type /Font /Subtype /Type0 /BaseFont /GlyphLessFont /Encoding /Identity-H /DescendantFonts [").append(cidFontObject).append(" 0 R] /ToUnicode "));
                     byte[] bytes3 = type0.getBytes(rc.a_2.a);
-                    jc.j_2.e("getBytes(...)", bytes3);
+                    Intrinsics.checkNotNullExpressionValue(bytes3, "getBytes(...)");
                     countingOutputStream.write(bytes3);
                     pdfWriter.endObject();
                     pdfWriter.startObject(cidFontObject);
@@ -193,12 +194,12 @@ public final class PdfWriter implements AutoCloseable {
                     cidFont.append(" /CIDToGIDMap /Identity");
                     cidFont.append(" >>");
                     byte[] bytes4 = cidFont.toString().getBytes(rc.a_2.a);
-                    jc.j_2.e("getBytes(...)", bytes4);
+                    Intrinsics.checkNotNullExpressionValue(bytes4, "getBytes(...)");
                     countingOutputStream.write(bytes4);
                     pdfWriter.endObject();
                     pdfWriter.startObject(descriptorObject);
                     byte[] bytes5 = ((((((((((("<<" + " /Type /FontDescriptor") + " /FontName /GlyphLessFont") + " /Flags 5") + " /FontBBox [0 0 500 1000]") + " /ItalicAngle 0") + " /Ascent 1000") + " /Descent 0") + " /CapHeight 1000") + " /StemV 80") + " >>")).getBytes(rc.a_2.a);
-                    jc.j_2.e("getBytes(...)", bytes5);
+                    Intrinsics.checkNotNullExpressionValue(bytes5, "getBytes(...)");
                     countingOutputStream.write(bytes5);
                     pdfWriter.endObject();
                     // ToUnicode CMap: every two-byte code maps to the same Unicode value.
@@ -243,14 +244,14 @@ public final class PdfWriter implements AutoCloseable {
                     cmap.append("end\n");
                     String cmapText = cmap.toString();
                     byte[] bytes6 = cmapText.getBytes(rc.a_2.a);
-                    jc.j_2.e("getBytes(...)", bytes6);
+                    Intrinsics.checkNotNullExpressionValue(bytes6, "getBytes(...)");
                     pdfWriter.startObject(toUnicodeObject);
                     byte[] bytes7 = ("<< /Length " + bytes6.length + " >>\nstream\n").getBytes(rc.a_2.a);
-                    jc.j_2.e("getBytes(...)", bytes7);
+                    Intrinsics.checkNotNullExpressionValue(bytes7, "getBytes(...)");
                     countingOutputStream.write(bytes7);
                     countingOutputStream.write(bytes6);
                     byte[] bytes8 = "\nendstream".getBytes(rc.a_2.a);
-                    jc.j_2.e("getBytes(...)", bytes8);
+                    Intrinsics.checkNotNullExpressionValue(bytes8, "getBytes(...)");
                     countingOutputStream.write(bytes8);
                     pdfWriter.endObject();
                     // Set only after all four objects are written, so later pages reuse them
@@ -310,27 +311,27 @@ public final class PdfWriter implements AutoCloseable {
                 content.append("ET\n");
             }
             String contentText = content.toString();
-            jc.j_2.e("toString(...)", contentText);
+            Intrinsics.checkNotNullExpressionValue(contentText, "toString(...)");
             // /Length must be the encoded byte count, not the character count.
             byte[] contentBytes = contentText.getBytes(rc.a_2.b);
-            jc.j_2.e("getBytes(...)", contentBytes);
+            Intrinsics.checkNotNullExpressionValue(contentBytes, "getBytes(...)");
             int contentObject = pdfWriter.reserveObject();
             pdfWriter.startObject(contentObject);
             String lengthHeader = Strings.e("<< /Length ", contentBytes.length, " >>\nstream\n");
             Charset charset = rc.a_2.a;
             byte[] bytes10 = lengthHeader.getBytes(charset);
-            jc.j_2.e("getBytes(...)", bytes10);
+            Intrinsics.checkNotNullExpressionValue(bytes10, "getBytes(...)");
             countingOutputStream.write(bytes10);
             countingOutputStream.write(contentBytes);
             byte[] bytes11 = "\nendstream".getBytes(charset);
-            jc.j_2.e("getBytes(...)", bytes11);
+            Intrinsics.checkNotNullExpressionValue(bytes11, "getBytes(...)");
             countingOutputStream.write(bytes11);
             pdfWriter.endObject();
             int pageObject = pdfWriter.reserveObject();
             pdfWriter.startObject(pageObject);
             String fontResources = !lines.isEmpty() ? Strings.e("/Font << /F1 ", pdfWriter.fontObjectNumber, " 0 R >> ") : "";
             byte[] bytes12 = ("<< /Type /Page /Parent " + pdfWriter.pagesObjectNumber + " 0 R /MediaBox [0 0 " + formatNumber(pageWidth) + " " + formatNumber(pageHeight) + "] /Resources << /XObject << /Im0 " + imageObject + " 0 R >> " + fontResources + "/ProcSet [/PDF /Text /ImageB /ImageC] >> /Contents " + contentObject + " 0 R >>").getBytes(charset);
-            jc.j_2.e("getBytes(...)", bytes12);
+            Intrinsics.checkNotNullExpressionValue(bytes12, "getBytes(...)");
             countingOutputStream.write(bytes12);
             pdfWriter.endObject();
             pdfWriter.pageIds.add(Integer.valueOf(pageObject));
@@ -360,13 +361,13 @@ public final class PdfWriter implements AutoCloseable {
         header.append(objectNumber);
         header.append(" 0 obj\n");
         byte[] bytes = header.toString().getBytes(rc.a_2.a);
-        jc.j_2.e("getBytes(...)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         countingOutputStream.write(bytes);
     }
 
     public final void endObject() throws java.io.IOException {
         byte[] bytes = "\nendobj\n".getBytes(rc.a_2.a);
-        jc.j_2.e("getBytes(...)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         this.out.write(bytes);
     }
 
@@ -401,7 +402,7 @@ public final class PdfWriter implements AutoCloseable {
         pages.append(arrayList.size());
         pages.append(" >>");
         byte[] bytes = pages.toString().getBytes(rc.a_2.a);
-        jc.j_2.e("getBytes(...)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         CountingOutputStream countingOutputStream = this.out;
         countingOutputStream.write(bytes);
         endObject();
@@ -419,16 +420,16 @@ public final class PdfWriter implements AutoCloseable {
         }
         titleHex.append(">");
         String string = titleHex.toString();
-        jc.j_2.e("toString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         String info = na.e1_2.f("<< /Title ", string, " /Producer (PDF Ultra by sample-dev.example) /Creator (PDF Ultra) >>");
         byte[] bytes2 = info.getBytes(rc.a_2.a);
-        jc.j_2.e("getBytes(...)", bytes2);
+        Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
         countingOutputStream.write(bytes2);
         endObject();
         int catalogObject = reserveObject();
         startObject(catalogObject);
         byte[] bytes3 = ("<< /Type /Catalog /Pages " + pagesObject + " 0 R >>").getBytes(rc.a_2.a);
-        jc.j_2.e("getBytes(...)", bytes3);
+        Intrinsics.checkNotNullExpressionValue(bytes3, "getBytes(...)");
         countingOutputStream.write(bytes3);
         endObject();
         // startxref must point at the "xref" keyword, so the offset is taken before the table is
@@ -436,11 +437,11 @@ public final class PdfWriter implements AutoCloseable {
         long xrefOffset = countingOutputStream.byteCount;
         StringBuilder xref = new StringBuilder(Strings.e("xref\n0 ", this.offsets.size() + 1, "\n0000000000 65535 f \n"));
         Iterator it = this.offsets.iterator();
-        jc.j_2.e("iterator(...)", it);
+        Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
         while (it.hasNext()) {
             Object[] objArr = new Object[1];
             Object next = it.next();
-            jc.j_2.e("next(...)", next);
+            Intrinsics.checkNotNullExpressionValue(next, "next(...)");
             objArr[0] = Long.valueOf(((Number) next).longValue());
             // Each entry is exactly 20 bytes, counting the space before the newline, as the xref
             // format requires.
@@ -453,9 +454,9 @@ public final class PdfWriter implements AutoCloseable {
         trailer.append("\n%%EOF\n");
         xref.append(trailer.toString());
         String string2 = xref.toString();
-        jc.j_2.e("toString(...)", string2);
+        Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
         byte[] bytes4 = string2.getBytes(rc.a_2.a);
-        jc.j_2.e("getBytes(...)", bytes4);
+        Intrinsics.checkNotNullExpressionValue(bytes4, "getBytes(...)");
         countingOutputStream.write(bytes4);
         countingOutputStream.flush();
         this.closed = true;

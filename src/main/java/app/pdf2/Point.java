@@ -1,5 +1,7 @@
 package app.pdf2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A point with x and y coordinates. */
 public final class Point {
 
@@ -13,13 +15,13 @@ public final class Point {
     }
 
     public final double distanceTo(Point point) {
-        jc.j_2.f("o", point);
+        Intrinsics.checkNotNullParameter(point, "o");
         // Euclidean distance. Math.hypot avoids overflow of the intermediate squares.
         return Math.hypot(this.x - point.x, this.y - point.y);
     }
 
     public final Point minus(Point point) {
-        jc.j_2.f("o", point);
+        Intrinsics.checkNotNullParameter(point, "o");
         return new Point(this.x - point.x, this.y - point.y);
     }
 

@@ -1,5 +1,6 @@
 package app.pdf2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /** Four corners, top-left first. */
@@ -14,10 +15,10 @@ public final class Quad {
     public final Point bottomLeft;
 
     public Quad(Point tl, Point tr, Point br, Point bl) {
-        jc.j_2.f("tl", tl);
-        jc.j_2.f("tr", tr);
-        jc.j_2.f("br", br);
-        jc.j_2.f("bl", bl);
+        Intrinsics.checkNotNullParameter(tl, "tl");
+        Intrinsics.checkNotNullParameter(tr, "tr");
+        Intrinsics.checkNotNullParameter(br, "br");
+        Intrinsics.checkNotNullParameter(bl, "bl");
         this.topLeft = tl;
         this.topRight = tr;
         this.bottomRight = br;
@@ -57,7 +58,7 @@ public final class Quad {
         Quad quad = (Quad) obj;
         // Corners are compared position by position, so the same four points in a rotated order
         // are not equal.
-        return jc.j_2.b(this.topLeft, quad.topLeft) && jc.j_2.b(this.topRight, quad.topRight) && jc.j_2.b(this.bottomRight, quad.bottomRight) && jc.j_2.b(this.bottomLeft, quad.bottomLeft);
+        return Intrinsics.areEqual(this.topLeft, quad.topLeft) && Intrinsics.areEqual(this.topRight, quad.topRight) && Intrinsics.areEqual(this.bottomRight, quad.bottomRight) && Intrinsics.areEqual(this.bottomLeft, quad.bottomLeft);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.pdf3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.hashing.Hashes;
 
 import app.pdf2.PageSize;
 
-import app.collections.Intrinsics;
 
 /**
  * Immutable settings for one export. equals, hashCode and toString all cover the same six fields
@@ -23,9 +23,9 @@ public final class ExportOptions {
                          boolean searchable, String ocrLang, String password) {
         // Only fileName, pageSize and password are checked for null here; quality and ocrLang are
         // stored as given.
-        Intrinsics.checkNotNullParameter("fileName", fileName);
-        Intrinsics.checkNotNullParameter("pageSize", pageSize);
-        Intrinsics.checkNotNullParameter("password", password);
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(pageSize, "pageSize");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.fileName = fileName;
         this.pageSize = pageSize;
         this.quality = quality;

@@ -1,5 +1,6 @@
 package app.pdf3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
 
@@ -12,7 +13,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import app.collections.Intrinsics;
 
 import app.render.RenderScope;
 
@@ -71,7 +71,7 @@ public final class PdfExportFunction implements ComposeFunction1 {
                     int pageDpi = this.dpi;
                     int jpegQuality = this.quality;
                     PdfRenderer renderer = (PdfRenderer) obj;
-                    Intrinsics.checkNotNullParameter("r", renderer);
+                    Intrinsics.checkNotNullParameter(renderer, "r");
                     FileOutputStream stream = new FileOutputStream(file);
                     BufferedOutputStream bufferedStream = new BufferedOutputStream(stream, 8192);
                     try {
@@ -85,7 +85,7 @@ public final class PdfExportFunction implements ComposeFunction1 {
                             ByteArrayOutputStream jpegStream = new ByteArrayOutputStream();
                             bitmap.compress(Bitmap.CompressFormat.JPEG, jpegQuality, jpegStream);
                             byte[] bytes = jpegStream.toByteArray();
-                            Intrinsics.checkNotNullExpressionValue("toByteArray(...)", bytes);
+                            Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
                             // Width and height come from the encoded JPEG header. The export stops
                             // with an exception if the header cannot be read.
                             ImageInfo info = JpegSizeParser.parseJpegSize(bytes);

@@ -1,6 +1,7 @@
 package app.render;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.ComposeFunction1;
 import app.support.ListUtils;
 
@@ -58,22 +59,23 @@ public final class StateSetter implements ComposeFunction1 {
             case 3:
                 {
                     String s = (String) o;
-                    // The argument goes through jc.j_2.f under the name "it" before it is stored.
-                    jc.j_2.f("it", s);
+                    // The argument goes through Intrinsics.checkNotNullParameter under the name "it"
+                    // before it is stored.
+                    Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     return unit;
                 }
             case 4:
                 {
                     List list = (List) o;
-                    jc.j_2.f("it", list);
+                    Intrinsics.checkNotNullParameter(list, "it");
                     state.setValue(list);
                     return unit;
                 }
             case 5:
                 {
                     String s = (String) o;
-                    jc.j_2.f("it", s);
+                    Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     return unit;
                 }
@@ -87,14 +89,14 @@ public final class StateSetter implements ComposeFunction1 {
             case 7:
                 {
                     String s = (String) o;
-                    jc.j_2.f("it", s);
+                    Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     return unit;
                 }
             case 8:
                 {
                     String s = (String) o;
-                    jc.j_2.f("it", s);
+                    Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     return unit;
                 }
@@ -109,7 +111,7 @@ public final class StateSetter implements ComposeFunction1 {
             case 10:
                 {
                     String s = (String) o;
-                    jc.j_2.f("it", s);
+                    Intrinsics.checkNotNullParameter(s, "it");
                     // Stores the result of rc.j_2.t(200, s), not s itself.
                     state.setValue(rc.j_2.t(200, s));
                     return unit;
@@ -117,35 +119,35 @@ public final class StateSetter implements ComposeFunction1 {
             case 11:
                 {
                     String s = (String) o;
-                    jc.j_2.f("it", s);
+                    Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     return unit;
                 }
             case 12:
                 {
                     String s = (String) o;
-                    jc.j_2.f("it", s);
+                    Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     return unit;
                 }
             case 13:
                 {
                     String s = (String) o;
-                    jc.j_2.f("it", s);
+                    Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     return unit;
                 }
             case 14:
                 {
                     String s = (String) o;
-                    jc.j_2.f("it", s);
+                    Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     return unit;
                 }
             case 15:
                 {
                     File file = (File) o;
-                    jc.j_2.f("it", file);
+                    Intrinsics.checkNotNullParameter(file, "it");
                     List list = ListUtils.listOf(file);
                     // Kinds 15 to 18 store a Pair whose second element is always null; kinds 15
                     // and 16 wrap the single file in a list first.
@@ -155,7 +157,7 @@ public final class StateSetter implements ComposeFunction1 {
             case 16:
                 {
                     File file = (File) o;
-                    jc.j_2.f("it", file);
+                    Intrinsics.checkNotNullParameter(file, "it");
                     List list = ListUtils.listOf(file);
                     state.setValue(new Pair(list, null));
                     return unit;
@@ -163,14 +165,14 @@ public final class StateSetter implements ComposeFunction1 {
             case 17:
                 {
                     List list = (List) o;
-                    jc.j_2.f("it", list);
+                    Intrinsics.checkNotNullParameter(list, "it");
                     state.setValue(new Pair(list, null));
                     return unit;
                 }
             case 18:
                 {
                     List list = (List) o;
-                    // Unlike kind 17, the list is not passed to jc.j_2.f.
+                    // Unlike kind 17, the list is not passed to Intrinsics.checkNotNullParameter.
                     state.setValue(new Pair(list, null));
                     return unit;
                 }

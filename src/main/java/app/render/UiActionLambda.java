@@ -1,5 +1,6 @@
 package app.render;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -142,7 +143,7 @@ public final class UiActionLambda implements Function2 {
                     z0_2 points = (z0_2) fourth;
                     t3.t_2 change = (t3.t_2) o;
                     f3.b_2 dragAmount = (f3.b_2) o1;
-                    jc.j_2.f("ch", change);
+                    Intrinsics.checkNotNullParameter(change, "ch");
                     // Runs before the index check, so it happens even when no point is selected.
                     change.a();
                     // A negative index means no point is selected, and the list is left unchanged.
@@ -181,7 +182,7 @@ public final class UiActionLambda implements Function2 {
                     Context context = (Context) third;
                     PageSize size = (PageSize) o;
                     int intValue = (Integer) o1;
-                    jc.j_2.f("size", size);
+                    Intrinsics.checkNotNullParameter(size, "size");
                     // The dialog is hidden before the export is queued.
                     visible.setValue(Boolean.FALSE);
                     // The int argument becomes the third ExportOptions field; the other fields are

@@ -1,12 +1,12 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.os.Bundle;
 
 import java.util.ArrayList;
 
 import app.collections.ClassRefs;
-import app.collections.Intrinsics;
 import app.support.ClassConverter;
 import androidx.core.os.BundleCompat;
 
@@ -15,7 +15,7 @@ public abstract class BundleArgs {
     * True only when the key is present and mapped to null; a missing key gives false.
     */
    public static final boolean containsNullValue(String key, Bundle bundle) {
-      Intrinsics.checkParameter("key", key);
+      Intrinsics.checkNotNullParameter(key, "key");
       return bundle.containsKey(key) && bundle.get(key) == null;
    }
 
@@ -34,7 +34,7 @@ public abstract class BundleArgs {
    }
 
    public static final Bundle getRequiredBundle(String key, Bundle bundle) {
-      Intrinsics.checkParameter("key", key);
+      Intrinsics.checkNotNullParameter(key, "key");
       Bundle value = bundle.getBundle(key);
       if(value == null) {
          MissingKeys.throwMissing(key);
@@ -49,7 +49,7 @@ public abstract class BundleArgs {
     * releases use the untyped getter.
     */
    public static final ArrayList getRequiredParcelableList(String key, Bundle bundle) {
-      Intrinsics.checkParameter("key", key);
+      Intrinsics.checkNotNullParameter(key, "key");
       // The element class passed to the typed lookup is Bundle.
       Class elementClass = ClassConverter.toJavaClass(ClassRefs.of(Bundle.class));
       ArrayList list;

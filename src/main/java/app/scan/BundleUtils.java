@@ -1,8 +1,8 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
-import app.collections.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,19 +12,19 @@ public abstract class BundleUtils {
      * Stores an explicit null rather than removing the key, so containsKey still reports true.
      */
     public static final void putNullString(String key, Bundle bundle) {
-        Intrinsics.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         bundle.putString(key, null);
     }
 
     public static final void putBundle(Bundle bundle, String key, Bundle value) {
-        Intrinsics.checkNotNullParameter("key", key);
-        Intrinsics.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         bundle.putBundle(key, value);
     }
 
     public static final void putString(String key, Bundle bundle, String value) {
-        Intrinsics.checkNotNullParameter("key", key);
-        Intrinsics.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         bundle.putString(key, value);
     }
 

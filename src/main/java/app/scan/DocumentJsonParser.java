@@ -1,10 +1,10 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.collections.Intrinsics;
 import app.pages.DocMeta;
 import app.pages.PageMeta;
 import app.pdf2.ColorMode;
@@ -35,10 +35,10 @@ public abstract class DocumentJsonParser {
       }
 
       String docId = document.getString("id");
-      Intrinsics.checkExpressionValue("getString(...)", docId);
+      Intrinsics.checkNotNullExpressionValue(docId, "getString(...)");
       // The name defaults to "Scan" and created defaults to 0.
       String docName = document.optString("name", "Scan");
-      Intrinsics.checkExpressionValue("optString(...)", docName);
+      Intrinsics.checkNotNullExpressionValue(docName, "optString(...)");
       long created = document.optLong("created");
       IntProgression pageIndices = MathUtils.range(0, pages.length());
       ArrayList pageList = new ArrayList(ListCapacity.capacityOf(pageIndices, 10));
@@ -47,7 +47,7 @@ public abstract class DocumentJsonParser {
       while(((RangeIterator)pageIterator).hasNext) {
          int pageIndex = ((IntIterator)pageIterator).nextInt();
          JSONObject page = pages.getJSONObject(pageIndex);
-         Intrinsics.checkExpressionValue("getJSONObject(...)", page);
+         Intrinsics.checkNotNullExpressionValue(page, "getJSONObject(...)");
          Quad quad;
          // "quad" holds eight numbers x0, y0 to x3, y3 in the order top-left, top-right,
          // bottom-right, bottom-left; fewer than eight throws JSONException.
@@ -84,9 +84,9 @@ public abstract class DocumentJsonParser {
          }
 
          String pageId = page.getString("id");
-         Intrinsics.checkExpressionValue("getString(...)", pageId);
+         Intrinsics.checkNotNullExpressionValue(pageId, "getString(...)");
          String source = page.getString("source");
-         Intrinsics.checkExpressionValue("getString(...)", source);
+         Intrinsics.checkNotNullExpressionValue(source, "getString(...)");
          // Absent numeric fields default to 0.
          double deskew = page.optDouble("deskew", 0.0D);
          int rotation = page.optInt("rotation", 0);
@@ -109,7 +109,7 @@ public abstract class DocumentJsonParser {
             // A missing filter means AUTO; a name that is not a ColorMode constant makes valueOf
             // throw, and the error becomes a Failure.
             String filterName = page.optString("filter", "AUTO");
-            Intrinsics.checkExpressionValue("optString(...)", filterName);
+            Intrinsics.checkNotNullExpressionValue(filterName, "optString(...)");
             filterResult = ColorMode.valueOf(filterName);
          } catch (Throwable error) {
             filterResult = ResultKt.createFailure(error);

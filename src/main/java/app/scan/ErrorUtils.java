@@ -1,10 +1,10 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.system.ErrnoException;
 import android.system.OsConstants;
 import android.util.Log;
 
-import app.collections.Intrinsics;
 import app.pages.DocException;
 import app.pages.ErrorKind;
 import app.pdf3.PasswordRequiredException;
@@ -48,12 +48,12 @@ public abstract class ErrorUtils {
      * Returns the message resource of the classified kind, not an errno or an exit code.
      */
     public static int getErrorCode(Throwable throwable) {
-        Intrinsics.checkNotNullParameter("e", throwable);
+        Intrinsics.checkNotNullParameter(throwable, "e");
         return classifyError(throwable).messageRes;
     }
 
     public static ErrorKind classifyError(Throwable throwable) {
-        Intrinsics.checkNotNullParameter("e", throwable);
+        Intrinsics.checkNotNullParameter(throwable, "e");
         // Order matters: FileNotFoundException extends IOException, so it must be tested first or
         // it would become READ. Out of space wins over not-found and read errors.
         if (throwable instanceof DocException) {

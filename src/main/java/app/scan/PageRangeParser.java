@@ -1,12 +1,12 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.collections.Intrinsics;
 import app.support.MathUtils;
 import app.support.RadixChecks;
 import app.support.RegexUtils;
@@ -28,7 +28,7 @@ public abstract class PageRangeParser {
     * [4] and [6,7,8,9]. Any invalid token throws IllegalArgumentException.
     */
    public static ArrayList parsePageRanges(int pageCount, String spec) {
-      Intrinsics.checkParameter("spec", spec);
+      Intrinsics.checkNotNullParameter(spec, "spec");
       ArrayList ranges = new ArrayList();
       // Tokens are split on comma, semicolon and the Arabic comma U+060C.
       RangeSequence pieces = new RangeSequence(new SplitSequence(spec, new Subscription(16, new char[]{',', ';', '\u060c'})));
@@ -37,7 +37,7 @@ public abstract class PageRangeParser {
 
       while(((ElementIterator)pieceIterator).hasNext()) {
          IntProgression piece = (IntRange)((ElementIterator)pieceIterator).next();
-         Intrinsics.checkParameter("range", piece);
+         Intrinsics.checkNotNullParameter(piece, "range");
          parts.add(spec.subSequence(piece.first, piece.last + 1).toString());
       }
 
@@ -69,10 +69,10 @@ public abstract class PageRangeParser {
          // Matches "a-b", "a-", "-b" and a lone "-", with optional spaces around the dash; a lone
          // "-" covers every page. A token like "-5" is read here as pages 1 to 5.
          Pattern rangePattern = Pattern.compile("^(\\d*)\\s*-\\s*(\\d*)$");
-         Intrinsics.checkExpressionValue("compile(...)", rangePattern);
-         Intrinsics.checkParameter("input", token);
+         Intrinsics.checkNotNullExpressionValue(rangePattern, "compile(...)");
+         Intrinsics.checkNotNullParameter(token, "input");
          Matcher matcher = rangePattern.matcher(token);
-         Intrinsics.checkExpressionValue("matcher(...)", matcher);
+         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
          MatchResultImpl match = RegexUtils.findGroups(matcher, 0, token);
          Pair bounds;
          if(match != null) {

@@ -1,5 +1,6 @@
 package app.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -27,9 +28,9 @@ public abstract class FileExportUtils {
      */
     public static void copyFileToUri(Context context, File file, Uri target) {
         try {
-            jc.j_2.f("ctx", context);
-            jc.j_2.f("f", file);
-            jc.j_2.f("target", target);
+            Intrinsics.checkNotNullParameter(context, "ctx");
+            Intrinsics.checkNotNullParameter(file, "f");
+            Intrinsics.checkNotNullParameter(target, "target");
 
             ContentResolver resolver = context.getContentResolver();
 
@@ -69,15 +70,15 @@ public abstract class FileExportUtils {
     }
 
     public static String getMimeType(File f) {
-        jc.j_2.f("f", f);
+        Intrinsics.checkNotNullParameter(f, "f");
 
         String name = f.getName();
-        jc.j_2.e("getName(...)", name);
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
 
         String extension = rc.j_2.s(name, '.', "");
 
         String lowerCase = extension.toLowerCase(Locale.ROOT);
-        jc.j_2.e("toLowerCase(...)", lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         switch (lowerCase) {
             case "jpg":
             case "jpeg":
@@ -98,9 +99,9 @@ public abstract class FileExportUtils {
      * not counted, but a failed copy stops the loop.
      */
     public static int exportFilesToTree(Context context, List files, Uri tree) {
-        jc.j_2.f("ctx", context);
-        jc.j_2.f("files", files);
-        jc.j_2.f("tree", tree);
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(files, "files");
+        Intrinsics.checkNotNullParameter(tree, "tree");
         String treeDocId = DocumentsContract.getTreeDocumentId(tree);
         // A document URI inside the tree replaces the tree root, so files land in that folder.
         if (DocumentsContract.isDocumentUri(context, tree)) {
@@ -145,8 +146,8 @@ public abstract class FileExportUtils {
 
 
     public static Uri getFileUri(Context ctx, File f) {
-        jc.j_2.f("ctx", ctx);
-        jc.j_2.f("f", f);
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(f, "f");
         // The authority must equal the package name plus ".files".
         String authority = ctx.getPackageName() + ".files";
 
@@ -180,7 +181,7 @@ public abstract class FileExportUtils {
                 String fileRelativePath = rootPath.endsWith("/") ? canonicalF.substring(rootPath.length()) : canonicalF.substring(rootPath.length() + 1);
                 // "/" is left unencoded so the path's folder structure survives.
                 Uri uri = new Uri.Builder().scheme("content").authority(provider.a).encodedPath(Uri.encode(rootName) + "/" + Uri.encode(fileRelativePath, "/")).build();
-                jc.j_2.e("getUriForFile(...)", uri);
+                Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
                 return uri;
             }
             throw new IllegalArgumentException(d1.l0_2.i("Failed to find configured root that contains ", canonicalF));

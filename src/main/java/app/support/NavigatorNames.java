@@ -1,6 +1,6 @@
 package app.support;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.Navigator;
 import app.navigation.NavigatorRegistry;
 

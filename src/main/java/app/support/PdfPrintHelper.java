@@ -1,11 +1,11 @@
 package app.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.print.PrintAttributes;
 import android.print.PrintManager;
 import android.util.Log;
-import app.collections.Intrinsics;
 import app.pdf.pages.PdfPrintAdapter;
 import app.pdf2.PageSize;
 import text.Strings;
@@ -17,10 +17,10 @@ public abstract class PdfPrintHelper {
     public static boolean printPdf(Context ctx, File pdf, String jobName, PageSize size, int pageCount) {
         // These checks run before the try, so anything they throw escapes instead of producing
         // false.
-        Intrinsics.checkParameter("ctx", ctx);
-        Intrinsics.checkParameter("pdf", pdf);
-        Intrinsics.checkParameter("jobName", jobName);
-        Intrinsics.checkParameter("size", size);
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(pdf, "pdf");
+        Intrinsics.checkNotNullParameter(jobName, "jobName");
+        Intrinsics.checkNotNullParameter(size, "size");
         // Every failure inside the try, including a missing activity or print service, is logged
         // and reported as false.
         try {
@@ -65,7 +65,7 @@ public abstract class PdfPrintHelper {
             // Requests colour output; 2 is PrintAttributes.COLOR_MODE_COLOR.
             builder.setColorMode(2);
             PrintAttributes attributes = builder.build();
-            Intrinsics.checkExpression("build(...)", attributes);
+            Intrinsics.checkNotNullExpressionValue(attributes, "build(...)");
             // The page count is passed to the adapter along with the file and job name.
             manager.print(jobName, new PdfPrintAdapter(pdf, jobName, pageCount), attributes);
             return true;

@@ -1,7 +1,7 @@
 package app.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
-import app.collections.Intrinsics;
 import reflection.ThrowableMethods;
 import sdkinfo.SdkVersion;
 
@@ -11,8 +11,8 @@ import java.lang.reflect.Method;
 // through the reflectively looked-up addSuppressed method.
 public abstract class ThrowableSuppression {
     public static void addSuppressedCompat(Throwable self, Throwable exception) {
-        Intrinsics.checkParameter("<this>", self);
-        Intrinsics.checkParameter("exception", exception);
+        Intrinsics.checkNotNullParameter(self, "<this>");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         // A throwable is never added as its own suppressed exception; Throwable.addSuppressed
         // rejects that case.
         if (self == exception) return;

@@ -1,5 +1,6 @@
 package app.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -94,8 +95,8 @@ public abstract class ViewModelProviders {
                 extras = j6.a_2.b;
             }
             final ViewModelStore store = viewModelContext.getViewModelStore();
-            jc.j_2.f("store", store);
-            jc.j_2.f("extras", extras);
+            Intrinsics.checkNotNullParameter(store, "store");
+            Intrinsics.checkNotNullParameter(extras, "extras");
             final v7.g_2 viewModelProvider = new v7.g_2(store, factory, extras);
             final String nameOfType = la_2.a(viewModelClass);
             if (nameOfType != null) {

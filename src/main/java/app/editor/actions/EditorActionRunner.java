@@ -1,5 +1,6 @@
 package app.editor.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -540,7 +541,7 @@ public final class EditorActionRunner implements ic.c_2 {
                 tmp.setValue(value);
                 // sameText is computed before state1 is overwritten. An update with unchanged text
                 // still reaches tmp but does not call action1.
-                boolean sameText = jc.j_2.b((String) state1.getValue(), value.a.n);
+                boolean sameText = Intrinsics.areEqual((String) state1.getValue(), value.a.n);
                 k4.g_2 tmp2 = value.a;
                 state1.setValue(tmp2.n);
                 if (!sameText) {

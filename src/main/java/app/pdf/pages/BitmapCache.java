@@ -1,5 +1,6 @@
 package app.pdf.pages;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
@@ -12,8 +13,8 @@ public final class BitmapCache extends LruCache {
     public final int sizeOf(Object obj, Object obj2) {
         String str = (String) obj;
         Bitmap bitmap = (Bitmap) obj2;
-        jc.j_2.f("key", str);
-        jc.j_2.f("value", bitmap);
+        Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(bitmap, "value");
         // Entries are weighed in bytes, so the size given to the constructor is a byte budget, not
         // an entry count.
         return bitmap.getByteCount();

@@ -1,5 +1,6 @@
 package app.pdf.pages;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.pages.PageMeta;
 
 /**
@@ -16,7 +17,7 @@ public final class PageRotateAction implements ic.c_2 {
     @Override
     public final Object g(Object obj) {
         PageMeta pageMeta = (PageMeta) obj;
-        jc.j_2.f("it", pageMeta);
+        Intrinsics.checkNotNullParameter(pageMeta, "it");
         // Adding 4 before the second modulo keeps negative deltas in range: (0 + -1) % 4 = -1,
         // then (-1 + 4) % 4 = 3.
         return PageMeta.copy(pageMeta, null, null, 0.0d, ((pageMeta.rotation + this.$deltaDeg) % 4 + 4) % 4, null, null, null, 0, 0, 1007);

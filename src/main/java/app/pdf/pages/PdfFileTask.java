@@ -1,5 +1,6 @@
 package app.pdf.pages;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import android.app.Activity;
@@ -345,7 +346,7 @@ public final class PdfFileTask extends ac.i_2 implements ic.e_2 {
                         // setupMixed(33554432L) allows 32 MiB (32 * 1024 * 1024) in memory before
                         // PDFBox spills to temporary files.
                         load = PDDocument.load(file5, "", MemoryUsageSetting.setupMixed(33554432L));
-                        jc.j_2.c(load);
+                        Intrinsics.checkNotNull(load);
                     } catch (InvalidPasswordException e5) {
                         // Only the empty password is tried. A protected source becomes
                         // PasswordRequiredException.
@@ -387,14 +388,14 @@ public final class PdfFileTask extends ac.i_2 implements ic.e_2 {
                     List list = (List) this.L$1;
                     File outDir = (File) this.L$2;
                     String sanitizeFileName = ScreensKt.sanitizeFileName(file7);
-                    jc.j_2.f("input", file7);
-                    jc.j_2.f("groups", list);
-                    jc.j_2.f("outDir", outDir);
+                    Intrinsics.checkNotNullParameter(file7, "input");
+                    Intrinsics.checkNotNullParameter(list, "groups");
+                    Intrinsics.checkNotNullParameter(outDir, "outDir");
                     ArrayList arrayList4 = new ArrayList();
                     PDDocument load2;
                     try {
                         load2 = PDDocument.load(file7, "", MemoryUsageSetting.setupMixed(33554432L));
-                        jc.j_2.c(load2);
+                        Intrinsics.checkNotNull(load2);
                     } catch (InvalidPasswordException e6) {
                         throw new PasswordRequiredException();
                     }

@@ -1,5 +1,6 @@
 package app.ui.menu;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.c2_2;
 import app.coroutines.o3_2;
 import app.coroutines.r2_2;
@@ -129,7 +130,7 @@ public final class MenuDialogLambdas implements ic.f_2 {
                 w_2 columnScope = (w_2) p1;
                 s_2 composer = (s_2) p2;
                 int intValue = (Integer) p3;
-                jc.j_2.f("$this$ScreenScaffold", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenScaffold");
                 if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
                     if (docMeta.pages.isEmpty()) {
                         // Each branch opens a group with its own Y key, and the single p(false)
@@ -177,7 +178,7 @@ public final class MenuDialogLambdas implements ic.f_2 {
                 u0_2 rowScope = (u0_2) p1;
                 s_2 composer = (s_2) p2;
                 int intValue = (Integer) p3;
-                jc.j_2.f("$this$BrandDialog", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$BrandDialog");
                 if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
                     String cancelText = x7_2.a(R.string.cancel, composer);
                     Object cancelAction = composer.N();
@@ -209,7 +210,7 @@ public final class MenuDialogLambdas implements ic.f_2 {
                 u0_2 rowScope = (u0_2) p1;
                 s_2 composer = (s_2) p2;
                 int intValue = (Integer) p3;
-                jc.j_2.f("$this$BrandDialog", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$BrandDialog");
                 // The rowScope field is asked of the composer only when the caller left it zero.
                 int flags = (intValue & 6) == 0 ? intValue | (composer.f(rowScope) ? 4 : 2) : intValue;
                 boolean scopeChanged = true;
@@ -251,7 +252,7 @@ public final class MenuDialogLambdas implements ic.f_2 {
                 u0_2 rowScope = (u0_2) p1;
                 s_2 composer = (s_2) p2;
                 int intValue = (Integer) p3;
-                jc.j_2.f("$this$BrandDialog", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$BrandDialog");
                 if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
                     String cancelText = x7_2.a(R.string.cancel, composer);
                     Object cancelAction = composer.N();

@@ -1,5 +1,6 @@
 package app.ui.menu;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.editor.actions.o1_2;
 import app.editor.actions.p1_2;
 
@@ -107,7 +108,7 @@ public final class MenuScreenLambdas implements ic.f_2 {
                 u0_2 scope = (u0_2) p1;
                 s_2 composer = (s_2) p2;
                 int intValue = (Integer) p3;
-                jc.j_2.f("<this>", scope);
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 if (!composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.T();
                 }
@@ -117,7 +118,7 @@ public final class MenuScreenLambdas implements ic.f_2 {
                 w_2 columnScope = (w_2) p1;
                 s_2 composer = (s_2) p2;
                 int intValue = (Integer) p3;
-                jc.j_2.f("$this$BrandDialog", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$BrandDialog");
                 if (!composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.T();
                 }
@@ -127,7 +128,7 @@ public final class MenuScreenLambdas implements ic.f_2 {
                 w_2 columnScope = (w_2) p1;
                 s_2 composer = (s_2) p2;
                 int intValue = (Integer) p3;
-                jc.j_2.f("$this$Tile", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Tile");
                 if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
                     z2.g_2 alignment = z2.c_2.I;
                     t0_2 measurePolicy = s0_2.a(m1.h_2.a, alignment, composer, 48);
@@ -169,7 +170,7 @@ public final class MenuScreenLambdas implements ic.f_2 {
                 w_2 columnScope = (w_2) p1;
                 s_2 composer = (s_2) p2;
                 int intValue = (Integer) p3;
-                jc.j_2.f("$this$ScreenScaffold", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenScaffold");
                 if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
                     x1_2.b(x7_2.a(R.string.privacy_text, composer), m1.b_2.l(n_2.n(m_2.a, n_2.m(composer), true), 18), 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
