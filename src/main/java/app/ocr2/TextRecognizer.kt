@@ -12,6 +12,7 @@ import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 import model.OcrBlock
 import java.io.File
+import java.io.IOException
 
 object TextRecognizer {
     @JvmField
@@ -34,7 +35,7 @@ object TextRecognizer {
                     input.copyTo(output)
                 }
             }
-            if (!tmp.renameTo(file)) throw java.io.IOException("Could not move ${tmp.name} into place")
+            if (!tmp.renameTo(file)) throw IOException("Could not move ${tmp.name} into place")
         } finally {
             if (tmp.exists()) tmp.delete()
         }
