@@ -80,8 +80,7 @@ public final class SaveAction extends jc.h_2 implements ic.a_2 {
                 if (hasOverlay) {
                     Bitmap overlayBmp = (Bitmap) overlayState.getValue();
                     Intrinsics.checkNotNull(overlayBmp);
-                    // Flag 2 is FILTER_BITMAP_FLAG, giving smooth scaling.
-                    Paint overlayPaint = new Paint(2);
+                    Paint overlayPaint = new Paint(Paint.FILTER_BITMAP_FLAG);
                     // The overlay is stretched to the full page rectangle whatever its own size.
                     RectF dstRect = new RectF(0.0f, 0.0f, widthFloat, heightFloat);
                     canvas.drawBitmap(overlayBmp, null, dstRect, overlayPaint);

@@ -58,10 +58,10 @@ public final class CutoutInsetsListener implements View.OnApplyWindowInsetsListe
         }
         Window window = this.activity.getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
-        // Mode 2 is LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER. Once the cutout is known, the window
-        // stops drawing into it. setAttributes runs only when the mode actually changes.
-        if (2 != attributes.layoutInDisplayCutoutMode) {
-            a3.j_2.w(attributes, 2);
+        // Once the cutout is known, the window stops drawing into it. setAttributes runs only when
+        // the mode actually changes.
+        if (WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER != attributes.layoutInDisplayCutoutMode) {
+            a3.j_2.w(attributes, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER);
             window.setAttributes(attributes);
         }
         // The insets are still handed to the view's default handling.

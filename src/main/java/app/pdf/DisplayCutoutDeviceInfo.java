@@ -23,11 +23,10 @@ public class DisplayCutoutDeviceInfo extends DeviceInfoHelper {
                     Window window = activity.getWindow();
                     WindowManager.LayoutParams attributes = window.getAttributes();
 
-                    // Mode 1 is LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES, so the next insets
-                    // report the cutout. CutoutInsetsListener then records it and switches the
-                    // mode to 2.
-                    if (1 != attributes.layoutInDisplayCutoutMode) {
-                        a3.j_2.w(attributes, 1);
+                    // With short edges the next insets report the cutout. CutoutInsetsListener then
+                    // records it and switches the mode to never.
+                    if (WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES != attributes.layoutInDisplayCutoutMode) {
+                        a3.j_2.w(attributes, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
                         window.setAttributes(attributes);
                     }
                     activity.getWindow().getDecorView().setOnApplyWindowInsetsListener(new CutoutInsetsListener(activity));

@@ -2,6 +2,7 @@ package app.pdf;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import android.content.Intent;
 import android.app.Application;
 import android.content.Context;
 import android.database.Cursor;
@@ -279,9 +280,8 @@ public final class DocumentTreeSource implements d9.c_2 {
         Uri tree_ = tree;
         Context ctx = context;
         try {
-            // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. Failures, such as no persisted grant for
-            // this tree, are ignored.
-            ctx.getContentResolver().releasePersistableUriPermission(tree_, 1);
+            // Failures, such as no persisted grant for this tree, are ignored.
+            ctx.getContentResolver().releasePersistableUriPermission(tree_, Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } catch (Exception ignored) {
         }
     }

@@ -310,14 +310,13 @@ public final class EditorActionRunner implements ic.c_2 {
                     }
                     Object result = raw1;
                     if (!(result instanceof kotlin.Result.Failure)) {
-                        Toast.makeText(context, message, 0).show();
+                        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                     }
                     Throwable failure = ub.k.a(result);
                     if (failure != null) {
                         ErrorReporter.logError("save to device", failure);
-                        // Failures use a long toast (length 1) showing the error code; success
-                        // uses a short one (length 0).
-                        Toast.makeText(context, ErrorReporter.getErrorCode(failure), 1).show();
+                        // Failures use a long toast showing the error code; success uses a short one.
+                        Toast.makeText(context, ErrorReporter.getErrorCode(failure), Toast.LENGTH_LONG).show();
                     }
                     return Unit.INSTANCE;
                 }
@@ -341,12 +340,12 @@ public final class EditorActionRunner implements ic.c_2 {
                     if (!(result instanceof kotlin.Result.Failure)) {
                         // The count is appended to the message: three files give message + " (3)".
                         // The Number cast holds only because failures arrive as Result.Failure.
-                        Toast.makeText(context, message + " (" + ((Number) result).intValue() + ")", 0).show();
+                        Toast.makeText(context, message + " (" + ((Number) result).intValue() + ")", Toast.LENGTH_SHORT).show();
                     }
                     Throwable failure = ub.k.a(result);
                     if (failure != null) {
                         ErrorReporter.logError("save to folder", failure);
-                        Toast.makeText(context, ErrorReporter.getErrorCode(failure), 1).show();
+                        Toast.makeText(context, ErrorReporter.getErrorCode(failure), Toast.LENGTH_LONG).show();
                     }
                     return Unit.INSTANCE;
                 }
