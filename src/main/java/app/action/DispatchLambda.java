@@ -1,5 +1,6 @@
 package app.action;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.DisposeLambda;
 import app.coroutines.DrawBlockLambda;
@@ -83,7 +84,6 @@ import app.layout.InsetsHolder;
 import app.layout.InsetsListener;
 import app.layout.OffsetNode;
 
-import app.scan.CloseUtils;
 
 import app.navigation.AnimBuilder;
 import app.navigation.AppNavController;
@@ -357,7 +357,7 @@ public final class DispatchLambda implements ComposeFunction1 {
                             // it propagates. The bitmap is recycled only after a successful write.
                             renderPage.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
                         } catch (Throwable th) {
-                            CloseUtils.closeFinally(fileOutputStream, th);
+                            CloseableKt.closeFinally(fileOutputStream, th);
                             throw th;
                         }
                         fileOutputStream.close();

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import android.content.SharedPreferences;
@@ -30,7 +31,6 @@ import app.pdf.DocumentTreeSource;
 import app.pdf.pages.DocumentViewModel;
 import app.pdf3.PasswordRequiredException;
 import app.pdf3.PdfExporter;
-import app.scan.CloseUtils;
 import app.state.ValueState;
 import app.data.AppContextHolder;
 import app.suspend.ContinuationBase;
@@ -329,7 +329,7 @@ public final class PdfMergeTask extends ContinuationBase implements SuspendFunct
                     } catch (Throwable th) {
                         // Closes merged with the pending exception attached, then rethrows it. On
                         // success, merged is closed below before the path is returned.
-                        CloseUtils.closeFinally(merged, th);
+                        CloseableKt.closeFinally(merged, th);
                         throw th;
                     }
                     merged.close();
@@ -365,10 +365,10 @@ public final class PdfMergeTask extends ContinuationBase implements SuspendFunct
                             renderer.close();
                         }
                     } catch (Throwable th) {
-                        CloseUtils.closeFinally(descriptor, th);
+                        CloseableKt.closeFinally(descriptor, th);
                         throw th;
                     }
-                    CloseUtils.closeFinally(descriptor, null);
+                    CloseableKt.closeFinally(descriptor, null);
                     return (List) pages;
                 case 9:
                     ResultKt.throwOnFailure(obj);
@@ -415,7 +415,7 @@ public final class PdfMergeTask extends ContinuationBase implements SuspendFunct
                                 isEncrypted = document.isEncrypted();
                             } catch (Throwable th) {
                                 // The document is closed even if isEncrypted throws.
-                                CloseUtils.closeFinally(document, th);
+                                CloseableKt.closeFinally(document, th);
                                 throw th;
                             }
                             document.close();

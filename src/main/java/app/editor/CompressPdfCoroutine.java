@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -78,10 +79,10 @@ public final class CompressPdfCoroutine extends ac.i_2 implements ic.e_2 {
                 try {
                     throw throwable;
                 } finally {
-                    ma.b8.a(pfd, throwable);
+                    CloseableKt.closeFinally(pfd, throwable);
                 }
             }
-            ma.b8.a(pfd, null);
+            CloseableKt.closeFinally(pfd, null);
             return output;
         } catch (Throwable thrown) {
             // Any failure, including a checked IOException from open, propagates unwrapped.

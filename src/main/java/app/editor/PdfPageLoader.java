@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -16,7 +17,6 @@ import java.util.Iterator;
 
 import app.pdf3.PasswordRequiredException;
 import app.pdf3.PdfExporter;
-import app.scan.b8;
 import app.support.tc_2;
 
 /**
@@ -84,11 +84,11 @@ public final class PdfPageLoader extends ac.i_2 implements ic.e_2 {
                         try {
                             throw e;
                         } finally {
-                            b8.a(document, e);
+                            CloseableKt.closeFinally(document, e);
                         }
                     }
                     // The document is closed only after the count is read. The failure path hands
-                    // it to b8.a with the error.
+                    // it to closeFinally with the error.
                     document.close();
                     return new Integer(numberOfPages);
                 }
@@ -124,10 +124,10 @@ public final class PdfPageLoader extends ac.i_2 implements ic.e_2 {
                         try {
                             throw e;
                         } finally {
-                            b8.a(descriptor, e);
+                            CloseableKt.closeFinally(descriptor, e);
                         }
                     }
-                    b8.a(descriptor, null);
+                    CloseableKt.closeFinally(descriptor, null);
                     return pages;
                 }
             }

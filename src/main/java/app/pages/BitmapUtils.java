@@ -1,5 +1,7 @@
 package app.pages;
 
+import kotlin.io.FilesKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import android.graphics.Bitmap;
@@ -15,7 +17,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Set;
 
-import app.scan.b8;
 
 public final class BitmapUtils {
     /**
@@ -174,13 +175,13 @@ public final class BitmapUtils {
                 try {
                     throw e;
                 } finally {
-                    b8.a(stream, e);
+                    CloseableKt.closeFinally(stream, e);
                 }
             }
             stream.close();
             // Fall back to copying when the rename fails.
             if (!temp.renameTo(target)) {
-                fc.j_2.a(temp, target);
+                FilesKt.copyTo(temp, target, false, 8192);
                 temp.delete();
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import android.content.Intent;
@@ -112,7 +114,7 @@ public final class DocumentTreeSource implements d9.c_2 {
                     }
                 }
             } catch (Throwable e) {
-                ma.b8.a(cursor, e);
+                CloseableKt.closeFinally(cursor, e);
                 throw e;
             }
             cursor.close();
@@ -133,7 +135,7 @@ public final class DocumentTreeSource implements d9.c_2 {
                     // fallback below.
                     lastPathSegment = query.moveToFirst() && !query.isNull(0) ? query.getString(0) : null;
                 } catch (Throwable readError) {
-                    ma.b8.a(query, readError);
+                    CloseableKt.closeFinally(query, readError);
                     throw readError;
                 }
                 query.close();
@@ -215,14 +217,14 @@ public final class DocumentTreeSource implements d9.c_2 {
                 try {
                     FileOutputStream output = new FileOutputStream(out);
                     try {
-                        ma.a8_2.a(input, output, 65536);
+                        ByteStreamsKt.copyTo(input, output, 65536);
                     } catch (Throwable copyError) {
-                        ma.b8.a(output, copyError);
+                        CloseableKt.closeFinally(output, copyError);
                         throw copyError;
                     }
                     output.close();
                 } catch (Throwable writeError) {
-                    ma.b8.a(input, writeError);
+                    CloseableKt.closeFinally(input, writeError);
                     throw writeError;
                 }
                 input.close();
@@ -264,7 +266,7 @@ public final class DocumentTreeSource implements d9.c_2 {
             try {
                 read = fileInputStream.read(magic);
             } catch (Throwable readError) {
-                ma.b8.a(fileInputStream, readError);
+                CloseableKt.closeFinally(fileInputStream, readError);
                 throw readError;
             }
             fileInputStream.close();

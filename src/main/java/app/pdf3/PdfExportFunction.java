@@ -1,5 +1,7 @@
 package app.pdf3;
 
+import kotlin.io.FilesKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
@@ -16,7 +18,6 @@ import java.io.FileOutputStream;
 
 import app.render.RenderScope;
 
-import app.scan.CloseUtils;
 import app.scan.JpegSizeParser;
 
 import app.geometry.OffsetValue;
@@ -32,7 +33,6 @@ import app.functions.SuspendFunction2;
 
 import kotlin.Unit;
 
-import app.files.FileUtils;
 
 /**
  * kind selects the behaviour. 0 renders every page of a PdfRenderer to JPEG and writes it into a
@@ -75,7 +75,7 @@ public final class PdfExportFunction implements ComposeFunction1 {
                     FileOutputStream stream = new FileOutputStream(file);
                     BufferedOutputStream bufferedStream = new BufferedOutputStream(stream, 8192);
                     try {
-                        PdfWriter writer = new PdfWriter(bufferedStream, FileUtils.baseName(titleFile));
+                        PdfWriter writer = new PdfWriter(bufferedStream, FilesKt.getNameWithoutExtension(titleFile));
                         // The loop bound is read once. The listener gets a zero-based index and
                         // the total: for three pages it sees (0,3), (1,3), (2,3).
                         int pageCount = renderer.getPageCount();
@@ -99,7 +99,7 @@ public final class PdfExportFunction implements ComposeFunction1 {
                         // is closed.
                         writer.finish();
                     } catch (Throwable e) {
-                        CloseUtils.closeFinally(bufferedStream, e);
+                        CloseableKt.closeFinally(bufferedStream, e);
                         throw e;
                     }
                     bufferedStream.close();

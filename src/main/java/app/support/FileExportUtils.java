@@ -1,5 +1,8 @@
 package app.support;
 
+import kotlin.io.FilesKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -42,14 +45,14 @@ public abstract class FileExportUtils {
                     FileInputStream fileInputStream = new FileInputStream(file);
                     try {
                         // Copies in 8192-byte chunks.
-                        ma.a8_2.a(fileInputStream, outputStream, 8192);
+                        ByteStreamsKt.copyTo(fileInputStream, outputStream, 8192);
                     } catch (Throwable copyError) {
-                        ma.b8.a(fileInputStream, copyError);
+                        CloseableKt.closeFinally(fileInputStream, copyError);
                         throw copyError;
                     }
                     fileInputStream.close();
                 } catch (Throwable error) {
-                    ma.b8.a(outputStream, error);
+                    CloseableKt.closeFinally(outputStream, error);
                     throw error;
                 }
                 outputStream.close();
@@ -121,7 +124,7 @@ public abstract class FileExportUtils {
 
             String mime = getMimeType(file);
 
-            String name = fc.j_2.b(file);
+            String name = FilesKt.getNameWithoutExtension(file);
             ka.i_2 result = null;
             Uri created = null;
             try {

@@ -1,5 +1,6 @@
 package app.pdf.pages;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -91,10 +92,10 @@ public final class PdfFileTask extends ac.i_2 implements ic.e_2 {
             try {
                 throw th;
             } finally {
-                ma.b8.a(open, th);
+                CloseableKt.closeFinally(open, th);
             }
         }
-        ma.b8.a(open, null);
+        CloseableKt.closeFinally(open, null);
         return (List) pages;
     }
 
@@ -369,7 +370,7 @@ public final class PdfFileTask extends ac.i_2 implements ic.e_2 {
                             try {
                                 throw th3;
                             } finally {
-                                ma.b8.a(pDDocument, th3);
+                                CloseableKt.closeFinally(pDDocument, th3);
                             }
                         }
                         pDDocument.close();
@@ -377,7 +378,7 @@ public final class PdfFileTask extends ac.i_2 implements ic.e_2 {
                         try {
                             throw th4;
                         } finally {
-                            ma.b8.a(load, th4);
+                            CloseableKt.closeFinally(load, th4);
                         }
                     }
                     load.close();
@@ -429,7 +430,7 @@ public final class PdfFileTask extends ac.i_2 implements ic.e_2 {
                                     try {
                                         throw th5;
                                     } finally {
-                                        ma.b8.a(pDDocument2, th5);
+                                        CloseableKt.closeFinally(pDDocument2, th5);
                                     }
                                 }
                                 pDDocument2.close();
@@ -443,7 +444,7 @@ public final class PdfFileTask extends ac.i_2 implements ic.e_2 {
                         try {
                             throw th6;
                         } finally {
-                            ma.b8.a(load2, th6);
+                            CloseableKt.closeFinally(load2, th6);
                         }
                     }
                     load2.close();
