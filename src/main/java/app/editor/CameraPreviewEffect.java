@@ -6,6 +6,9 @@ import android.util.Size;
 
 import java.util.concurrent.ExecutorService;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import b0.a1_2;
 import b0.n0_2;
 import b0.q0_2;
@@ -103,8 +106,8 @@ public final class CameraPreviewEffect implements ic.c_2 {
             usecase.t = imgCallback;
         }
 
-        tc.a0_2 job = tc.x_2.s(viewModel, null, new CameraStarter(context, camera, previewConfig, lifecycleOwner,
-                cameraProvider, usecase, host, analyzer, isActive, resultState, null), 3);
+        tc.a0_2 job = tc.x_2.s(viewModel, null, (Function2) (scope, c) -> new CameraStarter(context, camera, previewConfig, lifecycleOwner,
+                cameraProvider, usecase, host, analyzer, isActive, resultState).start((Continuation) c), 3);
 
         return new ResourceDisposer(job, effectScope, executor, isActive, camera);
     }

@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * Opens one of the info routes: kind 18 about, 17 and 19 contact, 20 privacy (the settings
  * screen's three link buttons, and the about screen's contact button); kind 7 opens OCR for the
- * whole document (the document toolbar's OCR button).
+ * whole document (the document toolbar's OCR button); kind 1 reports completion by popping back,
+ * as the page editor's finish does.
  */
 public final class ReportCallback implements ic.a_2 {
     public final int kind;
@@ -19,6 +20,9 @@ public final class ReportCallback implements ic.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 1:
+                this.navigator.c();
+                break;
             case 7:
                 n6.c0_2.b(this.navigator, "ocr");
                 break;
